@@ -1,0 +1,92 @@
+package app.vehicle;
+
+import java.util.Map;
+
+/**
+ * Value object holding user settings; all fields are checked for non-null when the object is
+ * built.
+ */
+public final class AppSettings {
+    public final Map oilPrices;
+    public final String homeChargePrice;
+    public final String commercialChargePrice;
+    public final String commercialServiceFee;
+    public final DistanceUnit distanceUnit;
+    public final String oilPriceProvince;
+    public final String oilPriceSource;
+
+    public AppSettings(Map oilPrices, String homeChargePrice, String commercialChargePrice, String commercialServiceFee, DistanceUnit distanceUnit, String oilPriceProvince, String oilPriceSource) {
+        O1.i_2.e(oilPrices, "oilPrices");
+        O1.i_2.e(homeChargePrice, "homeChargePrice");
+        O1.i_2.e(commercialChargePrice, "commercialChargePrice");
+        O1.i_2.e(commercialServiceFee, "commercialServiceFee");
+        O1.i_2.e(distanceUnit, "distanceUnit");
+        O1.i_2.e(oilPriceProvince, "oilPriceProvince");
+        O1.i_2.e(oilPriceSource, "oilPriceSource");
+        this.oilPrices = oilPrices;
+        this.homeChargePrice = homeChargePrice;
+        this.commercialChargePrice = commercialChargePrice;
+        this.commercialServiceFee = commercialServiceFee;
+        this.distanceUnit = distanceUnit;
+        this.oilPriceProvince = oilPriceProvince;
+        this.oilPriceSource = oilPriceSource;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppSettings)) {
+            return false;
+        }
+        AppSettings appSettings = (AppSettings) other;
+        if (!O1.i_2.a(this.oilPrices, appSettings.oilPrices)) {
+            return false;
+        }
+        if (!O1.i_2.a(this.homeChargePrice, appSettings.homeChargePrice)) {
+            return false;
+        }
+        if (!O1.i_2.a(this.commercialChargePrice, appSettings.commercialChargePrice)) {
+            return false;
+        }
+        if (!O1.i_2.a(this.commercialServiceFee, appSettings.commercialServiceFee)) {
+            return false;
+        }
+        // The distance unit is compared by identity, which is valid for enum constants.
+        if (this.distanceUnit != appSettings.distanceUnit) {
+            return false;
+        }
+        if (!O1.i_2.a(this.oilPriceProvince, appSettings.oilPriceProvince)) {
+            return false;
+        }
+        if (!O1.i_2.a(this.oilPriceSource, appSettings.oilPriceSource)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is accumulated field by field with a multiplier of 31, in the same field order
+        // that equals uses.
+        int result_2 = A.k_2.d(
+                A.k_2.d(
+                        A.k_2.d(this.oilPrices.hashCode() * 31, 31, this.homeChargePrice),
+                        31, this.commercialChargePrice),
+                31, this.commercialServiceFee
+        );
+        int result = A.k_2.d((this.distanceUnit.hashCode() + result_2) * 31, 31, this.oilPriceProvince);
+        return this.oilPriceSource.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuffer = new StringBuilder("AppSettings(oilPrices=");
+        stringBuffer.append(this.oilPrices).append(", homeChargePrice=").append(this.homeChargePrice);
+        stringBuffer.append(", commercialChargePrice=").append(this.commercialChargePrice).append(", commercialServiceFee=");
+        stringBuffer.append(this.commercialServiceFee).append(", distanceUnit=").append(this.distanceUnit).append(", oilPriceProvince=");
+        stringBuffer.append(this.oilPriceProvince).append(", oilPriceSource=").append(this.oilPriceSource).append(')');
+        return stringBuffer.toString();
+    }
+}

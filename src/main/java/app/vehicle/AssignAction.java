@@ -1,0 +1,36 @@
+package app.vehicle;
+
+public final class AssignAction
+        implements N1.Function0 {
+
+    public final int mode;
+
+    public final TripRecord item;
+
+    public final I.MutableState state;
+
+    /**
+     * Mode has no effect; invoke always stores the captured record in the state.
+     */
+    public AssignAction(TripRecord item, I.MutableState state, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        A1.Unit unit = A1.Unit.INSTANCE;
+        TripRecord record = this.item;
+        I.MutableState s = this.state;
+        switch (this.mode) {
+            default:
+                s.setValue(record);
+                return unit;
+            case 0:
+                s.setValue(record);
+                return unit;
+        }
+    }
+
+}

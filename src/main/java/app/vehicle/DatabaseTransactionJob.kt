@@ -1,0 +1,9 @@
+package app.vehicle
+
+import androidx.room.withTransaction
+import com.cheku.app.data.AppDatabase
+
+/**
+ * The block runs inside one Room transaction, so its writes commit together or not at all.
+ */
+suspend fun AppDatabase.runInTransaction(block: suspend () -> Unit) = withTransaction { block() }

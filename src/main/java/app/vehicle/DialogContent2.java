@@ -1,0 +1,73 @@
+package app.vehicle;
+
+// Recomposition lambda that calls RecordComposables.RecordDialogContent again with the captured arguments.
+public final class DialogContent2 implements N1.Function2 {
+
+    public final String firstText;
+    public final N1.Function1 onFirstTextChange;
+    public final String secondText;
+    public final N1.Function1 onSecondTextChange;
+    public final N1.Function0 onAction;
+    public final String thirdText;
+    public final N1.Function1 onThirdTextChange;
+    public final String fourthText;
+    public final N1.Function1 onFourthTextChange;
+    public final String fifthText;
+    public final N1.Function1 onFifthTextChange;
+    public final boolean firstFlag;
+    public final N1.Function1 onFirstFlagChange;
+    public final boolean secondFlag;
+    public final N1.Function1 onSecondFlagChange;
+    public final int changed;
+    public final int extraChanged;
+
+
+
+    /**
+     * changed and extraChanged are the bit masks from the original call, replayed on each
+     * recomposition.
+     */
+    public DialogContent2(String firstText, N1.Function1 onFirstTextChange, String secondText, N1.Function1 onSecondTextChange,
+               N1.Function0 onAction, String thirdText, N1.Function1 onThirdTextChange, String fourthText,
+               N1.Function1 onFourthTextChange, String fifthText, N1.Function1 onFifthTextChange, boolean firstFlag,
+               N1.Function1 onFirstFlagChange, boolean secondFlag, N1.Function1 onSecondFlagChange, int changed, int extraChanged) {
+
+        this.firstText = firstText;
+        this.onFirstTextChange = onFirstTextChange;
+        this.secondText = secondText;
+        this.onSecondTextChange = onSecondTextChange;
+        this.onAction = onAction;
+        this.thirdText = thirdText;
+        this.onThirdTextChange = onThirdTextChange;
+        this.fourthText = fourthText;
+        this.onFourthTextChange = onFourthTextChange;
+        this.fifthText = fifthText;
+        this.onFifthTextChange = onFifthTextChange;
+        this.firstFlag = firstFlag;
+        this.onFirstFlagChange = onFirstFlagChange;
+        this.secondFlag = secondFlag;
+        this.onSecondFlagChange = onSecondFlagChange;
+        this.changed = changed;
+        this.extraChanged = extraChanged;
+
+    }
+
+    /**
+     * The incoming changed argument is read but ignored; the captured masks are used instead.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.ComposerImpl composer = (I.ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 0 on changed before the call forces the content to recompose rather than
+        // skip.
+        int updatedChanged = I.d_2.T(this.changed | 1);
+        // extraChanged is passed through the same helper without the extra bit.
+        int updatedExtraChanged = I.d_2.T(this.extraChanged);
+        // Arguments must keep this exact order to match the RecordDialogContent parameter list.
+        RecordComposables.RecordDialogContent(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText, this.onThirdTextChange, this.fourthText, this.onFourthTextChange,
+                this.fifthText, this.onFifthTextChange, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
+        return A1.Unit.INSTANCE;
+    }
+
+}

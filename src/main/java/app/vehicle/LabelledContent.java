@@ -1,0 +1,40 @@
+package app.vehicle;
+
+/**
+ * Variant 0 draws a section title, and any other value draws a section subtitle.
+ */
+public final class LabelledContent implements N1.f_2 {
+    public final int variant;
+    public final String text;
+    public final int changedBits;
+
+    public LabelledContent(int changedBits, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        I.p_2 composer2 = (I.p_2) composer;
+        ((Number) changed).intValue();
+        int i = this.variant;
+        String str = this.text;
+        switch (i) {
+            case 0:
+            {
+                // The changed bits are ORed with 1 before conversion, the same way in both
+                // branches.
+                int T = I.d_2.T(this.changedBits | 1);
+                RecordComposables.SectionTitle(str, composer2, T);
+                return A1.n_2.a;
+            }
+            default:
+            {
+                int T_2 = I.d_2.T(this.changedBits | 1);
+                RecordComposables.SectionSubtitle(str, composer2, T_2);
+                return A1.n_2.a;
+            }
+        }
+    }
+}

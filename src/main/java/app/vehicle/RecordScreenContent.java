@@ -1,0 +1,48 @@
+package app.vehicle;
+
+import base.Unit;
+import functions.FourArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda that calls screenLayout again with the same captured arguments when this scope
+ * recomposes.
+ */
+public final class RecordScreenContent implements TwoArgFunction {
+    public final Layout owner;
+    public final OneArgFunction nameHandler;
+    public final ThreeArgFunction mileageCard;
+    public final TwoArgFunction timeCard;
+    public final TwoArgFunction footer;
+    public final FourArgFunction actions;
+    public final ThreeArgFunction summary;
+    public final int flags;
+
+    public RecordScreenContent(Layout owner, OneArgFunction nameHandler, ThreeArgFunction mileageCard, TwoArgFunction timeCard, TwoArgFunction footer, FourArgFunction actions, ThreeArgFunction summary, int flags) {
+        this.owner = owner;
+        this.nameHandler = nameHandler;
+        this.mileageCard = mileageCard;
+        this.timeCard = timeCard;
+        this.footer = footer;
+        this.actions = actions;
+        this.summary = summary;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Sets the lowest bit on the stored flags before passing them on. Example: flags 6 become
+        // 7.
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        FourArgFunction actions = this.actions;
+        ThreeArgFunction summary = this.summary;
+        RecordComposables.screenLayout(owner, nameHandler, mileageCard, timeCard, footer, actions, summary, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.vehicle;
+
+public final class ResetFormAction
+        implements N1.Function0 {
+
+    public final int initialValue;
+    public final I.MutableState valueState;
+    public final I.MutableState flagState;
+
+    public ResetFormAction(int initialValue, I.MutableState valueState, I.MutableState flagState) {
+        this.initialValue = initialValue;
+        this.valueState = valueState;
+        this.flagState = flagState;
+    }
+
+    /**
+     * Writes the captured initial value back and clears the flag, in that order, then returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke() {
+        Integer value = initialValue;
+        this.valueState.setValue(value);
+        this.flagState.setValue(Boolean.FALSE);
+        return A1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.vehicle;
+
+import app.data.MaintenanceItem;
+import app.model.VehicleItem;
+
+/**
+ * Save handler for the item edit dialog.
+ */
+public final class SaveItemAction implements N1.a_2 {
+    public final I.d0_2 dialogVisible;
+    public final VehicleItem item;
+    public final I.d0_2 mileageInput;
+
+    public final I.d0_2 monthsInput;
+
+    public final I.d0_2 noteInput;
+
+    public final I.d0_2 dateInput;
+
+
+    public final N1.i_2 onSave;
+
+    public SaveItemAction(N1.i_2 onSave, VehicleItem item, I.d0_2 dialogVisible, I.d0_2 mileageInput, I.d0_2 monthsInput, I.d0_2 noteInput, I.d0_2 dateInput) {
+        this.onSave = onSave;
+        this.item = item;
+        this.dialogVisible = dialogVisible;
+        this.mileageInput = mileageInput;
+        this.monthsInput = monthsInput;
+        this.noteInput = noteInput;
+        this.dateInput = dateInput;
+    }
+
+    @Override
+    public final Object a() {
+        I.d0_2 dialogVisible = this.dialogVisible;
+        w.d_2 shape = RecordComposables.roundedShape;
+        // The dialog is hidden before the save callback runs, so it closes even if the callback
+        // throws.
+        dialogVisible.setValue(Boolean.FALSE);
+        MaintenanceItem maintenanceItem = this.item.item;
+        // Empty or unparsable input falls back to 0.0 rather than failing. For example, "abc"
+        // saves a mileage of 0.0.
+        Double parsedMileage = W1.p_2.P((String) this.mileageInput.getValue());
+        double mileage = parsedMileage != null ? parsedMileage.doubleValue() : 0.0d;
+        Double parsedMonths = W1.p_2.P((String) this.monthsInput.getValue());
+        double months = parsedMonths != null ? parsedMonths.doubleValue() : 0.0d;
+        // Note and date strings are passed unchanged, including when they are empty.
+        this.onSave.c(maintenanceItem.id, mileage, months, (String) this.noteInput.getValue(), (String) this.dateInput.getValue());
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.vehicle;
+
+import I.d0_2;
+
+public final class SetValueAction implements N1.a_2 {
+    public final int $value;
+    public final d0_2 $count$delegate;
+
+    /**
+     * Stores the integer to write and the state holder it is written to.
+     */
+    public SetValueAction(int i, d0_2 state) {
+        this.$value = i;
+        this.$count$delegate = state;
+    }
+
+    @Override
+    public final Object a() {
+        Integer boxedValue = Integer.valueOf(this.$value);
+        d0_2 state = this.$count$delegate;
+        state.setValue(boxedValue);
+        return A1.n_2.a;
+    }
+}

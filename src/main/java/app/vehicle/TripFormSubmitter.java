@@ -1,0 +1,24 @@
+package app.vehicle;
+
+/**
+ * Checks that name, km and days are all non-null and then forwards them unchanged.
+ */
+public final class TripFormSubmitter implements N1.g_2 {
+  public final N1.g_2 delegate;
+
+  public TripFormSubmitter(N1.g_2 delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object k(Object p1, Object p2, Object p3) {
+    String name = (String) p1;
+    String km = (String) p2;
+    String days = (String) p3;
+    O1.i_2.e(name, "name");
+    O1.i_2.e(km, "km");
+    O1.i_2.e(days, "days");
+    delegate.k(name, km, days);
+    return A1.n_2.a;
+  }
+}

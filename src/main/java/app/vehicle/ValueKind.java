@@ -1,0 +1,10 @@
+package app.vehicle;
+
+/**
+ * Categories of values selectable for a vehicle.
+ */
+public enum ValueKind {
+    Kind,
+    Energy,
+    Transmission
+}

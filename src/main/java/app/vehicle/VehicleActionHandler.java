@@ -1,0 +1,129 @@
+package app.vehicle;
+
+import android.content.SharedPreferences;
+import app.data.dao.EnergyRecordInput;
+import app.data.dao.VehicleEntity;
+import settings.SettingsRepository;
+
+/**
+ * One function-reference class serving four screen actions, chosen by variant; each casts its
+ * three arguments to the types that action expects.
+ */
+public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
+
+    // Selects which screen action this function reference runs.
+    public final int variant;
+
+    public VehicleActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        // variant is stored before the super call because k reads it to pick the branch.
+        this.variant = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                String carName = (String) p0;
+                String odometerKm = (String) p1;
+                EnergyRecordFormInput energyFormInput = (EnergyRecordFormInput) p2;
+                O1.i_2.e(carName, "p0");
+                O1.i_2.e(odometerKm, "p1");
+                O1.i_2.e(energyFormInput, "p2");
+                VehicleViewModel vehicleViewModel = (VehicleViewModel) this.e;
+                vehicleViewModel.getClass();
+                // A time that fails to parse shows a message and saves nothing.
+                Long parsedTime = VehicleViewModel.parseDateTime(odometerKm);
+                if (parsedTime != null) {
+                    long timeMillis = parsedTime.longValue();
+                    // A null result from the form conversion drops the save without a message.
+                    EnergyRecordInput recordInput = vehicleViewModel.toEnergyRecordInput(energyFormInput);
+                    if (recordInput != null) {
+                        vehicleViewModel.launch(androidx.lifecycle.N_2.g(vehicleViewModel), new SeedQinPlusSetup(vehicleViewModel, carName, recordInput, timeMillis, energyFormInput, null));
+                    }
+                } else {
+                    vehicleViewModel.showMessage("请输入有效时间：yyyy-MM-dd HH:mm");
+                }
+                break;
+            case 1:
+                String itemName = (String) p0;
+                String intervalKm = (String) p1;
+                String intervalDays = (String) p2;
+                O1.i_2.e(itemName, "p0");
+                O1.i_2.e(intervalKm, "p1");
+                O1.i_2.e(intervalDays, "p2");
+                VehicleViewModel vehicleViewModel2 = (VehicleViewModel) this.e;
+                vehicleViewModel2.getClass();
+                // Reads the current UI snapshot; without a selected vehicle nothing is parsed or
+                // saved.
+                VehicleEntity vehicleEntity = ((LedgerUiState) vehicleViewModel2.uiState.d.getValue()).selectedVehicle;
+                if (vehicleEntity == null) {
+                    vehicleViewModel2.showMessage("请先选择车辆");
+                } else {
+                    // Both intervals must parse as integers; the kilometre interval is checked
+                    // first, so with both invalid only the mileage message is shown.
+                    Integer parsedIntervalKm = W1.q_2.T(intervalKm);
+                    if (parsedIntervalKm != null) {
+                        int intervalKmValue = parsedIntervalKm.intValue();
+                        Integer parsedIntervalDays = W1.q_2.T(intervalDays);
+                        if (parsedIntervalDays != null) {
+                            int intervalDaysValue = parsedIntervalDays.intValue();
+                            vehicleViewModel2.launch(androidx.lifecycle.N_2.g(vehicleViewModel2), new MaintenanceItemSave(vehicleViewModel2, vehicleEntity, itemName, intervalKmValue, intervalDaysValue, null));
+                        } else {
+                            vehicleViewModel2.showMessage("请输入有效天数周期");
+                        }
+                    } else {
+                        vehicleViewModel2.showMessage("请输入有效里程周期");
+                    }
+                }
+                break;
+            case 2:
+                String homeText = (String) p0;
+                String commercialText = (String) p1;
+                String serviceText = (String) p2;
+                O1.i_2.e(homeText, "p0");
+                O1.i_2.e(commercialText, "p1");
+                O1.i_2.e(serviceText, "p2");
+                VehicleViewModel vehicleViewModel3 = (VehicleViewModel) this.e;
+                vehicleViewModel3.getClass();
+                SettingsRepository settingsRepository = vehicleViewModel3.settingsRepository;
+                // All three charge strings are written in one apply(), then reloaded and pushed to
+                // the flow so observers see the stored values.
+                settingsRepository.getClass();
+                ((SharedPreferences) settingsRepository.preferences).edit().putString("home_charge", homeText).putString("commercial_charge", commercialText)
+                        .putString("commercial_service", serviceText).apply();
+                ChargeSettings chargeSettings = settingsRepository.loadChargeSettings();
+                a2.K_2 chargeSettingsFlow = (a2.K_2) settingsRepository.chargeSettingsFlow;
+                chargeSettingsFlow.getClass();
+                // Publishing the reloaded settings, not the raw text, keeps the flow in step with
+                // what loadChargeSettings reads back.
+                chargeSettingsFlow.k(null, chargeSettings);
+                break;
+            default:
+                String carNameText = (String) p0;
+                String note = (String) p1;
+                // p2 must be a non-null Boolean; unboxing a null throws before any check runs.
+                boolean checked = ((Boolean) p2).booleanValue();
+                O1.i_2.e(carNameText, "p0");
+                O1.i_2.e(note, "p1");
+                VehicleViewModel vehicleViewModel4 = (VehicleViewModel) this.e;
+                vehicleViewModel4.getClass();
+                VehicleEntity vehicleEntity2 = ((LedgerUiState) vehicleViewModel4.uiState.d.getValue()).selectedVehicle;
+                if (vehicleEntity2 == null) {
+                    vehicleViewModel4.showMessage("请先选择车辆");
+                } else {
+                    // The first argument is parsed as the mileage; a non-integer shows a message
+                    // and launches nothing.
+                    Integer parsedMileage = W1.q_2.T(carNameText);
+                    if (parsedMileage != null) {
+                        vehicleViewModel4.launch(androidx.lifecycle.N_2.g(vehicleViewModel4), new CarNameSaveJob(vehicleViewModel4, vehicleEntity2, parsedMileage.intValue(), note, checked, null));
+                        break;
+                    } else {
+                        vehicleViewModel4.showMessage("请输入有效里程");
+                    }
+                }
+                break;
+        }
+        return A1.n_2.a;
+    }
+}

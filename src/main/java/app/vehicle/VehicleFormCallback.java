@@ -1,0 +1,191 @@
+package app.vehicle;
+
+import androidx.compose.runtime.MutableState;
+import app.data.dao.DriveType;
+import app.data.dao.DriverType;
+import app.data.dao.EnergyKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Text and type change handlers for the vehicle form; kind selects which field changed and which
+ * dependent fields are recomputed.
+ */
+public final class VehicleFormCallback implements Function1 {
+    public final int kind;
+    public final MutableState name;
+    public final MutableState model;
+    public final MutableState plate;
+    public final MutableState fuel;
+    public final MutableState capacity;
+    public final MutableState mileage;
+
+    public VehicleFormCallback(
+            MutableState nameState,
+            MutableState modelState,
+            MutableState plateState,
+            MutableState fuelState,
+            MutableState capacityState,
+            MutableState mileageState,
+            int kind) {
+        this.kind = kind;
+        this.name = nameState;
+        this.model = modelState;
+        this.plate = plateState;
+        this.fuel = fuelState;
+        this.capacity = capacityState;
+        this.mileage = mileageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String newValue;
+        String derived1, derived2;
+        w.d_2 shape;
+
+        switch (this.kind) {
+            case 0:
+                newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                shape = RecordComposables.defaultShape;
+                this.name.setValue(newValue);
+                // The dependent fields are recalculated only once model holds non-blank text;
+                // otherwise only name is stored.
+                if (!StringsKt.isBlank((String) this.model.getValue())) {
+                    derived1 = RecordComposables.deriveTotal(RecordComposables.deriveFuel(this.plate, this.name), (String) this.model.getValue());
+                    RecordComposables.updateFromInput(
+                            this.fuel,
+                            this.capacity,
+                            this.mileage,
+                            derived1);
+                }
+                break;
+            case 1:
+                newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                shape = RecordComposables.defaultShape;
+                this.name.setValue(newValue);
+                // Unlike kind 0, this recomputes on every edit without a blank check, using model
+                // and plate first and the new name value second.
+                derived1 = RecordComposables.deriveFuel(this.model, this.plate);
+                derived2 = RecordComposables.deriveTotal(derived1, (String) this.name.getValue());
+                RecordComposables.updateFromInput(
+                        this.fuel,
+                        this.capacity,
+                        this.mileage,
+                        derived2);
+                break;
+            case 2:
+                newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                // Here the input is pushed into the first three states before mileage is derived
+                // from the new value and fuel and capacity.
+                RecordComposables.updateFromInput(
+                        this.name,
+                        this.model,
+                        this.plate,
+                        newValue);
+                derived1 = RecordComposables.deriveFuel(this.fuel, this.capacity);
+                derived2 = RecordComposables.derivePrice(newValue, derived1);
+                this.mileage.setValue(derived2);
+                break;
+            case 3:
+                newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                shape = RecordComposables.defaultShape;
+                this.name.setValue(newValue);
+                derived1 = (String) this.model.getValue();
+                // Same guard as kind 0, but the derivation argument order is name then plate.
+                if (!StringsKt.isBlank(derived1)) {
+                    derived1 = RecordComposables.deriveFuel(this.name, this.plate);
+                    derived2 = RecordComposables.deriveTotal(derived1, (String) this.model.getValue());
+                    RecordComposables.updateFromInput(
+                            this.fuel,
+                            this.capacity,
+                            this.mileage,
+                            derived2);
+                }
+                break;
+            case 4:
+                newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                shape = RecordComposables.defaultShape;
+                this.name.setValue(newValue);
+
+                // Energy-based variant: the result feeds five states, including plate.
+                derived1 = RecordComposables.deriveEnergy(this.name, this.model);
+
+                RecordComposables.updateFromState(
+                        this.plate,
+                        this.fuel,
+                        this.capacity,
+                        this.mileage,
+                        derived1);
+                break;
+            case 5:
+                newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                shape = RecordComposables.defaultShape;
+                this.name.setValue(newValue);
+                derived1 = RecordComposables.deriveEnergy(this.model, this.plate);
+                derived2 = RecordComposables.deriveTotal(derived1, (String) this.name.getValue());
+                // Charge variant of kind 1, updating fuel, capacity and mileage through
+                // updateCharge.
+                RecordComposables.updateCharge(
+                        this.fuel,
+                        this.capacity,
+                        this.mileage,
+                        derived2);
+                break;
+            case 6:
+                newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                RecordComposables.updateCharge(
+                        this.name,
+                        this.model,
+                        this.plate,
+                        newValue);
+                derived1 = RecordComposables.deriveEnergy(this.fuel, this.capacity);
+                derived2 = RecordComposables.derivePrice(newValue, derived1);
+                this.mileage.setValue(derived2);
+                break;
+            default:
+                // Default kind receives a DriverType, not a String; name holds the type here.
+                DriverType newType = (DriverType) obj;
+                Intrinsics.checkNotNullParameter(newType, "it");
+                shape = RecordComposables.defaultShape;
+
+                // 1. Устанавливаем новый тип
+                this.name.setValue(newType);
+
+                // 2. Если Human, сбрасываем DriveType в None
+                if (newType == DriverType.Human) {
+                    this.model.setValue(DriveType.None);
+                }
+
+                // 3. Сброс полей в зависимости от типа
+                String emptyString = "";
+
+                // Fields the new type does not use are cleared so stale text is not carried over.
+                if (!EnergyKind.usesPlate(newType)) {
+                    this.plate.setValue(emptyString);
+                }
+
+                if (!EnergyKind.usesFuel(newType)) {
+                    this.fuel.setValue(emptyString);
+                }
+
+                // 4. Заполнение лимита заряда по умолчанию
+                if (EnergyKind.usesChargeLimit(newType) && StringsKt.isBlank((String) this.capacity.getValue())) {
+                    this.capacity.setValue("100");
+                }
+
+                // 5. Сброс связанного поля
+                this.mileage.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
