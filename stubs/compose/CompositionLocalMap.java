@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): CompositionLocalMap under the spelling compose.CompositionLocalMap; compose.standin.Locals implements it.
+package compose;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,58 @@
+// Compose stand-in (stubs/): the composition host (setContent): composes the root content into a "root" node and
+// recomposes it from the root on the main looper when state changes.
+package compose.standin;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class Host {
+    private static final CopyOnWriteArrayList<Host> live = new CopyOnWriteArrayList<>();
+    private static final AtomicBoolean scheduled = new AtomicBoolean();
+
+    public final Object owner;
+    public final ComposerCore composer = new ComposerCore();
+    public Node root = new Node("root");
+    private final Object content;
+
+    private Host(Object owner, Object content) {
+        this.owner = owner;
+        this.content = content;
+    }
+
+    /** Starts a composition of content for owner (an activity) and composes it once. */
+    public static Host start(Object owner, Object content) {
+        Host h = new Host(owner, content);
+        live.add(h);
+        h.recompose();
+        return h;
+    }
+
+    /** The host of owner, or null. */
+    public static Host of(Object owner) {
+        for (Host h : live) if (h.owner == owner) return h;
+        return null;
+    }
+
+    public void recompose() {
+        Node r = new Node("root");
+        composer.compose(r, content);
+        root = r;
+    }
+
+    public void stop() {
+        live.remove(this);
+        composer.dispose();
+    }
+
+    /** State changed: one recomposition of every live root, on the main looper. */
+    public static void invalidate() {
+        if (scheduled.compareAndSet(false, true)) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                scheduled.set(false);
+                for (Host h : live) h.recompose();
+            });
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): ComposableLambda under the spelling lambda.ContentLambda; Q.c_2 implements it.
+package lambda;
+
+public interface ContentLambda {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (stubs/): a node setter ((node, value) -> Unit, a Function2) under the spelling nodes.NodeSetter;
+// compose.standin.NodeSetter implements it.
+package nodes;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (stubs/): the Composer.Empty sentinel / mutation policy class (I.X_2) under another spelling.
+package runtime;
+
+public interface Marker {
+    I.X_2 structuralPolicy = I.X_2.i;
+}
