@@ -1,0 +1,7 @@
+// Compose stand-in (stubs/): an R8 outline hash step (twin of A.k_2) under the spelling hashing.HashHelper: (acc + value) * mul.
+package hashing;
+
+public final class HashHelper {
+    private HashHelper() {}
+    public static int mix(int value, int acc, int mul) { return compose.standin.Runtime.hashStep(acc, mul, Integer.hashCode(value)); }
+}

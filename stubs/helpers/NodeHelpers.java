@@ -1,0 +1,7 @@
+// Compose stand-in (stubs/): the outlined key-hash update of a layout node (twin of A.k_2.m) under the spelling helpers.NodeHelpers.
+package helpers;
+
+public final class NodeHelpers {
+    private NodeHelpers() {}
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) { A.k_2.m(hash, composer, hash2, setter); }
+}
