@@ -27,7 +27,7 @@ public final class ActionLambda implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit a = Unit.INSTANCE;
+        kotlin.Unit a = Unit.INSTANCE;
         Object p0 = state;
         Object p1 = target;
         switch (kind) {

@@ -39,7 +39,7 @@ public final class CardContent implements N1.g_2 {
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         r.N_2 navigationBarScope = r.N_2.a;
         U.l_2 modifier = U.l_2.a;
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         Object detail = this.detail;
         Object item = this.item;
         // kind 0: trip record card, 1: label/value card, otherwise: vehicle summary card

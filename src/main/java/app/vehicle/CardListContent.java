@@ -36,7 +36,7 @@ public final class CardListContent implements N1.g_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         A1.c_2 action = callback;
         Object payload = data;
         Object picked = target;

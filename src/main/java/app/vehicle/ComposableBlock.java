@@ -90,7 +90,7 @@ public final class ComposableBlock implements ThreeArgFunction {
     public final Object render(Object receiver, Object composerObj, Object changedObj) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object state = this.state;
         Object target = this.target;

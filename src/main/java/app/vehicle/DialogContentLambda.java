@@ -60,7 +60,7 @@ public final class DialogContentLambda implements Function3 {
                 final F.w0_2 data = (F.w0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int mask = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 // When the caller gave no stability info for data (low bits 0b110 clear), ask the
                 // composer whether data changed: 4 means changed, 2 means unchanged.
                 if ((mask & 6) == 0) {
@@ -85,7 +85,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // With no parameters to compare, the lambda is skipped only when the caller marks
                 // it unchanged (bit 16 set, bit 1 clear) and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -102,7 +102,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -114,7 +114,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -126,7 +126,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -143,7 +143,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -156,7 +156,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -171,7 +171,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -183,7 +183,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -195,7 +195,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -207,7 +207,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -219,7 +219,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.v_2 scope = (r.v_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$GlassDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassDialog");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -233,7 +233,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -245,7 +245,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.v_2 scope = (r.v_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$CardBlock");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CardBlock");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -262,7 +262,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -278,7 +278,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -292,7 +292,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -304,7 +304,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -316,7 +316,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -328,7 +328,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.v_2 scope = (r.v_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$GlassDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassDialog");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -340,7 +340,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -352,7 +352,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -364,7 +364,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -378,7 +378,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -390,7 +390,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -402,7 +402,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -414,7 +414,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -426,7 +426,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.v_2 scope = (r.v_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$GlassDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassDialog");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -440,7 +440,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -453,7 +453,7 @@ public final class DialogContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r.N_2 scope = (r.N_2) receiver;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -53,7 +53,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit a = Unit.INSTANCE;
+        kotlin.Unit a = Unit.INSTANCE;
         MutableState distanceField = this.distanceField;
         MutableState modelField = this.modelField;
         MutableState remarkField = this.remarkField;

@@ -14,7 +14,7 @@ public final class FlagUpdateAction implements N1.a_2 {
 
   @Override
   public final Object a() {
-    A1.n_2 it = A1.n_2.a;
+    kotlin.Unit it = A1.n_2.a;
     I.d0_2 sentinel = flagState;
     // Kinds 2 and 7 flip the current value, which must then be a non-null Boolean or the cast
     // fails. Kinds above 16 all write Transmission.

@@ -56,7 +56,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         Object clickRef = this.onProjectClick;
         Object costRef = this.costState;
         I.X_2 empty = I.l_2.a;

@@ -21,7 +21,7 @@ public final class RecordEditDialogAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         N1.g_2 callback = this.callback;
         I.d0_2 third = this.thirdState;
         I.d0_2 second = this.secondState;

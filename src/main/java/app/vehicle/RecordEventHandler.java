@@ -30,7 +30,7 @@ public final class RecordEventHandler implements OneArgFunction {
 
     @Override
     public final Object invoke(Object result) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object viewModel = this.viewModel;
         switch (this.kind) {

@@ -19,7 +19,7 @@ public final class RecordResetAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         I.d0_2 fetching = this.fetchingState;
         I.d0_2 saving = this.savingState;
         I.d0_2 message = this.messageState;

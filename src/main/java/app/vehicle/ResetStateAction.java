@@ -15,7 +15,7 @@ public final class ResetStateAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         I.d0_2 mutableValue = this.state;
         switch (this.typeIndex) {
             case 0:

@@ -22,7 +22,7 @@ public final class ValueUpdater implements N1.d_2 {
 
     @Override
     public final Object q(Object value) {
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         I.d0_2 flagState = this.flagState;
         I.d0_2 valueState = this.valueState;
         switch (kind) {

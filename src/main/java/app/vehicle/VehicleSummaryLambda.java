@@ -19,7 +19,7 @@ public final class VehicleSummaryLambda implements N1.g_2 {
 
     @Override
     public final Object k(Object $this$NavigationBarScope, Object $composer, Object $changed) {
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         LedgerUiState summary = this.summary;
         r.N_2 entry = r.N_2.a;
         U.l_2 modifierBase = U.l_2.a;

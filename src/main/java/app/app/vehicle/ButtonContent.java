@@ -20,7 +20,7 @@ public final class ButtonContent implements N1.g_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         U.l_2 base = U.l_2.a;
-        A1.n_2 unit = A1.n_2.a;
+        kotlin.Unit unit = A1.n_2.a;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {
