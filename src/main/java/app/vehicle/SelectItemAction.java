@@ -37,11 +37,11 @@ public final class SelectItemAction extends O1.g_2 implements N1.i_2 {
             // Keep the previous service state so the completion can be undone.
             vehicleViewModel.undoSnapshot = new MaintenanceUndoSnapshot(selected.item.lastServiceMileage, selected.item.lastServiceTime, itemId);
             Boolean bool = Boolean.TRUE;
-            a2.K_2 pendingFlow = vehicleViewModel.completionPending;
+            kotlinx.coroutines.flow.MutableStateFlow pendingFlow = vehicleViewModel.completionPending;
             pendingFlow.getClass();
             // The pending flag is set before the completion job launches, so observers see it
             // while the job runs.
-            pendingFlow.k(null, bool);
+            pendingFlow.setValue(bool);
             vehicleViewModel.launch(androidx.lifecycle.N_2.g(vehicleViewModel), new CompleteMaintenanceAction(vehicleViewModel, itemId, selected, odometerKm, firstAmount, secondAmount, repairNote, null));
         }
         return A1.n_2.a;

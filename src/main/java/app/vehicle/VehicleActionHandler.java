@@ -93,11 +93,11 @@ public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
                 ((SharedPreferences) settingsRepository.preferences).edit().putString("home_charge", homeText).putString("commercial_charge", commercialText)
                         .putString("commercial_service", serviceText).apply();
                 ChargeSettings chargeSettings = settingsRepository.loadChargeSettings();
-                a2.K_2 chargeSettingsFlow = (a2.K_2) settingsRepository.chargeSettingsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow chargeSettingsFlow = (kotlinx.coroutines.flow.MutableStateFlow) settingsRepository.chargeSettingsFlow;
                 chargeSettingsFlow.getClass();
                 // Publishing the reloaded settings, not the raw text, keeps the flow in step with
                 // what loadChargeSettings reads back.
-                chargeSettingsFlow.k(null, chargeSettings);
+                chargeSettingsFlow.setValue(chargeSettings);
                 break;
             default:
                 String carNameText = (String) p0;
