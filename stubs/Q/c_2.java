@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, composables.ComposableBlock, lambda.ContentLambda {
+public final class c_2 implements N1.f_2<Object, Object, Object>, N1.g_2<Object, Object, Object, Object>,
+        N1.h_2<Object, Object, Object, Object, Object>, composables.ComposableBlock, lambda.ContentLambda {
     public final int key;
     public final boolean tracked;
     /** the block; replaced by the latest one on each composition (rememberComposableLambda) */
@@ -20,9 +20,11 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** invoke(composer, changed) */
+    @Override
     public Object n(Object composer, Object changed) { return invoke(composer, changed); }
 
     /** invoke(p1, composer, changed) */
+    @Override
     public Object k(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     @Override
@@ -36,6 +38,10 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 
     @Override
     @SuppressWarnings("unchecked")
