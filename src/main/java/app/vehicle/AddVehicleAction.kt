@@ -24,22 +24,21 @@ class AddVehicleAction(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val newId = viewModel.repository.addVehicle(
-            plate = plateNumber,
-            brand = brand,
-            vin = vin,
-            category = category,
-            status = status,
-            region = region,
-            minVal = minValue,
-            maxVal = maxValue,
-            seats = seats,
-            duration = durationMinutes,
-            expireTime = expireTime,
-            now = System.currentTimeMillis()
+            plateNumber,
+            brand,
+            vin,
+            category,
+            status,
+            region,
+            minValue,
+            maxValue,
+            seats,
+            durationMinutes,
+            expireTime,
+            System.currentTimeMillis()
         )
-        // The new id goes into deleteRequest, so whatever observes that value receives the freshly
-        // added vehicle.
-        viewModel.deleteRequest.value = newId
+        // The new id becomes the selected vehicle.
+        viewModel.selectedVehicleId.value = newId
         viewModel.message.value = "车辆已新增"
     }
 }

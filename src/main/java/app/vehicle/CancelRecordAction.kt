@@ -8,14 +8,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 class CancelRecordAction(
-    private val stateFlow: State<VehicleUiState>,
+    private val stateFlow: State<LedgerUiState>,
     private val cancelUseCase: SnackbarHostState,
     private val viewModel: VehicleViewModel,
     private val cancelEnabled: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is shown when no snackbar message is pending.
-        val message = stateFlow.value.snackbarMessage ?: return
+        val message = stateFlow.value.message ?: return
         // Undo is offered only for the maintenance-completed message and only while undo is
         // enabled.
         val actionLabel = if (cancelEnabled.value && message == "保养已完成") "撤销" else null
@@ -26,13 +26,13 @@ class CancelRecordAction(
             duration = SnackbarDuration.Short
         )
         if (result == SnackbarResult.ActionPerformed) {
-            val snapshot = viewModel.label
+            val snapshot = viewModel.undoSnapshot
             if (snapshot != null) {
                 // The snapshot is cleared before the undo starts, so a second action press cannot
                 // undo twice.
-                viewModel.label = null
-                viewModel.isBusy.value = false
-                viewModel.launchTask(viewModel.viewModelScope, UndoMaintenanceAction(viewModel, snapshot, 0))
+                viewModel.undoSnapshot = null
+                viewModel.completionPending.value = false
+                viewModel.runAction(viewModel.viewModelScope) { viewModel.undoMaintenance(snapshot) }
             }
         }
         // Cleared after the snackbar ends, whether dismissed, timed out or acted on.

@@ -12,29 +12,29 @@ class CheckUpdateAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Marks the check as running and hides earlier error and up-to-date flags before the
         // network call, so stale results never show while checking.
-        viewModel.formState.getAndUpdate { current ->
-            current.copy(isChecking = true, showError = false, showUpToDate = false)
+        viewModel.updateState.getAndUpdate { current ->
+            current.copy(checking = true, failed = false, upToDate = false)
         }
         val result = runCatching {
             // The fetch runs on the IO dispatcher; any exception it throws is captured in the
             // result instead of escaping the coroutine.
-            withContext(Dispatchers.IO, FetchLatestReleaseAction(2))
+            LatestVersionFetcher().fetch()
         }
         if (result.isSuccess) {
             val latest = result.getOrThrow()
             val hasNewer = isNewerVersion(latest.version, "内测版v0.1.3")
-            viewModel.formState.getAndUpdate {
+            viewModel.updateState.getAndUpdate {
                 // A release is kept only when strictly newer; the up-to-date notice appears only
                 // for checks that asked for failure feedback.
-                UpdateState(false, true, false, latest.version, latest.takeIf { hasNewer }, showErrorOnFailure && !hasNewer)
+                UpdateUiState(false, true, false, latest.version, latest.takeIf { hasNewer }, showErrorOnFailure && !hasNewer)
             }
         } else {
-            viewModel.formState.getAndUpdate { current ->
+            viewModel.updateState.getAndUpdate { current ->
                 current.copy(
-                    isChecking = false,
-                    hasChecked = current.hasChecked || showErrorOnFailure,
-                    showError = showErrorOnFailure,
-                    showUpToDate = false
+                    checking = false,
+                    checked = current.checked || showErrorOnFailure,
+                    failed = showErrorOnFailure,
+                    upToDate = false
                 )
             }
             if (showErrorOnFailure) {

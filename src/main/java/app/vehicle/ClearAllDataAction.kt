@@ -9,7 +9,7 @@ class ClearAllDataAction(
         if (mode == 0) {
             val viewModel = ownerModel as VehicleViewModel
             viewModel.repository.dao.clearAll()
-            viewModel.deleteRequest.value = null
+            viewModel.selectedVehicleId.value = null
             viewModel.message.value = "所有数据已清除"
         } else {
             @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package app.vehicle
 
 import kotlinx.coroutines.flow.first
 
-private class DemoDataSeeder(private val context: VehicleViewModel) {
+internal class DemoDataSeeder(private val context: VehicleViewModel) {
     suspend fun seed() {
         val repository = context.repository
         val hasExistingVehicle = repository.dao.observeVehicles().first().isNotEmpty()
@@ -17,7 +17,7 @@ private class DemoDataSeeder(private val context: VehicleViewModel) {
         // Demo vehicles are also reseeded when vehicles exist; only a fully initialized, empty
         // install skips them.
         if (seedDemoDataset || hasExistingVehicle) {
-            repository.seedDemoVehicles(System.currentTimeMillis())
+            repository.seedIfEmpty(System.currentTimeMillis())
         }
         if (forceTemplateBackfill) {
             repository.seedQinPlusVehicle(System.currentTimeMillis())

@@ -13,8 +13,8 @@ internal class LatestVersionFetcher {
      */
     internal suspend fun fetch(): AppUpdateInfo = withContext(Dispatchers.IO) {
         // Fails early when no base URL is configured instead of building a request from it.
-        if (APP_BASE_URL.isBlank()) throw IllegalStateException("官网地址未配置")
-        val connection = URL("$APP_BASE_URL/api/app/latest").openConnection() as HttpURLConnection
+        if (getBaseUrl().isBlank()) throw IllegalStateException("官网地址未配置")
+        val connection = URL("${getBaseUrl()}/api/app/latest").openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 8000
             connection.readTimeout = 8000

@@ -21,12 +21,12 @@ class LocationPriceLoader(private val context: Context) {
         var prices: Map<String,String>?=null; var source="icauto"
         // Sources are tried in order and a later one is fetched only if every earlier one gave no
         // matching row; source names the one that succeeded.
-        fetchText("https://www.icauto.com.cn/youjia/")?.let{prices=findMatchingRow(it,province,6,ValueMapper(8))}
-        if(prices==null){source="autohome"; fetchText("https://www.autohome.com.cn/oil/")?.let{prices=findMatchingRow(it,province,5,ValueMapper(10))}}
-        if(prices==null){source="cheshi"; fetchText("https://www.cheshi.com/youjia/")?.let{prices=findMatchingRow(it,province,5,ValueMapper(9))}}
+        fetchText(System.getProperty("cheku.price.icauto", "https://www.icauto.com.cn/youjia/"))?.let{prices=findMatchingRow(it,province,6,ValueMapper(8))}
+        if(prices==null){source="autohome"; fetchText(System.getProperty("cheku.price.autohome", "https://www.autohome.com.cn/oil/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(10))}}
+        if(prices==null){source="cheshi"; fetchText(System.getProperty("cheku.price.cheshi", "https://www.cheshi.com/youjia/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(9))}}
         // Drops entries whose price is not a number above zero, so a row with a blank or zero
         // grade fails the next check.
-        val normalized=(prices ?: return null).filterValues{it.toDoubleOrNull()?.let{p->p>0.0}==true}
+        val normalized=(prices ?: return null).filterValuesTo(LinkedHashMap()){it.toDoubleOrNull()?.let{p->p>0.0}==true}
         if(normalized.keys.containsAll(listOf("0","92","95","98")).not()) return null
         // Special regions keep a full name; other provinces lose the province, city or autonomous
         // region suffixes, falling back to the raw name if that leaves nothing.

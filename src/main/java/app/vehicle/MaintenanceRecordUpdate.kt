@@ -3,7 +3,7 @@ package app.vehicle
 /**
  * Holds one maintenance-history edit and reports success only after the repository update returns.
  */
-private class MaintenanceRecordUpdate(
+class MaintenanceRecordUpdate(
     private val context: VehicleViewModel,
     private val vehicleId: String,
     private val mileage: Int,
@@ -12,9 +12,9 @@ private class MaintenanceRecordUpdate(
     private val imagePath: String,
     private val partsCost: Double,
     private val laborCost: Double
-) {
-    suspend fun execute() {
-        context.repository.updateMaintenanceHistory(vehicleId, mileage, recordedAt, note, imagePath, partsCost, laborCost)
-        context.message.show(null, "维护记录已更新")
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        context.repository.updateMaintenanceHistory(laborCost, partsCost, mileage, recordedAt, vehicleId, note, imagePath)
+        context.message.value = "维护记录已更新"
     }
 }

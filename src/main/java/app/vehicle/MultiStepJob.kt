@@ -4,7 +4,7 @@ import app.data.dao.VehicleRepository
 
 suspend fun VehicleViewModel.undoMaintenance(snapshot: MaintenanceUndoSnapshot) {
         // Restores the mileage and time held in the snapshot.
-        repository.updateMaintenanceItem(snapshot.itemId, snapshot.previousMileage, snapshot.previousAt)
+        repository.revertLastMaintenance(snapshot.itemId, snapshot.previousMileage, snapshot.previousAt)
         message.value = "已撤销维护"
     }
 

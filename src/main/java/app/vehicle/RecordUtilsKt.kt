@@ -1,13 +1,15 @@
+@file:JvmName("RecordUtilsKt")
+
 package app.vehicle
 
-import app.data.dao.EnergyKind
+import app.data.dao.DriveType
+import app.data.dao.DriverType
 import app.data.dao.EnergyRecordEntity
 import app.data.dao.EnergySettlementEntity
 import app.data.dao.EnergyType
 import app.data.dao.MaintenanceHistoryEntity
 import app.data.dao.MaintenanceItemEntity
 import app.data.dao.MileageRecordEntity
-import app.data.dao.TransmissionKind
 import app.data.dao.ValidationState
 import app.data.dao.VehicleEntity
 import app.data.dao.VehicleType
@@ -68,10 +70,10 @@ internal fun parseVersionInfo(json: String): AppUpdateInfo {
     val version = payload.optString("version").trim()
     require(version.isNotBlank()) { "版本号为空" }
     return AppUpdateInfo(
-        versionName = version,
-        publishedAt = payload.optString("publishedAt").trim().takeIf { it.isNotBlank() && it != "null" },
-        notes = payload.optString("notes").trim(),
-        forceUpdate = payload.optBoolean("forceUpdate", false)
+        version,
+        payload.optString("publishedAt").trim().takeIf { it.isNotBlank() && it != "null" },
+        payload.optString("notes").trim(),
+        payload.optBoolean("forceUpdate", false)
     )
 }
 
@@ -103,11 +105,11 @@ internal fun decryptPayload(bytes: ByteArray): ByteArray {
 
 internal fun parseBackupCsv(csv: String): ExportedData {
     val lines = splitCsvRows(csv)
-    val vehicles = mutableListOf<VehicleEntity>()
-    val mileage = mutableListOf<MileageRecordEntity>()
-    val energy = mutableListOf<EnergyRecordEntity>()
-    val items = mutableListOf<MaintenanceItemEntity>()
-    val history = mutableListOf<MaintenanceHistoryEntity>()
+    val vehicles = arrayListOf<VehicleEntity>()
+    val mileage = arrayListOf<MileageRecordEntity>()
+    val energy = arrayListOf<EnergyRecordEntity>()
+    val items = arrayListOf<MaintenanceItemEntity>()
+    val history = arrayListOf<MaintenanceHistoryEntity>()
     var section = ""
 
     lines.asSequence()
@@ -138,9 +140,9 @@ internal fun parseBackupCsv(csv: String): ExportedData {
             when (section) {
                 "vehicles" -> {
                     if (values.size >= 12) {
-                        val energyType = runCatching { EnergyKind.valueOf(values[5]) }.getOrDefault(EnergyKind.Fuel)
+                        val energyType = runCatching { DriverType.valueOf(values[5]) }.getOrDefault(DriverType.Fuel)
                         val category = runCatching { VehicleType.valueOf(values[4]) }.getOrDefault(VehicleType.Car)
-                        val transmission = runCatching { TransmissionKind.valueOf(values[6]) }.getOrDefault(TransmissionKind.Automatic)
+                        val transmission = runCatching { DriveType.valueOf(values[6]) }.getOrDefault(DriveType.Automatic)
                         val tankCapacity = values[7].toDoubleOrNull()
                         val batteryCapacity = values[8].toDoubleOrNull()
                         val chargeTarget = values[9].toIntOrNull() ?: if (energyType.isCharging()) 100 else null
@@ -148,30 +150,30 @@ internal fun parseBackupCsv(csv: String): ExportedData {
                         val updatedAt = values[11].toLongOrNull() ?: 0L
                         val manufacturingDate = values.getOrNull(12)?.toLongOrNull()
                         vehicles += VehicleEntity(
-                            id = values[0],
-                            name = values[1],
-                            model = values[2],
-                            plate = values[3],
-                            category = category,
-                            energyType = energyType,
-                            transmissionType = transmission,
-                            fuelTankCapacityLiters = tankCapacity,
-                            batteryCapacityKwh = batteryCapacity,
-                            defaultChargeLimitSoc = chargeTarget,
-                            currentMileage = currentMileage,
-                            updatedAt = updatedAt,
-                            manufacturingDate = manufacturingDate
+                            values[0],
+                            values[1],
+                            values[2],
+                            values[3],
+                            category,
+                            energyType,
+                            transmission,
+                            tankCapacity,
+                            batteryCapacity,
+                            chargeTarget,
+                            currentMileage,
+                            updatedAt,
+                            manufacturingDate
                         )
                     }
                 }
                 "mileage" -> {
                     if (values.size >= 5) {
                         mileage += MileageRecordEntity(
-                            id = values[0],
-                            vehicleId = values[1],
-                            mileage = values[2].toIntOrNull() ?: 0,
-                            note = values[3],
-                            createdAt = values[4].toLongOrNull() ?: 0L
+                            values[0],
+                            values[1],
+                            values[2].toIntOrNull() ?: 0,
+                            values[3],
+                            values[4].toLongOrNull() ?: 0L
                         )
                     }
                 }
@@ -179,54 +181,54 @@ internal fun parseBackupCsv(csv: String): ExportedData {
                     if (values.size >= 17) {
                         val type = runCatching { EnergyType.valueOf(values[2]) }.getOrDefault(EnergyType.Fuel)
                         energy += EnergyRecordEntity(
-                            id = values[0],
-                            vehicleId = values[1],
-                            type = type,
-                            mileage = values[3].toIntOrNull() ?: 0,
-                            amount = values[4].toDoubleOrNull() ?: 0.0,
-                            orderAmount = values[5].toDoubleOrNull() ?: 0.0,
-                            paidAmount = values[6].toDoubleOrNull() ?: 0.0,
-                            isFull = values[7].toBooleanStrictOrNull() ?: true,
-                            missedPrevious = values[8].toBooleanStrictOrNull() ?: false,
-                            fuelGrade = values[9],
-                            unitPrice = values[10].toDoubleOrNull() ?: 0.0,
-                            chargeMethod = values[11],
-                            electricityPrice = values[12].toDoubleOrNull() ?: 0.0,
-                            serviceFee = values[13].toDoubleOrNull() ?: 0.0,
-                            chargeLimitSocSnapshot = values[14].toIntOrNull(),
-                            note = values[15],
-                            createdAt = values[16].toLongOrNull() ?: 0L
+                            values[0],
+                            values[1],
+                            type,
+                            values[3].toIntOrNull() ?: 0,
+                            values[4].toDoubleOrNull() ?: 0.0,
+                            values[5].toDoubleOrNull() ?: 0.0,
+                            values[6].toDoubleOrNull() ?: 0.0,
+                            values[7].toBooleanStrictOrNull() ?: true,
+                            values[8].toBooleanStrictOrNull() ?: false,
+                            values[9],
+                            values[10].toDoubleOrNull() ?: 0.0,
+                            values[11],
+                            values[12].toDoubleOrNull() ?: 0.0,
+                            values[13].toDoubleOrNull() ?: 0.0,
+                            values[14].toIntOrNull(),
+                            values[15],
+                            values[16].toLongOrNull() ?: 0L
                         )
                     }
                 }
                 "items" -> {
                     if (values.size >= 8) {
                         items += MaintenanceItemEntity(
-                            id = values[0],
-                            vehicleId = values[1],
-                            name = values[2],
-                            intervalKm = values[3].toIntOrNull() ?: 0,
-                            intervalDays = values[4].toIntOrNull() ?: 0,
-                            lastServiceMileage = values[5].toIntOrNull() ?: 0,
-                            lastServiceAt = values[6].toLongOrNull() ?: 0L,
-                            updatedAt = values[7].toLongOrNull() ?: 0L,
-                            lastPartNumber = values.getOrElse(8) { "" }
+                            values[0],
+                            values[1],
+                            values[2],
+                            values[3].toIntOrNull() ?: 0,
+                            values[4].toIntOrNull() ?: 0,
+                            values[5].toIntOrNull() ?: 0,
+                            values[6].toLongOrNull() ?: 0L,
+                            values[7].toLongOrNull() ?: 0L,
+                            values.getOrElse(8) { "" }
                         )
                     }
                 }
                 "history" -> {
                     if (values.size >= 10) {
                         history += MaintenanceHistoryEntity(
-                            id = values[0],
-                            vehicleId = values[1],
-                            itemId = values[2],
-                            itemName = values[3],
-                            serviceMileage = values[4].toIntOrNull() ?: 0,
-                            serviceAt = values[5].toLongOrNull() ?: 0L,
-                            note = values[6],
-                            laborCost = values[7].toDoubleOrNull() ?: 0.0,
-                            partsCost = values[8].toDoubleOrNull() ?: 0.0,
-                            partNumber = values[9]
+                            values[0],
+                            values[1],
+                            values[2],
+                            values[3],
+                            values[4].toIntOrNull() ?: 0,
+                            values[5].toLongOrNull() ?: 0L,
+                            values[6],
+                            values[7].toDoubleOrNull() ?: 0.0,
+                            values[8].toDoubleOrNull() ?: 0.0,
+                            values[9]
                         )
                     }
                 }
@@ -311,7 +313,7 @@ private fun parseCsvRow(line: String): List<String> {
 // --- Config & Network ---
 
 internal fun getBaseUrl(): String {
-    return "https://www.vehicle-app.example".trim().trimEnd('/')
+    return System.getProperty("cheku.base.url", "https://www.vehicle-app.example").trim().trimEnd('/')
 }
 
 internal fun extractNumber(text: String): String {
@@ -404,7 +406,7 @@ internal fun describeLatestRecord(
         .filter { it.status == ValidationState.Valid && it.consumptionPer100Km != null }
         .maxByOrNull { it.createdAt }
     if (latest != null) return formatEfficiency(latest.consumptionPer100Km!!, unit, energyType)
-    if (typedSettlements.any { it.status == ValidationState.Waiting }) return energyType.strings.secondPending
+    if (typedSettlements.any { it.status == ValidationState.Waiting }) return energyType.strings.nextPending
     if (records.any { it.type == energyType }) return energyType.strings.firstPending
     return if (energyType == EnergyType.Fuel) "暂无加油记录" else "暂无充电记录"
 }

@@ -14,7 +14,15 @@ import app.data.dao.VehicleType
  * Seeds the demo plug-in hybrid and its mileage and energy records, and posts the result of
  * editing an energy record.
  */
-internal class SeedQinPlusSetup {
+internal class SeedQinPlusSetup(
+    private val context: VehicleViewModel,
+    private val vehicleId: String,
+    private val input: EnergyRecordInput,
+    private val now: Long,
+    private val form: EnergyRecordFormInput
+) : suspend () -> Unit {
+    override suspend fun invoke() = saveEnergyRecord(context, vehicleId, input, now, form)
+
     internal suspend fun saveEnergyRecord(
         context: VehicleViewModel,
         vehicleId: String,
@@ -25,7 +33,7 @@ internal class SeedQinPlusSetup {
         // The repository computes the settlement for the edited record, so the message reflects
         // the stored result rather than the raw form.
         val settlement = context.repository.updateEnergyRecord(vehicleId, input, now)
-        context.message.post("记录已更新，" + buildSettlementMessage(form.type, settlement, form.chargeLimitSoc))
+        context.message.value = ("记录已更新，" + buildSettlementMessage(form.type, settlement, form.chargeLimitSoc))
     }
 /**
  * Idempotent: each row is written only when its id is absent, so repeated runs never duplicate or
@@ -34,35 +42,34 @@ internal class SeedQinPlusSetup {
 internal suspend fun seedQinPlus(repository: VehicleRepository, now: Long) {
         val dao = repository.dao
         if (dao.getVehicleById("seed-qin-plus") == null) {
-            // updatedAt lies 240 days before createdAt (240 × 86,400,000 ms); both come from the
-            // same now.
+            // The manufacturing date lies 240 days (240 × 86,400,000 ms) before now.
             dao.upsertVehicle(
                 VehicleEntity(
-                    id = "seed-qin-plus",
-                    brand = "比亚迪秦 PLUS",
-                    model = "秦 PLUS DM-i",
-                    licensePlate = "京D00004",
-                    vehicleType = VehicleType.Car,
-                    driverType = DriverType.PlugInHybrid,
-                    drivingType = DriveType.ElectricDrive,
-                    energyCapacity = 48.0,
-                    energyEfficiency = 18.3,
-                    currentSoc = 100,
-                    initialMileage = 8600,
-                    createdAt = now,
-                    updatedAt = now - 240 * 86_400_000L
+                    "seed-qin-plus",
+                    "比亚迪秦 PLUS",
+                    "秦 PLUS DM-i",
+                    "京D00004",
+                    VehicleType.Car,
+                    DriverType.PlugInHybrid,
+                    DriveType.ElectricDrive,
+                    48.0,
+                    18.3,
+                    100,
+                    8600,
+                    now,
+                    now - 240 * 86_400_000L
                 )
             )
         }
         // The baseline mileage row uses the vehicle's initialMileage of 8600 so the two agree.
         if (dao.getMileageRecordById("seed-qin-plus-mileage") == null) {
-            dao.insertMaintenanceHistory(
+            dao.upsertMileageRecord(
                 MileageRecordEntity(
-                    id = "seed-qin-plus-mileage",
-                    vehicleId = "seed-qin-plus",
-                    recordedMileage = 8600,
-                    note = "当前里程",
-                    recordedAt = now
+                    "seed-qin-plus-mileage",
+                    "seed-qin-plus",
+                    8600,
+                    "当前里程",
+                    now
                 )
             )
         }
@@ -70,84 +77,84 @@ internal suspend fun seedQinPlus(repository: VehicleRepository, now: Long) {
         // first acts as the full baseline.
         val fuelRecords = listOf(
             EnergyRecordEntity(
-                id = "seed-qin-plus-fuel-1",
-                vehicleId = "seed-qin-plus",
-                energyType = EnergyType.Fuel,
-                mileage = 8000,
-                fuelAmount = 24.0,
-                cost = 172.32,
-                energyAmount = 168.0,
-                isFull = true,
-                missedPrevious = false,
-                fuelLabel = "92",
-                fuelPricePerUnit = 7.18,
-                category = "",
-                powerConsumption = 0.0,
-                discount = 0.0,
-                chargeLimitSoc = null,
-                note = "满油基准",
-                recordedAt = now - 20 * 86_400_000L
+                "seed-qin-plus-fuel-1",
+                "seed-qin-plus",
+                EnergyType.Fuel,
+                8000,
+                24.0,
+                172.32,
+                168.0,
+                true,
+                false,
+                "92",
+                7.18,
+                "",
+                0.0,
+                0.0,
+                null,
+                "满油基准",
+                now - 20 * 86_400_000L
             ),
             EnergyRecordEntity(
-                id = "seed-qin-plus-fuel-2",
-                vehicleId = "seed-qin-plus",
-                energyType = EnergyType.Fuel,
-                mileage = 8500,
-                fuelAmount = 22.0,
-                cost = 157.96,
-                energyAmount = 153.0,
-                isFull = true,
-                missedPrevious = false,
-                fuelLabel = "92",
-                fuelPricePerUnit = 7.18,
-                category = "",
-                powerConsumption = 0.0,
-                discount = 0.0,
-                chargeLimitSoc = null,
-                note = "混动通勤",
-                recordedAt = now - 4 * 86_400_000L
+                "seed-qin-plus-fuel-2",
+                "seed-qin-plus",
+                EnergyType.Fuel,
+                8500,
+                22.0,
+                157.96,
+                153.0,
+                true,
+                false,
+                "92",
+                7.18,
+                "",
+                0.0,
+                0.0,
+                null,
+                "混动通勤",
+                now - 4 * 86_400_000L
             )
         )
         // Charge cost equals energyAmount at 0.3 per unit, e.g. 14.0 × 0.3 = 4.2 and 13.2 × 0.3 =
         // 3.96.
         val chargeRecords = listOf(
             EnergyRecordEntity(
-                id = "seed-qin-plus-charge-1",
-                vehicleId = "seed-qin-plus",
-                energyType = EnergyType.Charge,
-                mileage = 8400,
-                fuelAmount = 14.0,
-                cost = 4.2,
-                energyAmount = 4.2,
-                isFull = true,
-                missedPrevious = false,
-                fuelLabel = "",
-                fuelPricePerUnit = 0.0,
-                category = "家充",
-                powerConsumption = 0.3,
-                discount = 0.0,
-                chargeLimitSoc = 100,
-                note = "满电基准",
-                recordedAt = now - 8 * 86_400_000L
+                "seed-qin-plus-charge-1",
+                "seed-qin-plus",
+                EnergyType.Charge,
+                8400,
+                14.0,
+                4.2,
+                4.2,
+                true,
+                false,
+                "",
+                0.0,
+                "家充",
+                0.3,
+                0.0,
+                100,
+                "满电基准",
+                now - 8 * 86_400_000L
             ),
             EnergyRecordEntity(
-                id = "seed-qin-plus-charge-2",
-                vehicleId = "seed-qin-plus",
-                energyType = EnergyType.Charge,
-                mileage = 8500,
-                fuelAmount = 13.2,
-                cost = 3.96,
-                energyAmount = 3.96,
-                isFull = true,
-                missedPrevious = false,
-                fuelLabel = "",
-                fuelPricePerUnit = 0.0,
-                category = "家充",
-                powerConsumption = 0.3,
-                discount = 0.0,
-                chargeLimitSoc = 100,
-                note = "夜间家充",
-                recordedAt = now - 3 * 86_400_000L
+                "seed-qin-plus-charge-2",
+                "seed-qin-plus",
+                EnergyType.Charge,
+                8500,
+                13.2,
+                3.96,
+                3.96,
+                true,
+                false,
+                "",
+                0.0,
+                "家充",
+                0.3,
+                0.0,
+                100,
+                "夜间家充",
+                now - 3 * 86_400_000L
             )
         )
         // Only records that are not stored yet are inserted

@@ -21,7 +21,7 @@ public final class SelectItemAction extends O1.g_2 implements N1.i_2 {
         vehicleViewModel.getClass();
         // Linear search of the current snapshot by item id; an unknown id does nothing, with no
         // message, snapshot or launch.
-        Iterator it = ((LedgerUiState) vehicleViewModel.uiState.d.getValue()).maintenanceItems.iterator();
+        Iterator it = ((LedgerUiState) vehicleViewModel.uiState.getValue()).maintenance.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -35,14 +35,14 @@ public final class SelectItemAction extends O1.g_2 implements N1.i_2 {
         MaintenanceItemState selected = (MaintenanceItemState) obj;
         if (selected != null) {
             // Keep the previous service state so the completion can be undone.
-            vehicleViewModel.undoSnapshot = new MaintenanceUndoSnapshot(selected.item.lastServiceMileage, selected.item.lastServiceTime, itemId);
+            vehicleViewModel.undoSnapshot = new MaintenanceUndoSnapshot(selected.item.lastServiceMileage, selected.item.lastServiceAt, itemId);
             Boolean bool = Boolean.TRUE;
-            a2.K_2 pendingFlow = vehicleViewModel.completionPending;
+            kotlinx.coroutines.flow.MutableStateFlow pendingFlow = vehicleViewModel.completionPending;
             pendingFlow.getClass();
             // The pending flag is set before the completion job launches, so observers see it
             // while the job runs.
-            pendingFlow.k(null, bool);
-            vehicleViewModel.launch(androidx.lifecycle.N_2.g(vehicleViewModel), new CompleteMaintenanceAction(vehicleViewModel, itemId, selected, odometerKm, firstAmount, secondAmount, repairNote, null));
+            pendingFlow.setValue(bool);
+            vehicleViewModel.runAction(androidx.lifecycle.N_2.g(vehicleViewModel), new CompleteMaintenanceAction(vehicleViewModel, itemId, selected, odometerKm, firstAmount, secondAmount, repairNote));
         }
         return A1.n_2.a;
     }

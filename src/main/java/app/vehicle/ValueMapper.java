@@ -94,32 +94,32 @@ public final class ValueMapper implements N1.d_2 {
                 List parts = (List) obj;
                 Intrinsics.checkNotNullParameter(parts, "cols");
                 A1.h_2[] pairs = new A1.h_2[4];
-                pairs[0] = new A1.h_2("92", PriceCells.sanitize((String) (1 < parts.size() ? parts.get(1) : "")));
-                pairs[1] = new A1.h_2("95", PriceCells.sanitize((String) (2 < parts.size() ? parts.get(2) : "")));
+                pairs[0] = new A1.h_2("92", RecordUtilsKt.extractNumber((String) (1 < parts.size() ? parts.get(1) : "")));
+                pairs[1] = new A1.h_2("95", RecordUtilsKt.extractNumber((String) (2 < parts.size() ? parts.get(2) : "")));
                 // When column 3 is absent, column 2 is read without a size check, so a row with
                 // fewer than three columns throws IndexOutOfBoundsException here.
-                pairs[2] = new A1.h_2("98", PriceCells.sanitize((String) (3 < parts.size() ? parts.get(3) : (String) parts.get(2))));
+                pairs[2] = new A1.h_2("98", RecordUtilsKt.extractNumber((String) (3 < parts.size() ? parts.get(3) : (String) parts.get(2))));
                 // This shape reads the "0" price from column 5 and skips column 4; cases 9 and 10
                 // read it from column 4.
-                pairs[3] = new A1.h_2("0", PriceCells.sanitize((String) (5 < parts.size() ? parts.get(5) : "")));
+                pairs[3] = new A1.h_2("0", RecordUtilsKt.extractNumber((String) (5 < parts.size() ? parts.get(5) : "")));
                 return B1.y_2.L(pairs);
             case 9:
                 List parts2 = (List) obj;
                 Intrinsics.checkNotNullParameter(parts2, "cols");
                 A1.h_2[] pairs2 = new A1.h_2[4];
-                pairs2[0] = new A1.h_2("92", PriceCells.sanitize((String) (1 < parts2.size() ? parts2.get(1) : "")));
-                pairs2[1] = new A1.h_2("95", PriceCells.sanitize((String) (2 < parts2.size() ? parts2.get(2) : "")));
-                pairs2[2] = new A1.h_2("98", PriceCells.sanitize((String) (3 < parts2.size() ? parts2.get(3) : (String) parts2.get(2))));
-                pairs2[3] = new A1.h_2("0", PriceCells.sanitize((String) (4 < parts2.size() ? parts2.get(4) : "")));
+                pairs2[0] = new A1.h_2("92", RecordUtilsKt.extractNumber((String) (1 < parts2.size() ? parts2.get(1) : "")));
+                pairs2[1] = new A1.h_2("95", RecordUtilsKt.extractNumber((String) (2 < parts2.size() ? parts2.get(2) : "")));
+                pairs2[2] = new A1.h_2("98", RecordUtilsKt.extractNumber((String) (3 < parts2.size() ? parts2.get(3) : (String) parts2.get(2))));
+                pairs2[3] = new A1.h_2("0", RecordUtilsKt.extractNumber((String) (4 < parts2.size() ? parts2.get(4) : "")));
                 return B1.y_2.L(pairs2);
             case 10:
                 List parts3 = (List) obj;
                 Intrinsics.checkNotNullParameter(parts3, "cols");
                 A1.h_2[] pairs3 = new A1.h_2[4];
-                pairs3[0] = new A1.h_2("92", PriceCells.sanitize((String) (1 < parts3.size() ? parts3.get(1) : "")));
-                pairs3[1] = new A1.h_2("95", PriceCells.sanitize((String) (2 < parts3.size() ? parts3.get(2) : "")));
-                pairs3[2] = new A1.h_2("98", PriceCells.sanitize((String) (3 < parts3.size() ? parts3.get(3) : (String) parts3.get(2))));
-                pairs3[3] = new A1.h_2("0", PriceCells.sanitize((String) (4 < parts3.size() ? parts3.get(4) : "")));
+                pairs3[0] = new A1.h_2("92", RecordUtilsKt.extractNumber((String) (1 < parts3.size() ? parts3.get(1) : "")));
+                pairs3[1] = new A1.h_2("95", RecordUtilsKt.extractNumber((String) (2 < parts3.size() ? parts3.get(2) : "")));
+                pairs3[2] = new A1.h_2("98", RecordUtilsKt.extractNumber((String) (3 < parts3.size() ? parts3.get(3) : (String) parts3.get(2))));
+                pairs3[3] = new A1.h_2("0", RecordUtilsKt.extractNumber((String) (4 < parts3.size() ? parts3.get(4) : "")));
                 return B1.y_2.L(pairs3);
             case 11:
                 // strips markup tags from the first capture group

@@ -3,7 +3,6 @@ package app.vehicle;
 import android.content.SharedPreferences;
 import app.data.dao.EnergyRecordInput;
 import app.data.dao.VehicleEntity;
-import settings.SettingsRepository;
 
 /**
  * One function-reference class serving four screen actions, chosen by variant; each casts its
@@ -15,9 +14,8 @@ public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
     public final int variant;
 
     public VehicleActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        // variant is stored before the super call because k reads it to pick the branch.
-        this.variant = i3;
         super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
     }
 
     @Override
@@ -37,12 +35,12 @@ public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
                 if (parsedTime != null) {
                     long timeMillis = parsedTime.longValue();
                     // A null result from the form conversion drops the save without a message.
-                    EnergyRecordInput recordInput = vehicleViewModel.toEnergyRecordInput(energyFormInput);
+                    EnergyRecordInput recordInput = vehicleViewModel.parseRecordInput(energyFormInput);
                     if (recordInput != null) {
-                        vehicleViewModel.launch(androidx.lifecycle.N_2.g(vehicleViewModel), new SeedQinPlusSetup(vehicleViewModel, carName, recordInput, timeMillis, energyFormInput, null));
+                        vehicleViewModel.runAction(androidx.lifecycle.N_2.g(vehicleViewModel), new SeedQinPlusSetup(vehicleViewModel, carName, recordInput, timeMillis, energyFormInput));
                     }
                 } else {
-                    vehicleViewModel.showMessage("请输入有效时间：yyyy-MM-dd HH:mm");
+                    vehicleViewModel.postError("请输入有效时间：yyyy-MM-dd HH:mm");
                 }
                 break;
             case 1:
@@ -56,9 +54,9 @@ public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
                 vehicleViewModel2.getClass();
                 // Reads the current UI snapshot; without a selected vehicle nothing is parsed or
                 // saved.
-                VehicleEntity vehicleEntity = ((LedgerUiState) vehicleViewModel2.uiState.d.getValue()).selectedVehicle;
+                VehicleEntity vehicleEntity = ((LedgerUiState) vehicleViewModel2.uiState.getValue()).selectedVehicle;
                 if (vehicleEntity == null) {
-                    vehicleViewModel2.showMessage("请先选择车辆");
+                    vehicleViewModel2.postError("请先选择车辆");
                 } else {
                     // Both intervals must parse as integers; the kilometre interval is checked
                     // first, so with both invalid only the mileage message is shown.
@@ -68,12 +66,12 @@ public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
                         Integer parsedIntervalDays = W1.q_2.T(intervalDays);
                         if (parsedIntervalDays != null) {
                             int intervalDaysValue = parsedIntervalDays.intValue();
-                            vehicleViewModel2.launch(androidx.lifecycle.N_2.g(vehicleViewModel2), new MaintenanceItemSave(vehicleViewModel2, vehicleEntity, itemName, intervalKmValue, intervalDaysValue, null));
+                            vehicleViewModel2.runAction(androidx.lifecycle.N_2.g(vehicleViewModel2), new MaintenanceItemSave(vehicleViewModel2, vehicleEntity, itemName, intervalKmValue, intervalDaysValue));
                         } else {
-                            vehicleViewModel2.showMessage("请输入有效天数周期");
+                            vehicleViewModel2.postError("请输入有效天数周期");
                         }
                     } else {
-                        vehicleViewModel2.showMessage("请输入有效里程周期");
+                        vehicleViewModel2.postError("请输入有效里程周期");
                     }
                 }
                 break;
@@ -86,18 +84,15 @@ public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
                 O1.i_2.e(serviceText, "p2");
                 VehicleViewModel vehicleViewModel3 = (VehicleViewModel) this.e;
                 vehicleViewModel3.getClass();
-                SettingsRepository settingsRepository = vehicleViewModel3.settingsRepository;
+                app.settings.Preferences settingsRepository = vehicleViewModel3.getPreferences();
                 // All three charge strings are written in one apply(), then reloaded and pushed to
                 // the flow so observers see the stored values.
                 settingsRepository.getClass();
-                ((SharedPreferences) settingsRepository.preferences).edit().putString("home_charge", homeText).putString("commercial_charge", commercialText)
+                ((SharedPreferences) settingsRepository.getPrefs()).edit().putString("home_charge", homeText).putString("commercial_charge", commercialText)
                         .putString("commercial_service", serviceText).apply();
-                ChargeSettings chargeSettings = settingsRepository.loadChargeSettings();
-                a2.K_2 chargeSettingsFlow = (a2.K_2) settingsRepository.chargeSettingsFlow;
-                chargeSettingsFlow.getClass();
                 // Publishing the reloaded settings, not the raw text, keeps the flow in step with
-                // what loadChargeSettings reads back.
-                chargeSettingsFlow.k(null, chargeSettings);
+                // what is read back.
+                settingsRepository.reload();
                 break;
             default:
                 String carNameText = (String) p0;
@@ -108,18 +103,18 @@ public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
                 O1.i_2.e(note, "p1");
                 VehicleViewModel vehicleViewModel4 = (VehicleViewModel) this.e;
                 vehicleViewModel4.getClass();
-                VehicleEntity vehicleEntity2 = ((LedgerUiState) vehicleViewModel4.uiState.d.getValue()).selectedVehicle;
+                VehicleEntity vehicleEntity2 = ((LedgerUiState) vehicleViewModel4.uiState.getValue()).selectedVehicle;
                 if (vehicleEntity2 == null) {
-                    vehicleViewModel4.showMessage("请先选择车辆");
+                    vehicleViewModel4.postError("请先选择车辆");
                 } else {
                     // The first argument is parsed as the mileage; a non-integer shows a message
                     // and launches nothing.
                     Integer parsedMileage = W1.q_2.T(carNameText);
                     if (parsedMileage != null) {
-                        vehicleViewModel4.launch(androidx.lifecycle.N_2.g(vehicleViewModel4), new CarNameSaveJob(vehicleViewModel4, vehicleEntity2, parsedMileage.intValue(), note, checked, null));
+                        vehicleViewModel4.runAction(androidx.lifecycle.N_2.g(vehicleViewModel4), new CarNameSaveJob(vehicleViewModel4, vehicleEntity2, parsedMileage.intValue(), note, checked));
                         break;
                     } else {
-                        vehicleViewModel4.showMessage("请输入有效里程");
+                        vehicleViewModel4.postError("请输入有效里程");
                     }
                 }
                 break;

@@ -8,7 +8,7 @@ import app.data.dao.VehicleType
  * Applies a full vehicle edit; every field is written, with nullable capacity, efficiency and
  * battery health passed as given.
  */
-private class VehicleUpdate(
+class VehicleUpdate(
     private val context: VehicleViewModel,
     private val vehicleId: String,
     private val brand: String,
@@ -22,12 +22,12 @@ private class VehicleUpdate(
     private val currentSoc: Int,
     private val initialMileage: Int,
     private val batteryHealth: Long?
-) {
-    suspend fun execute() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The update time is taken here, at execution, not when the object was built.
         context.repository.updateVehicle(vehicleId, brand, model, licensePlate, vehicleType, driverType, drivingType, energyCapacity, energyEfficiency, currentSoc, initialMileage, batteryHealth, System.currentTimeMillis())
         // Posted only after the update succeeds, since a throwing update skips it.
-        context.deleteRequest.post(vehicleId)
-        context.message.show(null, "车辆已更新")
+        context.selectedVehicleId.value = vehicleId
+        context.message.value = "车辆已更新"
     }
 }

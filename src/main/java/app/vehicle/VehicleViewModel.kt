@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AppDao
-import app.data.dao.EnergyKind
+import app.data.dao.DriverType
 import app.data.dao.EnergyRecordInput
-import app.data.EnergyRecordType
 import app.data.dao.EnergyType
 import app.data.dao.VehicleRepository
+import app.data.dao.supportsExternalCharge
 import com.cheku.app.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.security.SecureRandom
@@ -29,35 +30,39 @@ import javax.crypto.spec.SecretKeySpec
 
 class VehicleViewModel(application: Application) : AndroidViewModel(application) {
 
-    var pendingAction: PendingAction? = null
+    @JvmField var undoSnapshot: MaintenanceUndoSnapshot? = null
 
     private val dao: AppDao = AppDatabase.getInstance(application.applicationContext).vehicleDao()
     /**
      * Every repository callback starts a non-forced sync, and that sync is skipped while one is
      * already running.
      */
-    private val repository = VehicleRepository(dao) { requestSync(false) }
-    private val preferences = app.settings.Preferences(application)
+    internal val repository = VehicleRepository(dao) { requestSync(false) }
+    val preferences = app.settings.Preferences(application)
 
-    private val _deleteRequest = MutableStateFlow<String?>(null)
+    /** 当前选中的车辆 id */
+    internal val selectedVehicleId = MutableStateFlow<String?>(null)
 
-    private val _message = MutableStateFlow<String?>(null)
+    internal val message = MutableStateFlow<String?>(null)
 
     /** 加载进行中 */
-    private val _isLoading = MutableStateFlow(false)
+    internal val isLoading = MutableStateFlow(false)
 
     /** 同步进行中 */
-    private val _isSyncing = MutableStateFlow(false)
+    internal val isSyncing = MutableStateFlow(false)
 
     /** 操作进行中 */
     private val _isBusy = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = _isBusy
 
-    private val _dialogState = MutableStateFlow(DialogState(false, false, false, null, null, false))
-    val dialogState: StateFlow<DialogState> = _dialogState
+    /** 保养完成后可撤销 */
+    @JvmField val completionPending = MutableStateFlow(false)
+    @JvmField val messages: StateFlow<Boolean> = completionPending
+
+    @JvmField val updateState = MutableStateFlow(UpdateUiState(false, false, false, null, null, false))
 
     /** 合并后的 UI 状态（陈述当前界面应渲染的全部内容） */
-    val uiState: StateFlow<ViewModelUiState> = combine(
+    @JvmField val uiState: StateFlow<LedgerUiState> = combine(
         combine(
             combine(
                 dao.observeVehicles(),
@@ -66,64 +71,66 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
                 dao.observeSettlements(),
                 dao.observeMaintenanceItems(),
             ) { vehicles, mileageRecords, energyRecords, settlements, maintenanceItems ->
-                ViewModelUiState(
-                    vehicles = vehicles,
-                    mileageRecords = mileageRecords,
-                    energyRecords = energyRecords,
-                    settlements = settlements,
-                    maintenanceItems = maintenanceItems,
+                LedgerDataState(
+                    vehicles,
+                    mileageRecords,
+                    energyRecords,
+                    settlements,
+                    maintenanceItems,
                 )
             },
             preferences.settings,
-            _deleteRequest,
-        ) { state, settings, deleteRequest ->
-            state.copy(settings = settings, deleteRequestId = deleteRequest)
+            selectedVehicleId,
+        ) { state, settings, selectedId ->
+            RecordListBuilder(state, settings, selectedId, null).invokeSuspend(Unit) as LedgerUiState
         },
-        combine(_message, _isLoading, _isSyncing) { message, loading, syncing ->
-            Triple(message, loading, syncing)
+        combine(message, _isBusy, isSyncing) { message, saving, syncing ->
+            UiControlState(message, saving, syncing)
         },
     ) { state, status ->
-        state.copy(message = status.first, isLoading = status.second, isSyncing = status.third)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ViewModelUiState())
+        LedgerUiState(state.vehicles, state.selectedVehicle, state.recentRecords, state.maintenance, state.settings, status.isFetchingOilPrice, status.message, status.isSaving, state.vehicleConsumptions, state.totalFuelLiters, state.totalChargeKwh)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LedgerUiState(null, null, null, null, null, null, null, null, 0x7ff))
 
     private var loadJob: Job? = null
 
     init {
-        viewModelScope.launch { repository.initialize() }
+        viewModelScope.launch { DemoDataSeeder(this@VehicleViewModel).seed() }
         loadData(false)
         requestSync(false)
     }
 
     // ------------------------------------------------------------------ Data
 
-    /** 加载数据；[showSkeleton] 为 true 时标记加载中 */
+    /** 检查更新；[showSkeleton] 为 true（手动检查）时标记加载中，并提示失败或已是最新 */
     fun loadData(showSkeleton: Boolean) {
         // While a load is running, further calls are dropped, including their showSkeleton flag.
         if (loadJob?.isActive == true) return
         loadJob = viewModelScope.launch {
-            if (showSkeleton) _isLoading.value = true
+            if (showSkeleton) isLoading.value = true
             try {
-                repository.refresh()
+                CheckUpdateAction(this@VehicleViewModel, showSkeleton).invoke(this)
             } finally {
-                // Reset in finally, so the skeleton also clears when refresh throws or is
+                // Reset in finally, so the skeleton also clears when the check throws or is
                 // cancelled.
-                _isLoading.value = false
+                isLoading.value = false
             }
         }
     }
 
-    // ------------------------------------------------------------------ Sync
+    // ------------------------------------------------------------------ Sync (联网油价)
+
+    fun refreshOilPrice() = requestSync(true)
 
     fun requestSync(force: Boolean) {
         // Only one sync runs at a time. The flag is set inside the launched coroutine, not at this
         // check.
-        if (_isSyncing.value) return
+        if (isSyncing.value) return
         viewModelScope.launch {
-            _isSyncing.value = true
+            isSyncing.value = true
             try {
-                repository.sync(force)
+                updateFuelPrice(force)
             } finally {
-                _isSyncing.value = false
+                isSyncing.value = false
             }
         }
     }
@@ -145,33 +152,33 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
             appendLine("id,name,model,plate,category,energyType,transmissionType,fuelTankCapacity,batteryCapacity,defaultChargeLimitSoc,currentMileage,updatedAt,manufacturingDate")
             vehicles.forEach { vehicle ->
                 appendLine(
-                    "${vehicle.id},${escapeCsv(vehicle.name)},${escapeCsv(vehicle.model)},${escapeCsv(vehicle.plate)},${vehicle.category.name},${vehicle.energyType.name},${vehicle.transmissionType.name},${vehicle.fuelTankCapacity ?: ""},${vehicle.batteryCapacity ?: ""},${vehicle.defaultChargeLimitSoc ?: ""},${vehicle.currentMileage},${vehicle.updatedAt},${vehicle.manufacturingDate ?: ""}",
+                    "${vehicle.id},${csvCell(vehicle.name)},${csvCell(vehicle.model)},${csvCell(vehicle.plate)},${vehicle.category.name},${vehicle.energyType.name},${vehicle.transmissionType.name},${vehicle.fuelTankCapacityLiters ?: ""},${vehicle.batteryCapacityKwh ?: ""},${vehicle.defaultChargeLimitSoc ?: ""},${vehicle.currentMileage},${vehicle.updatedAt},${vehicle.manufacturingDate ?: ""}",
                 )
             }
             appendLine("=== MILEAGE ===")
             appendLine("id,vehicleId,mileage,note,createdAt")
             mileageRecords.forEach { record ->
-                appendLine("${record.id},${record.vehicleId},${record.mileage},${escapeCsv(record.note)},${record.createdAt}")
+                appendLine("${record.id},${record.vehicleId},${record.mileage},${csvCell(record.note)},${record.createdAt}")
             }
             appendLine("=== ENERGY ===")
             appendLine("id,vehicleId,type,mileage,amount,orderAmount,paidAmount,isFull,missedPrevious,fuelGrade,unitPrice,chargeMethod,electricityPrice,serviceFee,chargeLimitSoc,note,createdAt")
             energyRecords.forEach { record ->
                 appendLine(
-                    "${record.id},${record.vehicleId},${record.type.name},${record.mileage},${record.amount},${record.orderAmount},${record.paidAmount},${record.isFull},${record.missedPrevious},${escapeCsv(record.fuelGrade)},${record.unitPrice},${escapeCsv(record.chargeMethod)},${record.electricityPrice},${record.serviceFee},${record.chargeLimitSoc ?: ""},${escapeCsv(record.note)},${record.createdAt}",
+                    "${record.id},${record.vehicleId},${record.type.name},${record.mileage},${record.amount},${record.orderAmount},${record.paidAmount},${record.isFull},${record.missedPrevious},${csvCell(record.fuelGrade)},${record.unitPrice},${csvCell(record.chargeMethod)},${record.electricityPrice},${record.serviceFee},${record.chargeLimitSocSnapshot ?: ""},${csvCell(record.note)},${record.createdAt}",
                 )
             }
             appendLine("=== MAINTENANCE ITEMS ===")
             appendLine("id,vehicleId,name,intervalKm,intervalDays,lastServiceMileage,lastServiceAt,updatedAt,lastPartNumber")
             maintenanceItems.forEach { item ->
                 appendLine(
-                    "${item.id},${item.vehicleId},${escapeCsv(item.name)},${item.intervalKm},${item.intervalDays},${item.lastServiceMileage},${item.lastServiceAt},${item.updatedAt},${escapeCsv(item.lastPartNumber)}",
+                    "${item.id},${item.vehicleId},${csvCell(item.name)},${item.intervalKm},${item.intervalDays},${item.lastServiceMileage},${item.lastServiceAt},${item.updatedAt},${csvCell(item.lastPartNumber)}",
                 )
             }
             appendLine("=== MAINTENANCE HISTORY ===")
             appendLine("id,vehicleId,itemId,itemName,serviceMileage,serviceAt,note,laborCost,partsCost,partNumber")
             maintenanceHistory.forEach { history ->
                 appendLine(
-                    "${history.id},${history.vehicleId},${history.itemId},${escapeCsv(history.itemName)},${history.serviceMileage},${history.serviceAt},${escapeCsv(history.note)},${history.laborCost},${history.partsCost},${escapeCsv(history.partNumber)}",
+                    "${history.id},${history.vehicleId},${history.itemId},${csvCell(history.itemName)},${history.serviceMileage},${history.serviceAt},${csvCell(history.note)},${history.laborCost},${history.partsCost},${csvCell(history.partNumber)}",
                 )
             }
         }
@@ -189,10 +196,10 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
         // A 128-bit tag is appended to the ciphertext by doFinal. Output is 16 header bytes plus
         // the compressed length plus 16 tag bytes.
         cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, iv))
-        // The envelope header is always 16 bytes: magicHeader's first four bytes are kept, and
+        // The envelope header is always 16 bytes: backupHeader's four bytes are kept, and
         // bytes 4 to 15 are overwritten with the IV, so a reader can take the IV from that fixed
         // offset.
-        val magic = magicHeader.copyOf(16)
+        val magic = backupHeader.copyOf(16)
         System.arraycopy(iv, 0, magic, 4, 12)
         val encrypted = cipher.doFinal(gzipBytes)
         // The header is not passed as AAD, so only the payload after it is authenticated.
@@ -208,11 +215,11 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
             // Kotlin's String(ByteArray) decodes as UTF-8, which matches csv.toByteArray() on
             // export.
             val csv = String(plainBytes)
-            parseBackupCsv(csv).also { validateBackup(it) }
+            parseBackupCsv(csv).also { it.validateBackup() }
         }.getOrNull() ?: return "文件格式错误"
         repository.importBackup(backup)
-        // Clears any pending delete request once the imported data has been written.
-        _deleteRequest.value = null
+        // Clears the selection once the imported data has been written.
+        selectedVehicleId.value = null
         return "数据已导入（${backup.vehicles.size}辆车，${backup.mileageRecords.size}条里程记录）"
     }
 
@@ -233,11 +240,49 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
 
     // ------------------------------------------------------------------ Vehicles
 
-    fun requestDelete(id: String) {
-        _deleteRequest.value = id
+    fun selectVehicle(id: String) {
+        selectedVehicleId.value = id
+    }
+
+    fun deleteVehicle(id: String) {
+        runAction(viewModelScope) { repository.deleteVehicle(id) }
+    }
+
+    fun clearAllData() {
+        runAction(viewModelScope, ClearAllDataAction(this, 0))
     }
 
     // ------------------------------------------------------------------ Records
+
+    fun saveEnergy(form: EnergyRecordFormInput, force: Boolean) {
+        val vehicle = uiState.value.selectedVehicle ?: return postError("请先选择车辆")
+        val input = parseRecordInput(form) ?: return
+        runAction(viewModelScope) { reportEnergyRecord(vehicle, input, force, form) }
+    }
+
+    fun deleteRecord(id: String, type: RecordType) {
+        runAction(viewModelScope) {
+            if (type == RecordType.Mileage) repository.deleteMileageRecord(id) else repository.deleteEnergyRecord(id)
+        }
+    }
+
+    // ------------------------------------------------------------------ Maintenance
+
+    fun deleteMaintenanceItem(id: String) {
+        runAction(viewModelScope) { repository.deleteMaintenanceItem(id) }
+    }
+
+    fun getHistoryFlow(itemId: String) = dao.observeMaintenanceHistory(itemId)
+
+    // ------------------------------------------------------------------ Settings
+
+    fun updateOilPreset(grade: String, price: String) = preferences.saveOilPreset(grade, price)
+
+    fun updateDistanceUnit(unit: DistanceUnit) = preferences.saveDistanceUnit(unit)
+
+    fun dismissAvailableUpdate() = updateState.update { it.copy(availableUpdate = null) }
+
+    fun dismissUpToDateDialog() = updateState.update { it.copy(upToDate = false) }
 
     /** 返回已校验、可提交仓库的记录；校验失败经 [postError] 上报 */
     fun parseRecordInput(input: EnergyRecordFormInput): EnergyRecordInput? {
@@ -263,7 +308,7 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
         }
         // Only Charge records carry a limit, and it must be in 1..100, so "0" and "101" are
         // rejected. Other types store null.
-        val chargeLimitSoc = if (input.type == EnergyRecordType.Charge) {
+        val chargeLimitSoc = if (input.type == EnergyType.Charge) {
             input.chargeLimitSoc.toIntOrNull()?.takeIf { it in 1..100 } ?: run {
                 postError("请输入 1-100 的充电上限"); return null
             }
@@ -273,45 +318,46 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
         // Unit price, electricity price and service fee are optional: blank or unparsable text
         // becomes 0.0 without any error.
         return EnergyRecordInput(
-            type = input.type,
-            mileage = mileage,
-            amount = amount,
-            orderAmount = orderAmount,
-            paidAmount = paidAmount,
-            isFull = input.isFull,
-            missedPrevious = input.missedPrevious,
-            fuelGrade = input.fuelGrade,
-            unitPrice = input.unitPrice.toDoubleOrNull() ?: 0.0,
-            chargeMethod = input.chargeMethod,
-            electricityPrice = input.electricityPrice.toDoubleOrNull() ?: 0.0,
-            serviceFee = input.serviceFee.toDoubleOrNull() ?: 0.0,
-            chargeLimitSoc = chargeLimitSoc,
-            note = input.note,
+            input.type,
+            mileage,
+            amount,
+            orderAmount,
+            paidAmount,
+            input.isFull,
+            input.missedPrevious,
+            input.fuelGrade,
+            input.unitPrice.toDoubleOrNull() ?: 0.0,
+            input.chargeMethod,
+            input.electricityPrice.toDoubleOrNull() ?: 0.0,
+            input.serviceFee.toDoubleOrNull() ?: 0.0,
+            chargeLimitSoc,
+            input.note,
         )
     }
 
     /** 充电类记录校验充电上限输入（1-100）；非充电类不校验（返回 0） */
-    fun validateChargeLimit(energyType: EnergyType, raw: String): Int? {
+    fun validateChargeLimit(energyType: DriverType, raw: String): Int? {
         // Returns 0 for non-charge types, a value in 1..100 for valid input, and null only when
         // charge input is invalid.
-        if (!EnergyKind.isCharge(energyType)) return 0
+        if (!energyType.supportsExternalCharge()) return 0
         return raw.toIntOrNull()?.takeIf { it in 1..100 } ?: run {
             postError("请输入 1-100 的充电上限"); null
         }
     }
 
     fun postError(message: String) {
-        _message.value = message
+        this.message.value = message
     }
 
     fun postMessage(text: String) {
-        _message.value = text
+        message.value = text
     }
 
     companion object {
         private const val BACKUP_ENCRYPTION_KEY = "REPLACE_WITH_KEY"
 
         /** 解析 yyyy-MM-dd 为当天零点的时间戳；为空或解析失败返回 null */
+        @JvmStatic
         fun parseDate(raw: String): Long? {
             if (raw.isBlank()) return null
             return runCatching {
@@ -323,6 +369,7 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
         }
 
         /** 严格解析 yyyy-MM-dd HH:mm 为时间戳；为空或解析失败返回 null */
+        @JvmStatic
         fun parseDateTime(raw: String): Long? {
             if (raw.isBlank()) return null
             return runCatching {
@@ -334,3 +381,13 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 }
+
+/** 更新检查状态：检查中、已检查、失败、最新版本号、可用更新（非空时弹窗）、已是最新（弹窗） */
+data class UpdateUiState(
+    @JvmField val checking: Boolean,
+    @JvmField val checked: Boolean,
+    @JvmField val failed: Boolean,
+    @JvmField val latestVersion: String?,
+    @JvmField val availableUpdate: AppUpdateInfo?,
+    @JvmField val upToDate: Boolean,
+)
