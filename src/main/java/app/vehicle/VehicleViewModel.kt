@@ -3,7 +3,7 @@ package app.vehicle
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.AppDao
+import app.data.dao.AppDao
 import app.data.dao.DriverType
 import app.data.dao.EnergyRecordInput
 import app.data.dao.EnergyType
