@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class j_2 extends c_2 implements FunctionBase<Object>, SuspendFunction {
+public abstract class j_2 extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
     public final E1.i_2 e;
 

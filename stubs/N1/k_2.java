@@ -2,11 +2,11 @@
 // implementer takes arguments 2..5 as String).
 package N1;
 
-public interface k_2 extends kotlin.jvm.functions.Function7<Object, String, String, String, String, Object, Object, Object>, A1.c_2<Object> {
+public interface k_2 extends kotlin.jvm.functions.Function7, A1.c_2 {
     Object p(Object p1, String p2, String p3, String p4, String p5, Object p6, Object p7);
 
     @Override
-    default Object invoke(Object p1, String p2, String p3, String p4, String p5, Object p6, Object p7) {
-        return p(p1, p2, p3, p4, p5, p6, p7);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return p(p1, (String) p2, (String) p3, (String) p4, (String) p5, p6, p7);
     }
 }

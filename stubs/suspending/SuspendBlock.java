@@ -4,7 +4,7 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends coroutines.SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -247,11 +247,11 @@ public abstract class VehicleScreens {
                         }
                     } catch (Throwable e) {
                         // Every Throwable from parsing, including a cast or parse failure, is
-                        // routed through a.a_2.n. Any result that is an A1.j_2 is then treated as
+                        // routed through a.a_2.n. Any result that is a kotlin.Result.Failure is then treated as
                         // null.
                         parsed = a.a_2.n(e);
                     }
-                    Long parsedMillis = (Long) (!(parsed instanceof A1.j_2) ? parsed : null);
+                    Long parsedMillis = (Long) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     // For example, an unparsable "2021/03/05" ends up null here, so the picker
                     // opens at System.currentTimeMillis().
                     initialDate = parsedMillis != null ? parsedMillis.longValue() : System.currentTimeMillis();

@@ -1,0 +1,16 @@
+// Stand-in: compiler string-concatenation outlines under the spelling text.HashUtils
+// (concat(s, i) = s + i; startMessage(prefix, i, mid) = prefix + i + mid).
+package text;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    public static String startMessage(String prefix, int value, String middle) {
+        return prefix + value + middle;
+    }
+}
