@@ -1,22 +1,27 @@
 package app.vehicle;
 
+import app.data.dao.EnergyRecordEntity;
+import app.data.dao.MaintenanceHistoryEntity;
+import app.data.dao.MaintenanceItemEntity;
+import app.data.dao.MileageRecordEntity;
+import app.data.dao.VehicleEntity;
 import java.util.ArrayList;
 
 /**
  * Holds all exported tables together. Equality and hash cover all five lists in declaration order.
  */
 public final class ExportedData {
-  public final ArrayList vehicles;
+  public final ArrayList<VehicleEntity> vehicles;
 
-  public final ArrayList mileageRecords;
+  public final ArrayList<MileageRecordEntity> mileageRecords;
 
-  public final ArrayList energyRecords;
+  public final ArrayList<EnergyRecordEntity> energyRecords;
 
-  public final ArrayList maintenanceItems;
+  public final ArrayList<MaintenanceItemEntity> maintenanceItems;
 
-  public final ArrayList maintenanceHistory;
+  public final ArrayList<MaintenanceHistoryEntity> maintenanceHistory;
 
-  public ExportedData(ArrayList vehicles, ArrayList mileageRecords, ArrayList energyRecords, ArrayList maintenanceItems, ArrayList maintenanceHistory) {
+  public ExportedData(ArrayList<VehicleEntity> vehicles, ArrayList<MileageRecordEntity> mileageRecords, ArrayList<EnergyRecordEntity> energyRecords, ArrayList<MaintenanceItemEntity> maintenanceItems, ArrayList<MaintenanceHistoryEntity> maintenanceHistory) {
     this.vehicles = vehicles;
     this.mileageRecords = mileageRecords;
     this.energyRecords = energyRecords;
