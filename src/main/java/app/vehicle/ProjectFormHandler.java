@@ -43,7 +43,7 @@ public final class ProjectFormHandler extends O1.g_2 implements N1.h_2 {
                         Integer dayInterval = W1.q_2.T(p3_0);
                         if (dayInterval != null) {
                             int days = dayInterval;
-                            receiver.runAction(androidx.lifecycle.N_2.g(receiver), new MaintenanceItemSave(receiver, p0_0, p1_0, km, days, null));
+                            receiver.runAction(androidx.lifecycle.N_2.g(receiver), new MaintenanceItemSave(receiver, p0_0, p1_0, km, days));
                         } else {
                             receiver.postError("请输入有效天数周期");
                         }
@@ -72,7 +72,7 @@ public final class ProjectFormHandler extends O1.g_2 implements N1.h_2 {
                     Long time = VehicleViewModel.parseDateTime(p2_1);
                     if (time != null) {
                         long timestamp = time;
-                        receiver1.runAction(androidx.lifecycle.N_2.g(receiver1), new MileageUpdate(receiver1, p0_1, km, timestamp, p3_1, null));
+                        receiver1.runAction(androidx.lifecycle.N_2.g(receiver1), new MileageUpdate(receiver1, p0_1, km, timestamp, p3_1));
                     } else {
                         receiver1.postError("请输入有效时间：yyyy-MM-dd HH:mm");
                     }

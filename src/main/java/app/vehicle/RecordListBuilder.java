@@ -162,7 +162,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                 // Fuel grade is shown with a leading "#", a blank grade yields no method text.
                 str5 = fuelGrade != null ? "#".concat(fuelGrade) : null;
             }
-            EnergyRecordUiCopy unitLabels = RecordUtilsKt.getUnitLabels(energyType);
+            EnergyRecordUiCopy unitLabels = RecordUtilsKt.getStrings(energyType);
             // Efficiency is only shown for a valid settlement
             String formatEfficiency = null;
             // Efficiency appears only for a Valid settlement with a consumption value; otherwise

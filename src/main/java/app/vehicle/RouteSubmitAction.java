@@ -43,7 +43,7 @@ public final class RouteSubmitAction extends O1.g_2 implements N1.c_2 {
                 VehicleUpdate update;
                 // The update runs in the view model's own lifecycle scope, so it is bound to that
                 // view model.
-                viewModel.runAction(androidx.lifecycle.N_2.g(viewModel), update = new VehicleUpdate(viewModel, name, brand, model, plate, type, area, high, capacity, rating, yearValue, seatCount, odometer, null));
+                viewModel.runAction(androidx.lifecycle.N_2.g(viewModel), update = new VehicleUpdate(viewModel, name, brand, model, plate, type, area, high, capacity, rating, yearValue, seatCount, odometer));
                 return;
             }
             return;

@@ -32,7 +32,7 @@ public final class TripFormHandler extends O1.g_2 implements N1.k_2 {
                 double price = money != null ? money.doubleValue() : 0.0;
                 Double fuelCost = W1.p_2.P(p1_0);
                 double fuel = fuelCost != null ? fuelCost.doubleValue() : 0.0;
-                receiver.runAction(androidx.lifecycle.N_2.g(receiver), new MaintenanceRecordUpdate(receiver, p0_0, km, timestamp, p2_0, p3, price, fuel, null));
+                receiver.runAction(androidx.lifecycle.N_2.g(receiver), new MaintenanceRecordUpdate(receiver, p0_0, km, timestamp, p2_0, p3, price, fuel));
             } else {
                 receiver.postError("请输入有效时间：yyyy-MM-dd HH:mm");
             }

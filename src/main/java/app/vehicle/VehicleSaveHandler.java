@@ -44,7 +44,7 @@ public final class VehicleSaveHandler extends O1.g_2 implements N1.b_2 {
                 Long date = VehicleViewModel.parseDate(p10_0);
                 receiver.runAction(
                         androidx.lifecycle.N_2.g(receiver),
-                        new AddVehicleAction(receiver, p0, p1, p2, p3, p4, p5, fuel, battery, chargeLimitPercent, km, date, null)
+                        new AddVehicleAction(receiver, p0, p1, p2, p3, p4, p5, fuel, battery, chargeLimitPercent, km, date)
                 );
             }
         } else {
