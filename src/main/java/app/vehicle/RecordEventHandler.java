@@ -41,7 +41,7 @@ public final class RecordEventHandler implements OneArgFunction {
                     VehicleViewModel model = (VehicleViewModel) viewModel;
                     // The task runs in the view model scope, so it is cancelled together with the
                     // view model.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new PrimaryUriTask(null, (Context) context, uri, model), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new PrimaryUriTask((Context) context, uri, model), 3);
                 }
                 break;
             }
@@ -49,7 +49,7 @@ public final class RecordEventHandler implements OneArgFunction {
                 Uri uri = (Uri) result;
                 if (uri != null) {
                     VehicleViewModel model = (VehicleViewModel) viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new SecondaryUriTask(null, (Context) context, uri, model), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new SecondaryUriTask((Context) context, uri, model), 3);
                 }
                 break;
             }
