@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.TransactionElement;
+
 import com.cheku.app.data.AppDatabase;
 
 import converter.Converters;
@@ -9,6 +11,7 @@ import converter.Converters;
 import java.util.List;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Data access for vehicles and their records; each write wraps a callable so it can run inline or
  * on the database's coroutine context.
  */
-public final class VehicleDao {
+public final class VehicleDao implements AppDao {
     public final AppDatabase db;
     public final EntityInsertAdapter vehicleAdapter;
     public final EntityDeleteAdapter mileageRecordAdapter;
@@ -63,7 +66,7 @@ public final class VehicleDao {
     /**
      * Every write method below follows this same pattern; only the callable differs.
      */
-    public final Object clearAll(G1.j_2 continuation) {
+    public final Object clearAll(Continuation continuation) {
         ClearAllCallable callable = new ClearAllCallable(this);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -76,13 +79,11 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            E1.i_2 context = continuation.e;
-            Intrinsics.checkNotNull(context);
             // A transaction element in the caller's context supplies its dispatcher, so nested
             // work stays on the transaction's thread; without one a default context for the
             // database is used.
-            n1.z_2 transactionElement = (n1.z_2) context.y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         // When the work suspends, the suspension marker must be passed up unchanged so the
         // coroutine resumes later; otherwise the result is always Unit.
@@ -92,7 +93,7 @@ public final class VehicleDao {
         return unit;
     }
 
-    public final Object deleteEnergyRecordById(String str, G1.c_2 continuation) {
+    public final Object deleteEnergyRecordById(String str, Continuation continuation) {
         UpdateByIdCallable callable = new UpdateByIdCallable(this, str, 3);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -102,8 +103,8 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            n1.z_2 transactionElement = (n1.z_2) continuation.r().y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -114,7 +115,7 @@ public final class VehicleDao {
     /**
      * Returns at most one row because of LIMIT 1; the task number picks how the cursor is mapped.
      */
-    public final Object getEnergyRecordById(String str, G1.c_2 continuation) {
+    public final Object getEnergyRecordById(String str, Continuation continuation) {
         TreeMap treeMap = n1.w_2.l;
         final n1.w_2 query = N0.n_2.i("SELECT * FROM energy_records WHERE id = ? LIMIT 1", 1);
         query.n(str, 1);
@@ -127,7 +128,7 @@ public final class VehicleDao {
     /**
      * Newest first: higher mileage first, ties broken by later creation time.
      */
-    public final Object getEnergyRecordsByVehicle(String str, EnergyType energyType, G1.c_2 continuation) {
+    public final Object getEnergyRecordsByVehicle(String str, EnergyType energyType, Continuation continuation) {
         TreeMap treeMap = n1.w_2.l;
         final n1.w_2 query = N0.n_2.i("SELECT * FROM energy_records WHERE vehicleId = ? AND type = ? ORDER BY mileage DESC, createdAt DESC", 2);
         query.n(str, 1);
@@ -138,7 +139,7 @@ public final class VehicleDao {
         return N0.n_2.y(database, new CancellationSignal(), new VehicleQueryTask(this, query, 6), continuation);
     }
 
-    public final Object getMaintenanceHistory(String str, G1.c_2 continuation) {
+    public final Object getMaintenanceHistory(String str, Continuation continuation) {
         TreeMap treeMap = n1.w_2.l;
         final n1.w_2 query = N0.n_2.i("SELECT * FROM maintenance_history WHERE itemId = ? ORDER BY serviceAt DESC", 1);
         query.n(str, 1);
@@ -146,7 +147,7 @@ public final class VehicleDao {
         return N0.n_2.y(database, new CancellationSignal(), new VehicleQueryTask(this, query, 7), continuation);
     }
 
-    public final Object getMaintenanceItemById(String str, G1.c_2 continuation) {
+    public final Object getMaintenanceItemById(String str, Continuation continuation) {
         TreeMap treeMap = n1.w_2.l;
         final n1.w_2 query = N0.n_2.i("SELECT * FROM maintenance_items WHERE id = ? LIMIT 1", 1);
         query.n(str, 1);
@@ -154,7 +155,7 @@ public final class VehicleDao {
         return N0.n_2.y(database, new CancellationSignal(), new VehicleQueryTask(this, query, 11), continuation);
     }
 
-    public final Object getMileageRecordById(String str, G1.c_2 continuation) {
+    public final Object getMileageRecordById(String str, Continuation continuation) {
         TreeMap treeMap = n1.w_2.l;
         final n1.w_2 query = N0.n_2.i("SELECT * FROM mileage_records WHERE id = ? LIMIT 1", 1);
         query.n(str, 1);
@@ -162,7 +163,7 @@ public final class VehicleDao {
         return N0.n_2.y(database, new CancellationSignal(), new VehicleQueryTask(this, query, 13), continuation);
     }
 
-    public final Object getVehicleById(String str, G1.c_2 continuation) {
+    public final Object getVehicleById(String str, Continuation continuation) {
         TreeMap treeMap = n1.w_2.l;
         final n1.w_2 query = N0.n_2.i("SELECT * FROM vehicles WHERE id = ? LIMIT 1", 1);
         query.n(str, 1);
@@ -170,7 +171,7 @@ public final class VehicleDao {
         return N0.n_2.y(database, new CancellationSignal(), new VehicleQueryTask(this, query, 23), continuation);
     }
 
-    public final Object insertEnergyRecord(EnergyRecordEntity energyRecordEntity, G1.j_2 continuation) {
+    public final Object insertEnergyRecord(EnergyRecordEntity energyRecordEntity, Continuation continuation) {
         InsertCallable callable = new InsertCallable(this, energyRecordEntity, 0);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -180,10 +181,8 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            E1.i_2 context = continuation.e;
-            Intrinsics.checkNotNull(context);
-            n1.z_2 transactionElement = (n1.z_2) context.y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -191,7 +190,7 @@ public final class VehicleDao {
         return unit;
     }
 
-    public final Object insertMaintenanceHistory(MaintenanceHistoryEntity maintenanceHistoryEntity, G1.c_2 continuation) {
+    public final Object insertMaintenanceHistory(MaintenanceHistoryEntity maintenanceHistoryEntity, Continuation continuation) {
         InsertCallable callable = new InsertCallable(this, maintenanceHistoryEntity, 1);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -201,8 +200,8 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            n1.z_2 transactionElement = (n1.z_2) continuation.r().y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -210,7 +209,7 @@ public final class VehicleDao {
         return unit;
     }
 
-    public final Object insertMaintenanceItem(MaintenanceItemEntity maintenanceItemEntity, G1.c_2 continuation) {
+    public final Object insertMaintenanceItem(MaintenanceItemEntity maintenanceItemEntity, Continuation continuation) {
         InsertCallable callable = new InsertCallable(this, maintenanceItemEntity, 4);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -220,8 +219,8 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            n1.z_2 transactionElement = (n1.z_2) continuation.r().y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -229,7 +228,7 @@ public final class VehicleDao {
         return unit;
     }
 
-    public final Object insertMileageRecord(MileageRecordEntity mileageRecordEntity, G1.c_2 continuation) {
+    public final Object insertMileageRecord(MileageRecordEntity mileageRecordEntity, Continuation continuation) {
         InsertCallable callable = new InsertCallable(this, mileageRecordEntity, 2);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -239,8 +238,8 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            n1.z_2 transactionElement = (n1.z_2) continuation.r().y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -248,7 +247,7 @@ public final class VehicleDao {
         return unit;
     }
 
-    public final Object insertMaintenanceItems(List list, G1.c_2 continuation) {
+    public final Object insertMaintenanceItems(List list, Continuation continuation) {
         InsertAllCallable callable = new InsertAllCallable(this, list, 0);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -258,8 +257,8 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            n1.z_2 transactionElement = (n1.z_2) continuation.r().y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -293,7 +292,7 @@ public final class VehicleDao {
     /**
      * Goes through the upsert adapter, unlike upsertVehicle which uses the plain insert adapter.
      */
-    public final Object updateVehicle(VehicleEntity vehicleEntity, G1.c_2 continuation) {
+    public final Object updateVehicle(VehicleEntity vehicleEntity, Continuation continuation) {
         UpsertCallable callable = new UpsertCallable(this, vehicleEntity, 0);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -303,8 +302,8 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            n1.z_2 transactionElement = (n1.z_2) continuation.r().y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -312,7 +311,7 @@ public final class VehicleDao {
         return unit;
     }
 
-    public final Object upsertVehicle(VehicleEntity vehicleEntity, G1.c_2 continuation) {
+    public final Object upsertVehicle(VehicleEntity vehicleEntity, Continuation continuation) {
         UpsertCallable callable = new UpsertCallable(this, vehicleEntity, 1);
         AppDatabase appDatabase = this.db;
         boolean isOpen = appDatabase.k();
@@ -322,12 +321,154 @@ public final class VehicleDao {
             callable.call();
             result = unit;
         } else {
-            n1.z_2 transactionElement = (n1.z_2) continuation.r().y(n1.z_2.f);
-            result = X1.x_2.w(transactionElement != null ? transactionElement.d : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
+    }
+
+    /** The write pattern of the methods above: inline inside a transaction, else on the database's context. */
+    private Object write(java.util.concurrent.Callable callable, Continuation continuation) {
+        AppDatabase appDatabase = this.db;
+        Object result;
+        if (appDatabase.k() && appDatabase.i()) {
+            try {
+                callable.call();
+            } catch (Exception e) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+            result = Unit.INSTANCE;
+        } else {
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            result = X1.x_2.w(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : N0.q_2.x(appDatabase), new n1.e_2(callable, null), continuation);
+        }
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** The read pattern of the methods above; the kind picks the row mapping, the arguments bind in order. */
+    private Object read(String sql, int queryKind, Continuation continuation, String... args) {
+        final n1.w_2 query = N0.n_2.i(sql, args.length);
+        for (int i = 0; i < args.length; i++) {
+            query.n(args[i], i + 1);
+        }
+        return N0.n_2.y(this.db, new CancellationSignal(), new VehicleQueryTask(this, query, queryKind), continuation);
+    }
+
+    /** A flow that re-runs the query whenever one of the tables changes; limit binds as parameter 1. */
+    private a2.w_2 observe(String sql, int queryKind, String table, Object arg) {
+        final n1.w_2 query = N0.n_2.i(sql, arg == null ? 0 : 1);
+        if (arg instanceof Integer) {
+            query.query.bindLong(1, (Integer) arg);
+        } else if (arg != null) {
+            query.n((String) arg, 1);
+        }
+        return new a2.w_2(new n1.d_2(this.db, new String[]{table}, new VehicleQueryTask(this, query, queryKind), null));
+    }
+
+    public final Object countVehicles(Continuation continuation) {
+        return read("SELECT COUNT(*) FROM vehicles", 5, continuation);
+    }
+
+    public final Object countMileageRecords(Continuation continuation) {
+        return read("SELECT COUNT(*) FROM mileage_records", 9, continuation);
+    }
+
+    public final Object countEnergyRecords(Continuation continuation) {
+        return read("SELECT COUNT(*) FROM energy_records", 14, continuation);
+    }
+
+    public final Object countMaintenanceItems(String vehicleId, Continuation continuation) {
+        return read("SELECT COUNT(*) FROM maintenance_items WHERE vehicleId = ?", 24, continuation, vehicleId);
+    }
+
+    public final Object getAllVehicles(Continuation continuation) {
+        return read("SELECT * FROM vehicles ORDER BY updatedAt DESC", 3, continuation);
+    }
+
+    public final Object getLatestVehicle(Continuation continuation) {
+        return read("SELECT * FROM vehicles ORDER BY updatedAt DESC LIMIT 1", 8, continuation);
+    }
+
+    public final Object upsertVehicles(List list, Continuation continuation) {
+        return write(new InsertAllCallable(this, list, 1), continuation);
+    }
+
+    public final Object deleteVehicleById(String id, Continuation continuation) {
+        return write(new UpdateByIdCallable(this, id, 0), continuation);
+    }
+
+    public final Object getMileageRecords(String vehicleId, Continuation continuation) {
+        return read("SELECT * FROM mileage_records WHERE vehicleId = ? ORDER BY createdAt DESC", 2, continuation, vehicleId);
+    }
+
+    public final Object getAllMileageRecords(Continuation continuation) {
+        return read("SELECT * FROM mileage_records ORDER BY createdAt DESC", 15, continuation);
+    }
+
+    public final Object deleteMileageRecordById(String id, Continuation continuation) {
+        return write(new UpdateByIdCallable(this, id, 1), continuation);
+    }
+
+    public final a2.w_2 observeMileageRecords(int limit) {
+        return observe("SELECT * FROM mileage_records ORDER BY createdAt DESC LIMIT ?", 21, "mileage_records", limit);
+    }
+
+    public final Object getEnergyRecords(String vehicleId, Continuation continuation) {
+        return read("SELECT * FROM energy_records WHERE vehicleId = ? ORDER BY createdAt DESC", 0, continuation, vehicleId);
+    }
+
+    public final Object getAllEnergyRecords(Continuation continuation) {
+        return read("SELECT * FROM energy_records ORDER BY createdAt DESC", 1, continuation);
+    }
+
+    public final Object deleteLinkedRecords(String recordId, Continuation continuation) {
+        return write(new UpdateByIdCallable(this, recordId, 4), continuation);
+    }
+
+    public final a2.w_2 observeEnergyRecords(int limit) {
+        return observe("SELECT * FROM energy_records ORDER BY createdAt DESC LIMIT ?", 17, "energy_records", limit);
+    }
+
+    public final Object deleteEnergyLogs(String vehicleId, EnergyType type, Continuation continuation) {
+        return write(new UpdateByIdAndTypeCallable(this, vehicleId, type), continuation);
+    }
+
+    public final Object insertEnergyLogs(List logs, Continuation continuation) {
+        return write(new InsertCallable(this, new java.util.ArrayList(logs), 3), continuation);
+    }
+
+    public final a2.w_2 observeSettlements() {
+        return observe("SELECT * FROM energy_settlements ORDER BY createdAt DESC", 18, "energy_settlements", null);
+    }
+
+    public final Object getMaintenanceItems(String vehicleId, Continuation continuation) {
+        return read("SELECT * FROM maintenance_items WHERE vehicleId = ? ORDER BY updatedAt DESC", 12, continuation, vehicleId);
+    }
+
+    public final Object getAllMaintenanceItems(Continuation continuation) {
+        return read("SELECT * FROM maintenance_items ORDER BY updatedAt DESC", 12, continuation);
+    }
+
+    public final Object deleteMaintenanceItemById(String id, Continuation continuation) {
+        return write(new UpdateByIdCallable(this, id, 5), continuation);
+    }
+
+    public final Object getMaintenanceHistoryById(String id, Continuation continuation) {
+        return read("SELECT * FROM maintenance_history WHERE id = ? LIMIT 1", 10, continuation, id);
+    }
+
+    public final Object getAllMaintenanceHistory(Continuation continuation) {
+        return read("SELECT * FROM maintenance_history ORDER BY serviceAt DESC", 7, continuation);
+    }
+
+    public final Object deleteMaintenanceHistoryById(String id, Continuation continuation) {
+        return write(new UpdateByIdCallable(this, id, 2), continuation);
+    }
+
+    public final a2.w_2 observeMaintenanceHistory(String itemId) {
+        return observe("SELECT * FROM maintenance_history WHERE itemId = ? ORDER BY serviceAt DESC", 16, "maintenance_history", itemId);
     }
 }
