@@ -1,15 +1,9 @@
-/* Stand-in: R8-outlined hash helpers of compiled Kotlin data classes (spelling A.HashUtils); only
-   the members the view model's value classes call. */
+// Compose stand-in (stubs/): the R8 outline helpers (twin of A.k_2) under the spelling A.HashUtils.
 package A;
 
 public final class HashUtils {
     private HashUtils() {}
-
-    public static int addBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addStringHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
+    public static int addBooleanHash(int acc, int mul, boolean value) { return k_2.e(acc, mul, value); }
+    public static int addStringHash(int acc, int mul, String value) { return k_2.d(acc, mul, value); }
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { k_2.m(hash, composer, hash2, setter); }
 }

@@ -1,11 +1,7 @@
-/* Stand-in: R8-outlined hash helper of compiled Kotlin data classes (spelling m.HashMath); only
-   the member MaintenanceUndoSnapshot calls. */
+// Compose stand-in (stubs/): an R8 outline hash step (twin of A.k_2) under the spelling m.HashMath: (acc + value) * mul.
 package m;
 
 public final class HashMath {
     private HashMath() {}
-
-    public static int addIntHash(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
+    public static int addIntHash(int value, int acc, int mul) { return compose.standin.Runtime.hashStep(acc, mul, Integer.hashCode(value)); }
 }

@@ -1,11 +1,7 @@
-/* Stand-in: R8-outlined hash helper of compiled Kotlin data classes (spelling util.HashUtils);
-   only the member AppUpdateInfo calls. */
+// Compose stand-in (stubs/): an R8 outline hash step (twin of A.k_2.d) under the spelling util.HashUtils.
 package util;
 
 public final class HashUtils {
     private HashUtils() {}
-
-    public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
+    public static int combine(int acc, int mul, String value) { return A.k_2.d(acc, mul, value); }
 }
