@@ -354,7 +354,7 @@ internal fun fetchText(urlString: String): String? {
     }
 }
 
-internal fun findMatchingRow(html: String, targetName: String, minCols: Int, mapper: (List<String>) -> Map<String, Any>): Map<String, Any>? {
+internal fun findMatchingRow(html: String, targetName: String, minCols: Int, mapper: (List<String>) -> Map<String, String>): Map<String, String>? {
     val norm = normalizeRegionName(targetName)
     val rows = Regex("<tr[^>]*>[\\s\\S]*?</tr>").findAll(html)
     for (row in rows) {

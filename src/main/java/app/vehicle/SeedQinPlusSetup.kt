@@ -63,7 +63,7 @@ internal suspend fun seedQinPlus(repository: VehicleRepository, now: Long) {
         }
         // The baseline mileage row uses the vehicle's initialMileage of 8600 so the two agree.
         if (dao.getMileageRecordById("seed-qin-plus-mileage") == null) {
-            dao.upsertMileageRecord(
+            dao.insertMileageRecord(
                 MileageRecordEntity(
                     "seed-qin-plus-mileage",
                     "seed-qin-plus",

@@ -8,7 +8,6 @@ import app.data.dao.DriverType
 import app.data.dao.EnergyRecordInput
 import app.data.dao.EnergyType
 import app.data.dao.VehicleRepository
-import app.data.dao.supportsExternalCharge
 import com.cheku.app.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
