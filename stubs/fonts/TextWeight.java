@@ -1,0 +1,9 @@
+// Stand-in: Compose's FontWeight under another spelling (a sub-interface of G0.k_2).
+package fonts;
+
+import compose.standin.Weight;
+
+public interface TextWeight extends G0.k_2 {
+    TextWeight emphasized = Weight.W600;
+    TextWeight plain = Weight.W400;
+}
