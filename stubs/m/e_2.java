@@ -9,4 +9,9 @@ public final class e_2 {
 
     /** infiniteRepeatable(animation): the spec itself stands for it (an infinite transition is a constant here). */
     public static Object h(k0_2 animation) { return animation; }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the initial value, constant. */
+    public static E_2 c(H_2 transition, float initialValue, float targetValue, Object animationSpec, String label, Object composer, int changed) {
+        return new E_2(initialValue);
+    }
 }
