@@ -1,0 +1,11 @@
+package androidx.compose.foundation;
+
+import compose.standin.Local;
+
+/** Compose stand-in: androidx.compose.foundation.IndicationKt (LocalIndication; default none). */
+public final class e_2 {
+    public static final Local a = new Local(null);
+
+    private e_2() {
+    }
+}

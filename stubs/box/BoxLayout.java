@@ -1,0 +1,13 @@
+package box;
+
+import compose.standin.ui.Measure;
+
+/** Compose stand-in: BoxKt (maybeCachedBoxMeasurePolicy) under another spelling (see r.n_2.e). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static Measure measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return r.n_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+package compose.standin.ui;
+
+import compose.standin.Local;
+
+/** Compose stand-in (internal): a ProvidableCompositionLocal whose provides is spelled a(value). */
+public final class ProvidableLocal extends Local {
+    public ProvidableLocal(Object defaultValue) {
+        super(() -> defaultValue);
+    }
+
+    /** provides(value) */
+    public I.r0_2 a(Object value) {
+        return provides(value);
+    }
+}

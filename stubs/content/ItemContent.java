@@ -1,0 +1,5 @@
+package content;
+
+/** Compose stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval (an interval's value). */
+public interface ItemContent {
+}

@@ -1,0 +1,13 @@
+package draw;
+
+import compose.standin.Mod;
+
+/** Compose stand-in: androidx.compose.ui.draw.ClipKt (Modifier.clip) under another spelling (see P.c_2.o). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Mod clip(Object modifier, Object shape) {
+        return P.c_2.o(modifier, shape);
+    }
+}

@@ -1,0 +1,10 @@
+package draw;
+
+/** Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (the receiver of a graphicsLayer block). */
+public interface GraphicsLayerScope {
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setAlpha(float alpha);
+}

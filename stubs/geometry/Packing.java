@@ -1,0 +1,11 @@
+package geometry;
+
+/** Compose stand-in: packing of two ints into a long (IntSize/IntOffset(x, y)). */
+public final class Packing {
+    private Packing() {
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

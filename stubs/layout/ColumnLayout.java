@@ -1,0 +1,13 @@
+package layout;
+
+import compose.standin.ui.Measure;
+
+/** Compose stand-in: ColumnKt (columnMeasurePolicy) under another spelling (see r.s_2). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static Measure measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return r.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+package layout;
+
+import compose.standin.ui.Measure;
+
+/** Compose stand-in: RowKt (rowMeasurePolicy) under another spelling (see r.L_2). */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static Measure rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return r.L_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

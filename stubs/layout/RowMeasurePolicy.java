@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose stand-in: RowMeasurePolicy under another spelling (see r.M_2). */
+public interface RowMeasurePolicy extends r.M_2 {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+import compose.standin.Mod;
+
+/** Compose stand-in: RowScope under another spelling (see r.N_2). */
+public interface RowScopeHandle {
+    RowScopeHandle instance = r.N_2.a;
+
+    static Mod weight(Object scope, Object modifier, float weight) {
+        return r.N_2.a(scope, modifier, weight);
+    }
+}

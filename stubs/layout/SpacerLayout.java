@@ -1,0 +1,11 @@
+package layout;
+
+/** Compose stand-in: SpacerKt (Spacer) under another spelling (see r.c_2.b). */
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        r.c_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+package lazylist;
+
+/** Compose stand-in: androidx.compose.foundation.lazy.layout.IntervalList.Interval(startIndex, size, value). */
+public final class IndexInterval {
+    public final int start;
+    public final int size;
+    public final content.ItemContent value;
+
+    public IndexInterval(int start, int size, content.ItemContent value) {
+        this.start = start;
+        this.size = size;
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+package n;
+
+import compose.standin.ui.ProvidableLocal;
+
+/** Compose stand-in: androidx.compose.foundation.OverscrollConfiguration_androidKt (LocalOverscrollConfiguration). */
+public final class i0_2 {
+    public static final ProvidableLocal a = new ProvidableLocal(null);
+
+    private i0_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package pointer;
+
+/** Compose stand-in: androidx.compose.ui.input.pointer.PointerInputChange (consumed flag only). */
+public class PointerChange {
+    private boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Compose stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy). */
+public interface M_2 extends q0.F_2 {
+}

@@ -1,0 +1,12 @@
+package r;
+
+import compose.standin.Mod;
+
+/** Compose stand-in: a foundation-layout modifier element taking an int (an intrinsic-size element); inert. */
+public final class X_2 extends Mod {
+    public final int value;
+
+    public X_2(int value) {
+        this.value = value;
+    }
+}

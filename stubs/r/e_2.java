@@ -1,0 +1,5 @@
+package r;
+
+/** Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
+public interface e_2 extends b_2, d_2 {
+}

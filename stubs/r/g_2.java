@@ -1,0 +1,13 @@
+package r;
+
+import compose.standin.ui.Arranged;
+
+/** Compose stand-in: Arrangement.SpacedAligned (Arrangement.spacedBy(space dp)); horizontal and vertical. */
+public class g_2 extends Arranged {
+    public final float space;
+
+    public g_2(float space) {
+        super("spacedBy(" + space + ")");
+        this.space = space;
+    }
+}

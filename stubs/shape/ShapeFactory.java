@@ -1,0 +1,13 @@
+package shape;
+
+import compose.standin.ui.Rounded;
+
+/** Compose stand-in: RoundedCornerShapeKt under another spelling (see w.e_2). */
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static Rounded rounded(float size) {
+        return w.e_2.a(size);
+    }
+}

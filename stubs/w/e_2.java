@@ -1,0 +1,13 @@
+package w;
+
+import compose.standin.ui.Rounded;
+
+/** Compose stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(size dp)). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Rounded a(float size) {
+        return new Rounded(size);
+    }
+}
