@@ -2,6 +2,8 @@
 package graphics;
 
 public final class Brushes {
+    public static final shapes.CornerShape defaultShape = compose.standin.Rectangle.INSTANCE;
+
     public static long fromArgb(long argb) { return b0.L_2.d(argb); }
 
     public static long color(long argb) { return b0.L_2.d(argb); }

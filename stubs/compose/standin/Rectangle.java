@@ -1,7 +1,8 @@
-// Stand-in: Compose's RectangleShape value (implements every Shape spelling).
+// Stand-in: Compose's RectangleShape value (implements every Shape spelling; the project also types it
+// as shapes.CornerShape).
 package compose.standin;
 
-public final class Rectangle implements shapes.Shape {
+public final class Rectangle implements shapes.CornerShape {
     public static final Rectangle INSTANCE = new Rectangle();
 
     private Rectangle() {}
