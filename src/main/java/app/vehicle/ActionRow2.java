@@ -1,6 +1,7 @@
 package app.vehicle;
 
 import app.data.dao.VehicleEntity;
+import shapes.Shape;
 
 /**
  * Restart lambda for actionRowContent, capturing every argument so the row can recompose by
