@@ -1,10 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.lazy.LazyListInterval(key, type, item): the value of one interval
+// of a lazy list. item is the composable (LazyItemScope, index) -> Unit, or for a single item() the composable
+// LazyItemScope -> Unit.
 package G1;
 
-/**
- * Compose stand-in: androidx.compose.foundation.lazy.LazyListInterval(key, type, item): the value of one
- * interval of a lazy list. item is the composable (LazyItemScope, index) -> Unit, or for a single item()
- * the composable LazyItemScope -> Unit.
- */
 public final class f_2 implements content.ItemContent {
     public final Object contentType;
     public final Object key;

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.text.input.KeyboardType value-class statics.
 package H0;
 
-/** Compose stand-in: androidx.compose.ui.text.input.KeyboardType value-class statics. */
 public final class o_2 {
     private o_2() {
     }

@@ -1,9 +1,7 @@
+// Compose stand-in: androidx.compose.ui.unit.Constraints value-class statics. The stand-in packs max width (high
+// 32 bits) and max height (low 32 bits); Integer.MAX_VALUE means unbounded.
 package N0;
 
-/**
- * Compose stand-in: androidx.compose.ui.unit.Constraints value-class statics. The stand-in packs
- * max width (high 32 bits) and max height (low 32 bits); Integer.MAX_VALUE means unbounded.
- */
 public final class a_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
 

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.unit.Density (pixels per dp).
 package N0;
 
-/** Compose stand-in: androidx.compose.ui.unit.Density (pixels per dp). */
 public class b_2 {
     public final float density;
 

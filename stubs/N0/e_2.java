@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.unit.Dp, the boxed value class (value in field d).
 package N0;
 
-/** Compose stand-in: androidx.compose.ui.unit.Dp, the boxed value class (value in field d). */
 public final class e_2 implements Comparable<e_2> {
     public final float d;
 

@@ -1,3 +1,6 @@
+// Compose stand-in: an R8-merged holder of top-level functions. Compose members: Int/Double.sp (D, C),
+// Modifier.border (n), Dialog (d), rememberLauncherForActivityResult (L), AnimatedContent (a). Room members are
+// added by the data layer.
 package N0;
 
 import compose.standin.Emit;
@@ -8,11 +11,6 @@ import compose.standin.ui.Mods;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Compose stand-in: an R8-merged holder of top-level functions. Compose members: Int/Double.sp (D, C),
- * Modifier.border (n), Dialog (d), rememberLauncherForActivityResult (L), AnimatedContent (a). Room
- * members are added by the data layer.
- */
 public final class n_2 {
     private n_2() {
     }

@@ -1,3 +1,5 @@
+// Compose stand-in: an R8-merged holder of top-level functions. Compose members: BackHandler (a), BorderStroke
+// (b), Crossfade (f), LazyColumn (h), collectIsPressedAsState (o). Room members are added by the data layer.
 package N0;
 
 import compose.standin.Emit;
@@ -5,11 +7,6 @@ import compose.standin.ui.Layouts;
 import drawing.StrokeSpec;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Compose stand-in: an R8-merged holder of top-level functions. Compose members: BackHandler (a),
- * BorderStroke (b), Crossfade (f), LazyColumn (h), collectIsPressedAsState (o). Room members are
- * added by the data layer.
- */
 public final class q_2 {
     private q_2() {
     }

@@ -1,3 +1,5 @@
+// Compose stand-in: an R8-merged holder of top-level functions. Compose members: rememberSaveable (R),
+// Modifier.clip (o), Offset(x, y) (e), coerceIn (u), Canvas (a). Room's DBUtil.query is added by the data layer.
 package P;
 
 import compose.standin.Mod;
@@ -5,11 +7,6 @@ import compose.standin.ui.Layouts;
 import compose.standin.ui.Mods;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Compose stand-in: an R8-merged holder of top-level functions. Compose members: rememberSaveable (R),
- * Modifier.clip (o), Offset(x, y) (e), coerceIn (u), Canvas (a). Room's DBUtil.query is added by the
- * data layer.
- */
 public final class c_2 {
     private c_2() {
     }

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.window.DialogProperties; a plain value.
 package R0;
 
-/** Compose stand-in: androidx.compose.ui.window.DialogProperties; a plain value. */
 public final class x_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

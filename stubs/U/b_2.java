@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.ui.Alignment.Companion constants (plain values).
 package U;
 
 import compose.standin.ui.Align;
 
-/** Compose stand-in: androidx.compose.ui.Alignment.Companion constants (plain values). */
 public final class b_2 {
     public static final Align d = new Align("TopStart");
     public static final Align g = new Align("CenterStart");

@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.ui.Alignment.Horizontal.
 package U;
 
-/** Compose stand-in: androidx.compose.ui.Alignment.Horizontal. */
 public interface e_2 {
 }

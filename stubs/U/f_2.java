@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.ui.Alignment.Vertical.
 package U;
 
-/** Compose stand-in: androidx.compose.ui.Alignment.Vertical. */
 public interface f_2 {
 }

@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.ui.Alignment (2-D alignment in a Box).
 package U;
 
-/** Compose stand-in: androidx.compose.ui.Alignment (2-D alignment in a Box). */
 public interface g_2 {
 }

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.foundation.text.selection.TextSelectionColors (handle, background).
 package common;
 
-/** Compose stand-in: androidx.compose.foundation.text.selection.TextSelectionColors (handle, background). */
 public final class SelectionColors {
     public final long handleColor;
     public final long backgroundColor;

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.layout.LayoutCoordinates (localToRoot only).
 package coordinates;
 
-/** Compose stand-in: androidx.compose.ui.layout.LayoutCoordinates (localToRoot only). */
 public interface LayoutPosition {
     long toRoot(long relativeToLocal);
 }

@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.ui.draw.ClipKt (Modifier.clip) under another spelling (see P.c_2.o).
 package draw;
 
 import compose.standin.Mod;
 
-/** Compose stand-in: androidx.compose.ui.draw.ClipKt (Modifier.clip) under another spelling (see P.c_2.o). */
 public final class ClipModifiers {
     private ClipModifiers() {
     }

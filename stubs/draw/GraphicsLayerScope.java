@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (the receiver of a graphicsLayer block).
 package draw;
 
-/** Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (the receiver of a graphicsLayer block). */
 public interface GraphicsLayerScope {
     void setScaleX(float scaleX);
 

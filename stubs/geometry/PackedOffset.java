@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.geometry.Offset value-class statics (x in the high 32 bits, y low).
 package geometry;
 
-/** Compose stand-in: androidx.compose.ui.geometry.Offset value-class statics (x in the high 32 bits, y low). */
 public final class PackedOffset {
     private PackedOffset() {
     }

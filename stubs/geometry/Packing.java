@@ -1,6 +1,6 @@
+// Compose stand-in: packing of two ints into a long (IntSize/IntOffset(x, y)).
 package geometry;
 
-/** Compose stand-in: packing of two ints into a long (IntSize/IntOffset(x, y)). */
 public final class Packing {
     private Packing() {
     }

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.foundation.text.KeyboardOptions(keyboardType, defaults mask); a plain value.
 package keyboard;
 
-/** Compose stand-in: androidx.compose.foundation.text.KeyboardOptions(keyboardType, defaults mask); a plain value. */
 public final class KeyboardSpec {
     public final int keyboardType;
 

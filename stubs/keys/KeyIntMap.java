@@ -1,6 +1,7 @@
+// Compose stand-in: androidx.collection.ObjectIntMap (keys with int values; findIndex gives the slot of a key or
+// -1).
 package keys;
 
-/** Compose stand-in: androidx.collection.ObjectIntMap (keys with int values; findIndex gives the slot of a key or -1). */
 public class KeyIntMap {
     public Object[] keys = new Object[0];
     public int[] values = new int[0];

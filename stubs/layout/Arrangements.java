@@ -1,8 +1,8 @@
+// Compose stand-in: Arrangement constants under another spelling (see r.j_2).
 package layout;
 
 import compose.standin.ui.Arranged;
 
-/** Compose stand-in: Arrangement constants under another spelling (see r.j_2). */
 public final class Arrangements {
     public static final Arranged defaultArrangement = r.j_2.a;
     public static final Arranged START = r.j_2.a;

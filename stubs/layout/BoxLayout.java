@@ -1,8 +1,8 @@
+// Compose stand-in: BoxKt (maybeCachedBoxMeasurePolicy) under another spelling (see r.n_2.e).
 package layout;
 
 import compose.standin.ui.Measure;
 
-/** Compose stand-in: BoxKt (maybeCachedBoxMeasurePolicy) under another spelling (see r.n_2.e). */
 public final class BoxLayout {
     private BoxLayout() {
     }

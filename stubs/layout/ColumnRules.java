@@ -1,8 +1,8 @@
+// Compose stand-in: ColumnKt (columnMeasurePolicy) under another spelling (see r.s_2).
 package layout;
 
 import compose.standin.ui.Measure;
 
-/** Compose stand-in: ColumnKt (columnMeasurePolicy) under another spelling (see r.s_2). */
 public final class ColumnRules {
     private ColumnRules() {
     }

@@ -1,5 +1,5 @@
+// Compose stand-in: PaddingValues under another spelling (see r.H_2).
 package layout;
 
-/** Compose stand-in: PaddingValues under another spelling (see r.H_2). */
 public interface Padding {
 }

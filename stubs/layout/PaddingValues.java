@@ -1,6 +1,6 @@
+// Compose stand-in: PaddingValues under another spelling (see r.H_2).
 package layout;
 
-/** Compose stand-in: PaddingValues under another spelling (see r.H_2). */
 public class PaddingValues extends r.H_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

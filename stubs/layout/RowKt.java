@@ -1,8 +1,8 @@
+// Compose stand-in: RowKt (rowMeasurePolicy) under another spelling (see r.L_2).
 package layout;
 
 import compose.standin.ui.Measure;
 
-/** Compose stand-in: RowKt (rowMeasurePolicy) under another spelling (see r.L_2). */
 public final class RowKt {
     private RowKt() {
     }

@@ -1,5 +1,5 @@
+// Compose stand-in: RowMeasurePolicy under another spelling (see r.M_2).
 package layout;
 
-/** Compose stand-in: RowMeasurePolicy under another spelling (see r.M_2). */
 public interface RowMeasurePolicy extends r.M_2 {
 }

@@ -1,8 +1,8 @@
+// Compose stand-in: RowScope under another spelling (see r.N_2).
 package layout;
 
 import compose.standin.Mod;
 
-/** Compose stand-in: RowScope under another spelling (see r.N_2). */
 public interface RowScopeHandle {
     RowScopeHandle instance = r.N_2.a;
 

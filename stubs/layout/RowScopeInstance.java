@@ -1,8 +1,8 @@
+// Compose stand-in: RowScopeInstance under another spelling (see r.N_2).
 package layout;
 
 import compose.standin.Mod;
 
-/** Compose stand-in: RowScopeInstance under another spelling (see r.N_2). */
 public interface RowScopeInstance {
     RowScopeInstance INSTANCE = r.N_2.a;
     RowScopeInstance instance = r.N_2.a;

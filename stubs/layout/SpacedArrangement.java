@@ -1,6 +1,6 @@
+// Compose stand-in: Arrangement.spacedBy under another spelling (see r.g_2).
 package layout;
 
-/** Compose stand-in: Arrangement.spacedBy under another spelling (see r.g_2). */
 public class SpacedArrangement extends r.g_2 {
     public SpacedArrangement(float space) {
         super(space);

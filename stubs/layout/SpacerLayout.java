@@ -1,6 +1,6 @@
+// Compose stand-in: SpacerKt (Spacer) under another spelling (see r.c_2.b).
 package layout;
 
-/** Compose stand-in: SpacerKt (Spacer) under another spelling (see r.c_2.b). */
 public final class SpacerLayout {
     private SpacerLayout() {
     }

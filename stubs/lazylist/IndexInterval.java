@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.foundation.lazy.layout.IntervalList.Interval(startIndex, size, value).
 package lazylist;
 
-/** Compose stand-in: androidx.compose.foundation.lazy.layout.IntervalList.Interval(startIndex, size, value). */
 public final class IndexInterval {
     public final int start;
     public final int size;

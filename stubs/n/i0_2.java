@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.OverscrollConfiguration_androidKt (LocalOverscrollConfiguration).
 package n;
 
 import compose.standin.ui.ProvidableLocal;
 
-/** Compose stand-in: androidx.compose.foundation.OverscrollConfiguration_androidKt (LocalOverscrollConfiguration). */
 public final class i0_2 {
     public static final ProvidableLocal a = new ProvidableLocal(null);
 

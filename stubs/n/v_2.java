@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.foundation.BorderStroke (width dp, color); a plain value.
 package n;
 
-/** Compose stand-in: androidx.compose.foundation.BorderStroke (width dp, color); a plain value. */
 public class v_2 {
     public final float width;
     public final long color;

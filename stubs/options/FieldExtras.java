@@ -1,5 +1,5 @@
+// Compose stand-in: the KeyboardActions/extras value a text field takes; never read by the stand-in.
 package options;
 
-/** Compose stand-in: the KeyboardActions/extras value a text field takes; never read by the stand-in. */
 public class FieldExtras {
 }

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.input.pointer.PointerInteropFilter (onTouchEvent, disallowIntercept).
 package pointer;
 
-/** Compose stand-in: androidx.compose.ui.input.pointer.PointerInteropFilter (onTouchEvent, disallowIntercept). */
 public class InteropFilter {
     public boolean disallowIntercept;
     private final Object onTouchEvent;

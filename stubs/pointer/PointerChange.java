@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.input.pointer.PointerInputChange (consumed flag only).
 package pointer;
 
-/** Compose stand-in: androidx.compose.ui.input.pointer.PointerInputChange (consumed flag only). */
 public class PointerChange {
     private boolean consumed;
 

@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.ui.input.pointer.PointerEvent (changes, its MotionEvent, internal event).
 package pointer;
 
 import android.view.MotionEvent;
 
-/** Compose stand-in: androidx.compose.ui.input.pointer.PointerEvent (changes, its MotionEvent, internal event). */
 public class TouchEvent {
     public final java.util.List<PointerChange> changes;
     public final app.data.migration.InternalTouchState internal;

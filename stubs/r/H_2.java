@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom); a plain value.
 package r;
 
-/** Compose stand-in: androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom); a plain value. */
 public class H_2 implements layout.Padding {
     public final float start;
     public final float top;

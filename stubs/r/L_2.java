@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package r;
 
 import compose.standin.ui.Measure;
 
-/** Compose stand-in: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy). */
 public final class L_2 {
     private L_2() {
     }

@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy).
 package r;
 
-/** Compose stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy). */
 public interface M_2 extends q0.F_2 {
 }

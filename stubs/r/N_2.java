@@ -1,9 +1,9 @@
+// Compose stand-in: androidx.compose.foundation.layout.RowScopeInstance; it is every RowScope spelling.
 package r;
 
 import compose.standin.Mod;
 import compose.standin.ui.Mods;
 
-/** Compose stand-in: androidx.compose.foundation.layout.RowScopeInstance; it is every RowScope spelling. */
 public final class N_2 implements layout.RowScope, layout.RowScopeHandle, layout.RowScopeInstance {
     public static final N_2 a = new N_2();
 

@@ -1,8 +1,8 @@
+// Compose stand-in: a foundation-layout modifier element taking an int (an intrinsic-size element); inert.
 package r;
 
 import compose.standin.Mod;
 
-/** Compose stand-in: a foundation-layout modifier element taking an int (an intrinsic-size element); inert. */
 public final class X_2 extends Mod {
     public final int value;
 

@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal.
 package r;
 
-/** Compose stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal. */
 public interface b_2 {
 }

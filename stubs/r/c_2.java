@@ -1,9 +1,9 @@
+// Compose stand-in: androidx.compose.foundation.layout SpacerKt + BoxWithConstraintsKt (merged holder).
 package r;
 
 import compose.standin.Emit;
 import compose.standin.ui.Layouts;
 
-/** Compose stand-in: androidx.compose.foundation.layout SpacerKt + BoxWithConstraintsKt (merged holder). */
 public final class c_2 {
     private c_2() {
     }

@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.Arrangement.Vertical.
 package r;
 
-/** Compose stand-in: androidx.compose.foundation.layout.Arrangement.Vertical. */
 public interface d_2 {
 }

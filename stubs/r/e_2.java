@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package r;
 
-/** Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
 public interface e_2 extends b_2, d_2 {
 }

@@ -1,8 +1,8 @@
+// Compose stand-in: Arrangement.SpacedAligned (Arrangement.spacedBy(space dp)); horizontal and vertical.
 package r;
 
 import compose.standin.ui.Arranged;
 
-/** Compose stand-in: Arrangement.SpacedAligned (Arrangement.spacedBy(space dp)); horizontal and vertical. */
 public class g_2 extends Arranged {
     public final float space;
 

@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.Arrangement (its constant arrangements).
 package r;
 
 import compose.standin.ui.Arranged;
 
-/** Compose stand-in: androidx.compose.foundation.layout.Arrangement (its constant arrangements). */
 public final class j_2 {
     public static final Arranged a = new Arranged("Start");
     public static final Arranged b = new Arranged("End");

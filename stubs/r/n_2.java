@@ -1,9 +1,9 @@
+// Compose stand-in: androidx.compose.foundation.layout.BoxKt.
 package r;
 
 import compose.standin.ui.Layouts;
 import compose.standin.ui.Measure;
 
-/** Compose stand-in: androidx.compose.foundation.layout.BoxKt. */
 public final class n_2 {
     private n_2() {
     }

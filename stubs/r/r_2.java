@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (density a, constraints b).
 package r;
 
-/** Compose stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (density a, constraints b). */
 public final class r_2 {
     public final N0.b_2 a;
     public final long b;

@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package r;
 
 import compose.standin.ui.Measure;
 
-/** Compose stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy). */
 public final class s_2 {
     private s_2() {
     }

@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy).
 package r;
 
-/** Compose stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy). */
 public interface u_2 extends q0.F_2 {
 }

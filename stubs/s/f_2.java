@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.lazy.LazyListScopeImpl (the receiver of LazyColumn's content).
 package s;
 
 import compose.standin.ui.Intervals;
 
-/** Compose stand-in: androidx.compose.foundation.lazy.LazyListScopeImpl (the receiver of LazyColumn's content). */
 public final class f_2 {
     /** the intervals */
     public final Intervals a = new Intervals();

@@ -1,6 +1,7 @@
+// Compose stand-in: the key lambda items(list, key) makes over a list (kind, list); the stand-in does not key
+// items.
 package s;
 
-/** Compose stand-in: the key lambda items(list, key) makes over a list (kind, list); the stand-in does not key items. */
 public final class r_2 {
     public final int kind;
     public final java.util.List<?> items;

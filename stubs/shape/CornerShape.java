@@ -1,5 +1,5 @@
+// Compose stand-in: RoundedCornerShape under another spelling (see w.d_2).
 package shape;
 
-/** Compose stand-in: RoundedCornerShape under another spelling (see w.d_2). */
 public interface CornerShape extends w.d_2 {
 }

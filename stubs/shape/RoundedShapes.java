@@ -1,8 +1,8 @@
+// Compose stand-in: RoundedCornerShapeKt under another spelling (see w.e_2).
 package shape;
 
 import compose.standin.ui.Rounded;
 
-/** Compose stand-in: RoundedCornerShapeKt under another spelling (see w.e_2). */
 public final class RoundedShapes {
     private RoundedShapes() {
     }

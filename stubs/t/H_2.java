@@ -1,6 +1,7 @@
+// Compose stand-in: the contentType lambda items(list, contentType) makes (mapper, kind, list); not read by the
+// stand-in.
 package t;
 
-/** Compose stand-in: the contentType lambda items(list, contentType) makes (mapper, kind, list); not read by the stand-in. */
 public final class H_2 {
     public final Object mapper;
     public final int kind;

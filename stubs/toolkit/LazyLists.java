@@ -1,6 +1,6 @@
+// Compose stand-in: LazyDslKt (LazyColumn) under another spelling (see N0.q_2.h).
 package toolkit;
 
-/** Compose stand-in: LazyDslKt (LazyColumn) under another spelling (see N0.q_2.h). */
 public final class LazyLists {
     private LazyLists() {
     }

@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.unit.TextUnitKt (Int.sp) under another spelling (see N0.n_2.D).
 package toolkit;
 
-/** Compose stand-in: androidx.compose.ui.unit.TextUnitKt (Int.sp) under another spelling (see N0.n_2.D). */
 public final class TextUnits {
     private TextUnits() {
     }

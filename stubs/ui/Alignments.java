@@ -1,8 +1,8 @@
+// Compose stand-in: Alignment.Companion constants under another spelling (see U.b_2).
 package ui;
 
 import compose.standin.ui.Align;
 
-/** Compose stand-in: Alignment.Companion constants under another spelling (see U.b_2). */
 public final class Alignments {
     public static final Align TOP = U.b_2.m;
     public static final Align CENTER_VERTICALLY = U.b_2.n;

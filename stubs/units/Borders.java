@@ -1,8 +1,9 @@
+// Compose stand-in: androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color)) under another
+// spelling.
 package units;
 
 import drawing.StrokeSpec;
 
-/** Compose stand-in: androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color)) under another spelling. */
 public final class Borders {
     private Borders() {
     }

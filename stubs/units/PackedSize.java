@@ -1,6 +1,6 @@
+// Compose stand-in: androidx.compose.ui.unit.IntSize, the boxed value class.
 package units;
 
-/** Compose stand-in: androidx.compose.ui.unit.IntSize, the boxed value class. */
 public final class PackedSize {
     public final long packedValue;
 

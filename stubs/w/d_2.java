@@ -1,5 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.shape.RoundedCornerShape (a Shape; plain value).
 package w;
 
-/** Compose stand-in: androidx.compose.foundation.shape.RoundedCornerShape (a Shape; plain value). */
 public interface d_2 extends shapes.Shape {
 }

@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(size dp)).
 package w;
 
 import compose.standin.ui.Rounded;
 
-/** Compose stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(size dp)). */
 public final class e_2 {
     private e_2() {
     }

@@ -1,9 +1,9 @@
+// Stand-in: the custom Android View an AndroidView factory builds (helper d, color e); draws as a plain View.
 package z1;
 
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in: the custom Android View an AndroidView factory builds (helper d, color e); draws as a plain View. */
 public class c_2 extends View {
     public Object d;
     public int e;

@@ -1,10 +1,10 @@
+// Compose stand-in: androidx.compose.foundation BackgroundKt + ClickableKt (merged holder).
 package androidx.compose.foundation;
 
 import compose.standin.Mod;
 import compose.standin.ui.Click;
 import compose.standin.ui.Mods;
 
-/** Compose stand-in: androidx.compose.foundation BackgroundKt + ClickableKt (merged holder). */
 public final class a_2 {
     private a_2() {
     }

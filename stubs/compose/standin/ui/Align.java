@@ -1,6 +1,6 @@
+// Compose stand-in (internal): the one alignment value class; it is every Alignment spelling.
 package compose.standin.ui;
 
-/** Compose stand-in (internal): the one alignment value class; it is every Alignment spelling. */
 public final class Align implements modifiers.BoxAlignment, ui.BoxAnchor, U.e_2, ui.VerticalAlignment, ui.VerticalAnchor {
     public final String name;
 

@@ -1,6 +1,6 @@
+// Compose stand-in (internal): a named Arrangement value (Start, Top, ...); it is every Arrangement spelling.
 package compose.standin.ui;
 
-/** Compose stand-in (internal): a named Arrangement value (Start, Top, ...); it is every Arrangement spelling. */
 public class Arranged implements layout.Arrangement {
     public final String name;
 

@@ -1,10 +1,10 @@
+// Compose stand-in (internal): the clickable / combinedClickable element a user acts on.
 package compose.standin.ui;
 
 import compose.standin.Actionable;
 import compose.standin.Mod;
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in (internal): the clickable / combinedClickable element a user acts on. */
 public final class Click extends Mod implements Actionable {
     private final Function0<?> onClick;
     private final Function0<?> onLongClick;

@@ -1,3 +1,4 @@
+// Compose stand-in (internal): a lazy list's intervals (MutableIntervalList); composes every item in order.
 package compose.standin.ui;
 
 import compose.standin.Emit;
@@ -5,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/** Compose stand-in (internal): a lazy list's intervals (MutableIntervalList); composes every item in order. */
 public final class Intervals {
     public final List<lazylist.IndexInterval> intervals = new ArrayList<>();
     public int size;

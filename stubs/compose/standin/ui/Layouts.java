@@ -1,3 +1,4 @@
+// Compose stand-in (internal): emits the layout nodes of Box, Spacer, BoxWithConstraints and lazy lists.
 package compose.standin.ui;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.util.DisplayMetrics;
 import compose.standin.Emit;
 import compose.standin.Node;
 
-/** Compose stand-in (internal): emits the layout nodes of Box, Spacer, BoxWithConstraints and lazy lists. */
 public final class Layouts {
     private Layouts() {
     }

@@ -1,10 +1,8 @@
+// Compose stand-in (internal): the measure policy of Row, Column and Box (a compose.standin.Policy, so every
+// MeasurePolicy spelling, and every Row/Column measure-policy spelling). Nothing is measured: the node tree is
+// rendered as text.
 package compose.standin.ui;
 
-/**
- * Compose stand-in (internal): the measure policy of Row, Column and Box (a compose.standin.Policy, so every
- * MeasurePolicy spelling, and every Row/Column measure-policy spelling). Nothing is measured: the node tree is
- * rendered as text.
- */
 public final class Measure extends compose.standin.Policy implements layout.RowMeasurePolicy, layout.RowPolicy,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy {
     public final String kind;

@@ -1,8 +1,8 @@
+// Compose stand-in (internal): chains a modifier element onto a modifier value of any spelling.
 package compose.standin.ui;
 
 import compose.standin.Mod;
 
-/** Compose stand-in (internal): chains a modifier element onto a modifier value of any spelling. */
 public final class Mods {
     private Mods() {
     }

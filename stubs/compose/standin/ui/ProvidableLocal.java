@@ -1,8 +1,8 @@
+// Compose stand-in (internal): a ProvidableCompositionLocal whose provides is spelled a(value).
 package compose.standin.ui;
 
 import compose.standin.Local;
 
-/** Compose stand-in (internal): a ProvidableCompositionLocal whose provides is spelled a(value). */
 public final class ProvidableLocal extends Local {
     public ProvidableLocal(Object defaultValue) {
         super(() -> defaultValue);

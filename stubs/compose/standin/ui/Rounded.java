@@ -1,6 +1,6 @@
+// Compose stand-in (internal): the one RoundedCornerShape value class; it is every spelling of it.
 package compose.standin.ui;
 
-/** Compose stand-in (internal): the one RoundedCornerShape value class; it is every spelling of it. */
 public final class Rounded implements shape.RoundedShape, shape.CornerShape, shapes.CornerShape, app.ui.theme.Sentinel {
     public final float radius;
 

@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height); inert.
 package androidx.compose.foundation.layout;
 
 import compose.standin.Mod;
 
-/** Compose stand-in: androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height); inert. */
 public final class FillElement extends Mod {
     public final String direction;
     public final float fraction;

@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.SizeKt under its real name (see c_2).
 package androidx.compose.foundation.layout;
 
 import compose.standin.Mod;
 
-/** Compose stand-in: androidx.compose.foundation.layout.SizeKt under its real name (see c_2). */
 public final class SizeKt {
     private SizeKt() {
     }

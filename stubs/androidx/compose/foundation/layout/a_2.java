@@ -1,9 +1,9 @@
+// Compose stand-in: androidx.compose.foundation.layout.BoxScopeInstance (the receiver of Box content).
 package androidx.compose.foundation.layout;
 
 import compose.standin.Mod;
 import compose.standin.ui.Mods;
 
-/** Compose stand-in: androidx.compose.foundation.layout.BoxScopeInstance (the receiver of Box content). */
 public final class a_2 implements r.q_2 {
     public static final a_2 a = new a_2();
 

@@ -1,9 +1,9 @@
+// Compose stand-in: androidx.compose.foundation.layout.PaddingKt and OffsetKt; inert modifiers.
 package androidx.compose.foundation.layout;
 
 import compose.standin.Mod;
 import compose.standin.ui.Mods;
 
-/** Compose stand-in: androidx.compose.foundation.layout.PaddingKt and OffsetKt; inert modifiers. */
 public final class b_2 {
     private b_2() {
     }

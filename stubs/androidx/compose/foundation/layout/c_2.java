@@ -1,9 +1,9 @@
+// Compose stand-in: androidx.compose.foundation.layout.SizeKt (size, width, height, fillMax*); inert modifiers.
 package androidx.compose.foundation.layout;
 
 import compose.standin.Mod;
 import compose.standin.ui.Mods;
 
-/** Compose stand-in: androidx.compose.foundation.layout.SizeKt (size, width, height, fillMax*); inert modifiers. */
 public final class c_2 {
     /** FillWholeMaxHeight */
     public static final FillElement b = new FillElement("height", 1.0f);

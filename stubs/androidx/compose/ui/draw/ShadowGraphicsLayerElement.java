@@ -1,8 +1,8 @@
+// Compose stand-in: androidx.compose.ui.draw.ShadowGraphicsLayerElement (Modifier.shadow); inert.
 package androidx.compose.ui.draw;
 
 import compose.standin.Mod;
 
-/** Compose stand-in: androidx.compose.ui.draw.ShadowGraphicsLayerElement (Modifier.shadow); inert. */
 public final class ShadowGraphicsLayerElement extends Mod {
     public final float elevation;
     public final Object shape;

@@ -1,9 +1,10 @@
+// Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer { }); inert, the block is
+// not run.
 package androidx.compose.ui.graphics;
 
 import compose.standin.Mod;
 import compose.standin.ui.Mods;
 
-/** Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer { }); inert, the block is not run. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,3 +1,4 @@
+// Compose stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView).
 package androidx.compose.ui.viewinterop;
 
 import compose.standin.Emit;
@@ -5,7 +6,6 @@ import compose.standin.Node;
 import compose.standin.ui.Layouts;
 import kotlin.jvm.functions.Function1;
 
-/** Compose stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView). */
 public final class a_2 {
     private a_2() {
     }
