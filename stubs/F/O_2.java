@@ -1,0 +1,16 @@
+// Stand-in for material3 IconKt (Icon with an ImageVector): an "icon" node named by the vector's name.
+package F;
+
+import compose.standin.Emit;
+import compose.standin.Node;
+
+public class O_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Node node = new Node("icon");
+        node.text = imageVector == null ? null : ((h0.e_2) imageVector).getName();
+        node.modifier = modifier;
+        Emit.node(composer, node, null);
+    }
+}

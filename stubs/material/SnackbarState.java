@@ -1,0 +1,5 @@
+// Stand-in for material3 SnackbarHostState under another spelling (the same class).
+package material;
+
+public class SnackbarState extends androidx.compose.material3.SnackbarHostState {
+}
