@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder: material icon getters and the caches of icons the project builds
-// (Outlined.CreditCard, Outlined.Link); kotlin.ResultKt.throwOnFailure (E), ResultKt.createFailure (n),
-// ComparisonsKt.compareValues (j) and SetsKt.build of a set builder (h).
+// (graphics members), and the Kotlin members kotlin.ResultKt.throwOnFailure (E),
+// ResultKt.createFailure (n), ComparisonsKt.compareValues (j) and SetsKt.build of a set builder (h).
 package a;
 
 import compose.standin.Vector;
@@ -8,11 +8,12 @@ import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
+    /** Caches the project fills with the icons it builds (Outlined.CreditCard, Outlined.Link). */
     public static h0.e_2 f;
     public static h0.e_2 i;
+
+    private a_2() {
+    }
 
     public static h0.e_2 q() { return Vector.named("Outlined.AcUnit"); }
     public static h0.e_2 r() { return Vector.named("Outlined.BatteryChargingFull"); }
