@@ -13,6 +13,22 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import app.data.dao.VehicleEntity;
+import app.vehicle.ActionInvoker;
+import app.vehicle.ActionLambda;
+import app.vehicle.ActionRow2;
+import app.vehicle.CalendarPicker;
+import app.vehicle.CardContent;
+import app.vehicle.ContentSlot;
+import app.vehicle.DialogCallback;
+import app.vehicle.HeaderContent;
+import app.vehicle.InitialStateProvider;
+import app.vehicle.ResetStateAction;
+import app.vehicle.SectionComposables;
+import app.vehicle.SettingsPage;
+import app.vehicle.StatsCardBlock;
+import app.vehicle.SummaryTextProvider;
+import app.vehicle.SwitchedComposable;
+import app.vehicle.TitledList;
 
 /**
  * Holds only static members, so it works as a namespace for the composables and style constants.
@@ -37,6 +53,12 @@ public abstract class SettingsUi {
      * Clips vehicle cards in StatusLabel before the press modifier is applied.
      */
     public static final w.d_2 cardShape;
+
+    static {
+        alphaMedium = CalendarPicker.alphaMedium;
+        accentColor2 = CalendarPicker.alphaStrong;
+        cardShape = CalendarPicker.cardShape;
+    }
 
     /**
      * Shows options inside a TitledPage. onChange may be left out by setting defaults bit 0x10,
@@ -96,7 +118,7 @@ public abstract class SettingsUi {
             }
             // dirty & 0xe forwards only the title slot unchanged. The content lambda's slot is
             // fixed at 0x30.
-            TitledPage(title, Q.h_2.b(1043704286,
+            CalendarPicker.ThemedSurface(title, Q.h_2.b(1043704286,
                     new OptionListContent(onBack, options, optionLabel, onSelect, onChangeValue), composer), composer,
                     dirty & 0xe | 0x30);
         }
@@ -104,7 +126,7 @@ public abstract class SettingsUi {
         if (scope != null) {
             // It is built from the caller's changed and defaults rather than dirty, so slot codes
             // are recomputed when it runs again.
-            scope.d = new OptionListRestart(title, options, onSelect, onBack, onChangeValue, optionLabel, changed,
+            scope.d = new TitledList(title, options, onSelect, onBack, onChangeValue, optionLabel, changed,
                     defaults);
         }
     }
@@ -179,7 +201,7 @@ public abstract class SettingsUi {
             boolean firstChanged = composer.h(viewModel);
             Object firstInit = composer.K();
             if (firstChanged || firstInit == empty) {
-                firstInit = new SettingsStateInitializer(viewModel, 2);
+                firstInit = new SummaryTextProvider(viewModel, 2);
                 composer.e0(firstInit);
             }
             N1.a_2 firstFactory = (N1.a_2) firstInit;
@@ -193,7 +215,7 @@ public abstract class SettingsUi {
             boolean secondChanged = composer.h(viewModel);
             Object secondInit = composer.K();
             if (secondChanged || secondInit == empty) {
-                secondInit = new SettingsStateInitializer(viewModel, 3);
+                secondInit = new SummaryTextProvider(viewModel, 3);
                 composer.e0(secondInit);
             }
             N1.a_2 secondFactory = (N1.a_2) secondInit;
@@ -205,7 +227,7 @@ public abstract class SettingsUi {
             boolean thirdChanged = composer.h(viewModel);
             Object thirdInit = composer.K();
             if (thirdChanged || thirdInit == empty) {
-                thirdInit = new SettingsStateInitializer(viewModel, 4);
+                thirdInit = new SummaryTextProvider(viewModel, 4);
                 composer.e0(thirdInit);
             }
             N1.a_2 thirdFactory = (N1.a_2) thirdInit;
@@ -217,7 +239,7 @@ public abstract class SettingsUi {
             composer.U(-880789914);
             Object dialogInit = composer.K();
             if (dialogInit == empty) {
-                dialogInit = new NavigationBarAction(26);
+                dialogInit = new InitialStateProvider(26);
                 composer.e0(dialogInit);
             }
             N1.a_2 dialogFactory = (N1.a_2) dialogInit;
@@ -225,8 +247,8 @@ public abstract class SettingsUi {
             I.d0_2 showClearDialog = (I.d0_2) P.c_2.R(noKeys, null, dialogFactory, composer, 3072, 6);
             // The same showClearDialog object goes to the page content, the dialog's dismiss
             // handler and both of its buttons, so they all share one flag.
-            TitledPage("\u8bbe\u7f6e",
-                    Q.h_2.b(1376035498, new SettingsPageContent(viewModel, onUpdateSetting, launcher, firstState,
+            CalendarPicker.ThemedSurface("\u8bbe\u7f6e",
+                    Q.h_2.b(1376035498, new SettingsPage(viewModel, onUpdateSetting, launcher, firstState,
                             secondState, thirdState, onUpdateValue, actions, onNavigateAbout, onNavigate,
                             onNavigateHelp, onNavigateFeedback, showClearDialog), composer), composer, 54);
             // The confirmation dialog is part of the output only while the flag's Boolean value is
@@ -238,14 +260,14 @@ public abstract class SettingsUi {
                 // The dismiss handler is rebuilt whenever composer.f(showClearDialog) is true, so
                 // it always wraps the current state object.
                 if (dialogChanged || dismissInit == empty) {
-                    dismissInit = new StateSetter(7, showClearDialog);
+                    dismissInit = new ResetStateAction(7, showClearDialog);
                     composer.e0(dismissInit);
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissInit;
                 composer.p(false);
                 ConfirmDialog(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", SettingsComposables.clearDataMessage,
                         Q.h_2.b(533728870, new ClearDataConfirm(onClearData, showClearDialog), composer),
-                        Q.h_2.b(-1471762009, new StateDismissAction(6, showClearDialog), composer), composer, 28080);
+                        Q.h_2.b(-1471762009, new SectionComposables(6, showClearDialog), composer), composer, 28080);
             }
         }
         I.t0_2 scope = composer.t();
@@ -348,7 +370,7 @@ public abstract class SettingsUi {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingSwitchRowRestart(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ActionInvoker(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -382,16 +404,16 @@ public abstract class SettingsUi {
             composer.P();
         } else {
             Q.c_2 content = Q.h_2.b(1814725948,
-                    new SettingInfoRowContent(title, subtitle, checked, onCheckedChange, expanded, onExpandedChange),
+                    new StatsCardBlock(title, subtitle, checked, onCheckedChange, expanded, onExpandedChange),
                     composer);
             // In defaults 5, the bits for drawPanel's first and third parameters are set under the
             // one-bit-per-parameter scheme this file reads. That matches the null modifier and
             // 0.0F size passed here.
-            drawPanel(null, alphaMedium, 0.0F, content, composer, 3120, 5);
+            CalendarPicker.drawPanel(null, alphaMedium, 0.0F, content, composer, 3120, 5);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarPicker(title, subtitle, checked, onCheckedChange, expanded, onExpandedChange,
+            scope.d = new DialogCallback(title, subtitle, checked, onCheckedChange, expanded, onExpandedChange,
                     changed);
         }
     }
@@ -448,11 +470,11 @@ public abstract class SettingsUi {
             // (bits 16-18) to bits 7-9, which are drawPanel's first and third slots. For example,
             // 2048 becomes 4 and 131072 becomes 256. 0xc30 fixes the color and content slots.
             int shifted = dirty >> 9;
-            drawPanel(modifier, alphaMedium, fontSize, content, composer, shifted & 0xe | 0xc30 | shifted & 0x380, 0);
+            CalendarPicker.drawPanel(modifier, alphaMedium, fontSize, content, composer, shifted & 0xe | 0xc30 | shifted & 0x380, 0);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppUpdateInfo(label, value, unit, modifier, color, fontSize, changed, defaults);
+            scope.d = new HeaderContent(label, value, unit, modifier, color, fontSize, changed, defaults);
         }
     }
 
@@ -483,7 +505,7 @@ public abstract class SettingsUi {
             Object remembered = composer.K();
             I.X_2 empty = I.l_2.a;
             if (remembered == empty) {
-                remembered = new NavigationBarAction(4);
+                remembered = new InitialStateProvider(4);
                 composer.e0(remembered);
             }
             N1.a_2 onBackPressed = (N1.a_2) remembered;
@@ -496,7 +518,7 @@ public abstract class SettingsUi {
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object dismissInit = composer.K();
             if (dismissChanged != 0 || dismissInit == empty) {
-                dismissInit = new DismissAction(state, 1, onDismiss);
+                dismissInit = new ActionLambda(state, 1, onDismiss);
                 composer.e0(dismissInit);
             }
             N1.a_2 onDismissRequest = (N1.a_2) dismissInit;
@@ -505,12 +527,12 @@ public abstract class SettingsUi {
             // false, and once busy clears both become true.
             boolean dismissible = !state.busy;
             N0.n_2.d(onDismissRequest, new R0.x_2(dismissible, dismissible, false),
-                    Q.h_2.b(-1122431472, new DialogContent(state, onConfirm, onDismiss, 3), composer), composer,
+                    Q.h_2.b(-1122431472, new SwitchedComposable(state, onConfirm, onDismiss, 3), composer), composer,
                     384, 0);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleState(changed, 2, onConfirm, state, onDismiss);
+            scope.d = new ContentSlot(changed, 2, onConfirm, state, onDismiss);
         }
     }
 
@@ -556,7 +578,7 @@ public abstract class SettingsUi {
             if (longClickDefault != 0) {
                 onLongClickValue = null;
             }
-            long vehicleColor = colorForVehicle(vehicle);
+            long vehicleColor = CalendarPicker.vehicleColor(vehicle);
             U.l_2 modifierCompanion = U.l_2.a;
             w.d_2 shape = SettingsUi.cardShape;
             U.o_2 cardModifier;
@@ -567,7 +589,7 @@ public abstract class SettingsUi {
                 composer.U(-1729338437);
                 // dirty >> 3 & 0x380 moves the onClick slot (bits 10-12) into the third slot. For
                 // example, 2048 becomes 256.
-                cardModifier = pressScaleModifier(P.c_2.o(modifierCompanion, shape), onClick, composer,
+                cardModifier = CalendarPicker.pressScaleModifier(P.c_2.o(modifierCompanion, shape), onClick, composer,
                         dirty >> 3 & 0x380 | 6);
                 composer.p(false);
             } else {
@@ -576,20 +598,20 @@ public abstract class SettingsUi {
                 int shifted = dirty >> 3;
                 // shifted & 0x1c00 likewise moves the onLongClick slot (bits 13-15) down to bits
                 // 10-12, the fourth slot of the call.
-                cardModifier = glassPressScaleModifier(clipped, onClick, onLongClickValue, composer,
+                cardModifier = CalendarPicker.glassClickable(clipped, onClick, onLongClickValue, composer,
                         shifted & 0x1c00 | (shifted & 0x380 | 6));
                 composer.p(false);
             }
             // defaults 4 sets the bit for drawPanel's third parameter, matching the 0.0F passed,
             // and 3072 fixes the content slot.
-            drawPanel(cardModifier, selected ? accentColor2 : alphaMedium, 0.0F,
+            CalendarPicker.drawPanel(cardModifier, selected ? accentColor2 : alphaMedium, 0.0F,
                     Q.h_2.b(-425993773, new CardContent(vehicle, vehicleColor, options), composer), composer, 3072, 4);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
             // onLongClickValue, which is null when defaulted, is captured together with the
             // original defaults, so a rerun applies the same default again.
-            scope.d = new StatsCardBlock(vehicle, selected, options, onClick, onLongClickValue, changed, defaults);
+            scope.d = new ActionRow2(vehicle, selected, options, onClick, onLongClickValue, changed, defaults);
         }
     }
 }

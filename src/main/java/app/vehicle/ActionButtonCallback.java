@@ -27,7 +27,7 @@ public final class ActionButtonCallback implements N1.f_2 {
         arg.getClass();
         // Setting the low bit forces the dialog to recompose.
         int key = I.d_2.T(priority | 1);
-        RecordComposables.TimestampDialog(timestamp, enabled, action, callback, composer, key);
+        CalendarPicker.DatePickerField(timestamp, enabled, action, callback, composer, key);
         return Unit.INSTANCE;
     }
 }

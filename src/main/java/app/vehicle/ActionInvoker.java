@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import kotlin.Unit;
 
 /**
@@ -46,10 +47,10 @@ public final class ActionInvoker implements N1.f_2 {
             case 0:
                 // Throws NullPointerException if `arg` is null.
                 arg.getClass();
-                RecordComposables.SelectableOption(this.flag, (N1.a_2) this.action, this.label, (U.o_2) this.state, composer, key);
+                CalendarPicker.MonthChip(this.flag, (N1.a_2) this.action, this.label, (U.o_2) this.state, composer, key);
                 break;
             default:
-                RecordComposables.ToggleRow(this.label, (String) this.action, this.flag, (N1.d_2) this.state, composer, key);
+                SettingsUi.SettingSwitchRow(this.label, (String) this.action, this.flag, (N1.d_2) this.state, composer, key);
                 break;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ActionRow implements N1.f_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is OR-ed into the stored changed flags before they are passed back through
         // I.d_2.T.
-        RecordComposables.ActionRow(this.title, this.extras, this.enabled, this.content, this.onClick, composer, I.d_2.T(this.changedBits | 1));
+        CalendarPicker.ExpandableSection(this.title, this.extras, this.enabled, this.content, this.onClick, composer, I.d_2.T(this.changedBits | 1));
         return A1.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import app.data.dao.VehicleEntity;
 
 /**
@@ -30,7 +31,7 @@ public final class ActionRow2 implements N1.f_2 {
       I.p_2 composer = (I.p_2)composerArg;
       // Bit 1 forces recomposition; modifierBits is passed unchanged as the default-argument mask.
       int updatedFlags = I.d_2.T(this.flags | 1);
-      RecordComposables.actionRowContent(this.label, this.enabled, this.shape, this.onClick, this.onLongClick, composer, updatedFlags, this.modifierBits);
+      SettingsUi.StatusLabel(this.label, this.enabled, this.shape, this.onClick, this.onLongClick, composer, updatedFlags, this.modifierBits);
       return A1.n_2.a;
    }
 }

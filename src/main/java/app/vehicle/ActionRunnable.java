@@ -41,14 +41,14 @@ public final class ActionRunnable implements Function0 {
             case 0:
                 String str = ((VehicleEntity) obj).id;
                 ((Function1) function).invoke(str);
-                w.d_2 config = RecordComposables.defaultConfig;
+                w.d_2 config = CalendarPicker.cardShape;
                 // The state is cleared only after the callback returns. If the callback throws,
                 // the pending value stays set.
                 mutableState.setValue(null);
                 return unit;
             case 1:
                 ((Function1) function).invoke((String) obj);
-                w.d_2 config2 = RecordComposables.defaultConfig;
+                w.d_2 config2 = CalendarPicker.cardShape;
                 mutableState.setValue(null);
                 return unit;
             default:
@@ -56,7 +56,7 @@ public final class ActionRunnable implements Function0 {
                 String str2 = recentRecordItem.recordId;
                 RecordType recordType = recentRecordItem.type;
                 ((Function2) function).invoke(str2, recordType);
-                w.d_2 config3 = RecordComposables.defaultConfig;
+                w.d_2 config3 = CalendarPicker.cardShape;
                 mutableState.setValue(null);
                 return unit;
         }

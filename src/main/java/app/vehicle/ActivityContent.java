@@ -27,7 +27,7 @@ public final class ActivityContent implements N1.f_2 {
         changed = ((Number) p2).intValue();
         if (!((changed & 0x3) == 0x2 && composer.B())) {
           Object viewModel = activity.viewModel.getValue();
-          RecordComposables.MainScreen((VehicleViewModel) viewModel, composer, 0x0);
+          CalendarPicker.showMainContent((VehicleViewModel) viewModel, composer, 0x0);
         }
         else {
           composer.P();
@@ -41,7 +41,7 @@ public final class ActivityContent implements N1.f_2 {
           // The key number identifies this lambda to the composer; it has to stay the same from
           // one composition to the next.
           var content = Q.h_2.b(-1085588932, new ActivityContent(mainActivity, 0x0), composer);
-          RecordComposables.AppTheme(content, composer, 0x6);
+          CalendarPicker.appTheme(content, composer, 0x6);
         }
         else {
           composer.P();

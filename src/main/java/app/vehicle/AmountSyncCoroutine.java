@@ -31,7 +31,7 @@ public final class AmountSyncCoroutine extends G1.j_2 implements Function2 {
     @Override
     public final Object g(Object obj) {
         a.a_2.E(obj);
-        w.d_2 config = RecordComposables.defaultConfig;
+        w.d_2 config = CalendarPicker.cardShape;
         Integer parsed = W1.q_2.T((String) this.inputState.getValue());
         VehicleEntity vehicleEntity = this.vehicle;
         // With no vehicle the offset is 0, so the total equals the input.

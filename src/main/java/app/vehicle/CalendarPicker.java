@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import ui.SettingsUi;
+import vehicle.VehicleScreens;
 import model.DueStatus;
 import model.MaintenanceRule;
 import model.Vehicle;
@@ -328,7 +330,7 @@ public abstract class CalendarPicker {
             }
             N1.a_2 clickAction = (N1.a_2) clickCached;
             composer.p(false);
-            CardContainer(clickableModifier(cardModifier, clickAction, composer, 6), 0L, 0.0F,
+            drawPanel(pressScaleModifier(cardModifier, clickAction, composer, 6), 0L, 0.0F,
                     Q.h_2.b(-2092891922, new MaintenanceCardContent(item, kmProgress, dayProgress, showDialog, summary),
                             composer),
                     composer, 3072, 6);
@@ -381,7 +383,7 @@ public abstract class CalendarPicker {
                 composer.p(false);
                 // The confirm button receives onValueChange, item, showDialog and all four inputs,
                 // so it sees whatever the content lambda wrote into them.
-                ConfirmDialog(dismissAction, "\u786e\u8ba4\u7ef4\u62a4",
+                surfaceWithContent(dismissAction, "\u786e\u8ba4\u7ef4\u62a4",
                         Q.h_2.b(-510082319,
                                 new ConfirmMaintenanceContent(item, lastServiceInput, secondInput, firstInput, thirdInput),
                                 composer),
@@ -607,7 +609,7 @@ public abstract class CalendarPicker {
             // (dirtyAll << 6) & 0x70000 moves modifier's 0xc00 group two groups up to 0x30000, the
             // group of NumberInputField's sixth argument. 0x6c00 marks the literal suffix and 9 in
             // the fourth and fifth groups.
-            NumberInputField(labelText, text, changeHandler, "\u5143/L", 9, modifier, false, null, null, composer,
+            DayLabel(labelText, text, changeHandler, "\u5143/L", 9, modifier, false, null, null, composer,
                     0x70000 & dirtyAll << 6 | 0x6c00, 448);
         }
         I.t0_2 scope = composer.t();
@@ -648,7 +650,7 @@ public abstract class CalendarPicker {
             Q.c_2 content = Q.h_2.b(-1675459319,
                     new ExpandableSectionContent(sortedEntries, expanded, onExpand, label, onValueChange), composer);
             // The card gets no modifier and uses alphaMedium from the static block.
-            CardContainer(null, alphaMedium, 0.0F, content, composer, 3120, 5);
+            drawPanel(null, alphaMedium, 0.0F, content, composer, 3120, 5);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
@@ -732,14 +734,14 @@ public abstract class CalendarPicker {
             // Shifting left by 3 moves totalAmount's 0x6 group to 0x70 and onTotalAmountChange's
             // 0x30 group to 0x380, the text and handler groups of NumberInputField.
             int shiftedLeft = dirtyAll << 3;
-            NumberInputField("\u8ba2\u5355\u91d1\u989d", totalAmount, onTotalAmountChange, "\u5143", 9, totalModifier,
+            DayLabel("\u8ba2\u5355\u91d1\u989d", totalAmount, onTotalAmountChange, "\u5143", 9, totalModifier,
                     false, null, null, composer, shiftedLeft & 0x70 | 0x6c06 | shiftedLeft & 0x380, 448);
             U.o_2 paidModifier = r.N_2.a(rowScope, baseModifier, 1.0F);
             // Shifting right by 3 moves paidAmount's 0x180 group to 0x70 and onPaidAmountChange's
             // 0xc00 group to 0x380, so the second field reads its arguments' bits from the same
             // positions as the first.
             int shiftedRight = dirtyAll >> 3;
-            NumberInputField("\u5b9e\u4ed8\u91d1\u989d", paidAmount, onPaidAmountChange, "\u5143", 9, paidModifier,
+            DayLabel("\u5b9e\u4ed8\u91d1\u989d", paidAmount, onPaidAmountChange, "\u5143", 9, paidModifier,
                     false, null, null, composer, shiftedRight & 0x70 | 0x6c06 | shiftedRight & 0x380, 448);
             // Ends the row started by composer.Y(); the optional row below only starts after this
             // call.
@@ -867,7 +869,7 @@ public abstract class CalendarPicker {
                     highlightedTags, selected, searchQuery), composer);
             // (dirtyAll >> 12) & 0xe moves the forced 0x6000 modifier bits into the first group as
             // 6.
-            CardContainer(baseModifier, alphaMedium, 0.0F, content, composer, dirtyAll >> 12 & 0xe | 0xc30, 4);
+            drawPanel(baseModifier, alphaMedium, 0.0F, content, composer, dirtyAll >> 12 & 0xe | 0xc30, 4);
             usedModifier = baseModifier;
         }
         // defaults is passed through unchanged, so a rerun applies the same omitted-argument
@@ -1045,7 +1047,7 @@ public abstract class CalendarPicker {
                     composer.end(false);
                     // The clickable wraps the rounded background, so the whole cell responds to
                     // taps. Padding of 10 is applied outside the clickable.
-                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier(backgroundModifier, onClick, composer, 0), 10, 0.0F, 2);
+                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.g(pressScaleModifier(backgroundModifier, onClick, composer, 0), 10, 0.0F, 2);
                     // Each cell is a box around its label, with a fixed alignment and without
                     // propagating its minimum constraints.
                     measure.MeasurePolicyHandle boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.boxAlignment, false);
@@ -1163,12 +1165,12 @@ public abstract class CalendarPicker {
             // slot. They are then masked into the callee's flag word, and the lowest slot is set
             // to 6.
             int shiftedDirty = dirty << 3;
-            ui.UiModifier clickable = combinedClickableModifier(clipped, onClick, onLongClick, composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 6));
+            ui.UiModifier clickable = glassClickable(clipped, onClick, onLongClick, composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 6));
             // The card content captures the record, the chosen icon and the colour. Both choices
             // are made before this call, so the lambda itself does no status lookup.
             composables.ComposableBlock content = composables.Lambdas.composable(-2145803505, new StatusIconContent(recentRecordItem, icon, statusColor, 0), composer);
             // The status card is drawn with zero elevation, unlike the header card.
-            showCard(clickable, alphaMedium, 0.0F, content, composer, 3120, 4);
+            drawPanel(clickable, alphaMedium, 0.0F, content, composer, 3120, 4);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1389,7 +1391,7 @@ public abstract class CalendarPicker {
             composer.end(false);
             // Every field state, the picker flag and all callbacks go into one content lambda for
             // the titled page. The value 54 is the flag word for this call.
-            showTitledPage("编辑记录",
+            ThemedSurface("编辑记录",
                     composables.Lambdas.composable(-1177804281,
                     new RecordEditorContent(onDismiss, tab, fieldState5, recentRecordItem, fieldState11, onSave, dateTextState, fieldState13, fieldState0, fieldState14, fieldState12, fieldState4, fieldState3, fieldState1, fieldState2, onSecondaryAction,
                     fieldState6, fieldState7, fieldState8, fieldState9, showDatePicker), composer), composer, 54);
@@ -1422,7 +1424,7 @@ public abstract class CalendarPicker {
                 }
                 functions.SingleArgFunction onPickerConfirm = (functions.SingleArgFunction) cachedConfirm;
                 composer.end(false);
-                showDatePickerDialog(pickedTime, onPickerDismiss, onPickerConfirm, composer, 48);
+                drawGlassPanel(pickedTime, onPickerDismiss, onPickerConfirm, composer, 48);
             }
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1461,7 +1463,7 @@ public abstract class CalendarPicker {
             composables.ComposableBlock content = composables.Lambdas.composable(82222991, new HeaderContent(onNavigate, headerInfo, trackerState, onVend, onAssignTypeId, 1), composer);
             // Unlike the status card, the header card gets no modifier of its own (null) and an
             // elevation of 6, with alphaMedium as the second argument.
-            showCard(null, alphaMedium, elevation, content, composer, 3504, 1);
+            drawPanel(null, alphaMedium, elevation, content, composer, 3504, 1);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2271,7 +2273,7 @@ public abstract class CalendarPicker {
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
             // One colour drives both the faint background and the icon tint passed at the end, so
             // the two always match for a given vehicle, including a null one.
-            long vehicleColor = colorForVehicle(vehicle);
+            long vehicleColor = vehicleColor(vehicle);
             // The corner radius is half of decorationSize, so 40 gives 20. The background uses the
             // vehicle colour at 0.12 alpha, drawn with the rectangle shape inside the rounded
             // clip.
@@ -3003,7 +3005,7 @@ public abstract class CalendarPicker {
                 composer.endGroup(false);
                 // Passes the change bits of selectedVehicle through and marks the literal true in
                 // the second slot with 0x30; 16 is passed as EntryCard's default mask.
-                EntryCard(selectedVehicle, true, details, openAction, null, composer, dirty & 0xe | 0x30, 16);
+                SettingsUi.StatusLabel(selectedVehicle, true, details, openAction, null, composer, dirty & 0xe | 0x30, 16);
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(1053636756);
@@ -3401,7 +3403,7 @@ public abstract class CalendarPicker {
             I.d_2.Q(composer, setModifier, boxModifier);
             // headerDecoration is emitted inside the box before the row, so the icon and title
             // come after it in the same box.
-            headerDecoration(androidx.compose.foundation.layout.a_2.a.b(), composer, 0);
+            EmbeddedView(androidx.compose.foundation.layout.a_2.a.b(), composer, 0);
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(U.a_2.b(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), new r.X_2(3)), 0.0F, -3, 1), 20, 0);
             r.M_2 rowMeasurePolicy = r.L_2.a(r.j_2.d, U.b_2.n, composer, 54);
@@ -3732,17 +3734,17 @@ public abstract class CalendarPicker {
                 }
                 N1.a_2 onClick = (N1.a_2) remembered;
                 composer.p(false);
-                optionChip(selected, onClick, option, null, composer, 0);
+                MonthChip(selected, onClick, option, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            sectionLabel("\u8d39\u7528", composer, 6);
+            DisplayTitle("\u8d39\u7528", composer, 6);
             // 0xfffe keeps bits 1 to 15, which are the five groups from costText to onCostAction,
             // in the same positions, and it drops bit 0.
-            costFields(costText, onCostTextChange, costNote, onCostNoteChange, onCostAction, composer, $dirty & 0xfffe);
+            PaymentSummary(costText, onCostTextChange, costNote, onCostNoteChange, onCostAction, composer, $dirty & 0xfffe);
             // energyKwh and onEnergyChange already sit in $dirty1 groups 2 and 3 (0x70 and 0x380).
             // These match numberField's second and third parameters, so no shift is needed.
-            numberField("\u5145\u7535\u91cf", energyKwh, onEnergyChange, "kWh", 9, null, false, null, null, composer, $dirty1 & 0x70 | 0x6c06 | $dirty1 & 0x380,
+            DayLabel("\u5145\u7535\u91cf", energyKwh, onEnergyChange, "kWh", 9, null, false, null, null, composer, $dirty1 & 0x70 | 0x6c06 | $dirty1 & 0x380,
                     480);
             r.b_2 priceRowStart = r.j_2.a;
             r.M_2 priceRowPolicy = r.L_2.a(new r.g_2(spacing), U.b_2.m, composer, 6);
@@ -3770,18 +3772,18 @@ public abstract class CalendarPicker {
             // onPriceChange's group, bits 25 to 27, moves to 7 to 9, matching numberField's value
             // and callback slots.
             int priceChanged = $dirty >> 18;
-            numberField("\u7535\u4ef7", pricePerKwh, onPriceChange, "\u5143/kWh", 9, priceModifier, false, null, null, composer, priceChanged & 0x70 | 0x6c06 | priceChanged & 0x380,
+            DayLabel("\u7535\u4ef7", pricePerKwh, onPriceChange, "\u5143/kWh", 9, priceModifier, false, null, null, composer, priceChanged & 0x70 | 0x6c06 | priceChanged & 0x380,
                     448);
             // the service fee field is only enabled for commercial charging
-            numberField("\u670d\u52a1\u8d39", serviceFee, onServiceFeeChange, "\u5143/kWh", 9, r.N_2.a(rowScope, base, 1.0F), O1.i_2.a(chargeType, "\u5546\u5145"), null,
+            DayLabel("\u670d\u52a1\u8d39", serviceFee, onServiceFeeChange, "\u5143/kWh", 9, r.N_2.a(rowScope, base, 1.0F), O1.i_2.a(chargeType, "\u5546\u5145"), null,
                     null, composer, $dirty >> 24 & 0x70 | 0x6c06 | $dirty1 << 6 & 0x380, 384);
             composer.p(true);
-            sectionLabel("\u7ed3\u7b97\u9009\u9879", composer, 6);
+            DisplayTitle("\u7ed3\u7b97\u9009\u9879", composer, 6);
             // The limit field passes 3 where the other fields pass 9, and 100.0 as its ninth
             // argument. The extra 0x6000000 in its mask covers that added argument.
             Double maxLimit = 100.0;
             int limitChanged = $dirty1 >> 6;
-            numberField("\u5145\u7535\u4e0a\u9650", chargeLimit, onChargeLimitChange, "%", 3, null, false, null, maxLimit, composer,
+            DayLabel("\u5145\u7535\u4e0a\u9650", chargeLimit, onChargeLimitChange, "%", 3, null, false, null, maxLimit, composer,
                     limitChanged & 0x70 | 0x6006c06 | limitChanged & 0x380, 224);
             long hintSize = N0.n_2.C(11.5);
             // The shift by 15 and mask 0xe move hint's group, bits 16 to 18, into the first slot.
@@ -3792,7 +3794,7 @@ public abstract class CalendarPicker {
             // from $dirty1 groups 7 to 10 into toggleRow's groups 3 to 6. The two literal labels
             // take groups 1 and 2 as the constant 0x36.
             int toggleChanged = $dirty1 >> 12;
-            toggleRow("\u672c\u6b21\u5145\u6ee1", "\u5145\u81f3\u8bbe\u5b9a\u4e0a\u9650", chargedFull, onChargedFullChange, toLimit, onToLimitChange, composer,
+            SettingsUi.SettingInfoRow("\u672c\u6b21\u5145\u6ee1", "\u5145\u81f3\u8bbe\u5b9a\u4e0a\u9650", chargedFull, onChargedFullChange, toLimit, onToLimitChange, composer,
                     toggleChanged & 0x380 | 0x36 | toggleChanged & 0x1c00 | 0xe000 & toggleChanged | toggleChanged & 0x70000);
         }
         // The restart holds all twenty arguments and both raw masks, not the computed dirty
@@ -3815,7 +3817,7 @@ public abstract class CalendarPicker {
         Double firstNumber = W1.p_2.P(first);
         double firstAmount = firstNumber != null ? firstNumber.doubleValue() : 0.0;
         Double secondNumber = W1.p_2.P(second);
-        return formatAmount(firstAmount + (secondNumber != null ? secondNumber.doubleValue() : 0.0));
+        return formatTwoDecimals(firstAmount + (secondNumber != null ? secondNumber.doubleValue() : 0.0));
     }
 
     /** App theme: colour scheme and shapes around the content. */
@@ -3853,7 +3855,7 @@ public abstract class CalendarPicker {
         // sourceState is read twice, once for the test and once for computeValue. When b0 is true,
         // no state holder is written and valueState keeps its old value.
         if (!W1.j_2.b0((String) sourceState.getValue())) {
-            assignValue(valueState, lockedState, mirrorState, computeValue(input, (String) sourceState.getValue()));
+            updateValue(valueState, lockedState, mirrorState, multiplyToString(input, (String) sourceState.getValue()));
         }
     }
 
@@ -4419,7 +4421,7 @@ public abstract class CalendarPicker {
             // monthlyLimitEnabled goes from bits 4 and 5 to bits 7 and 8, which is
             // SettingInfoRow's slot 2. 0x36 fills slots 0 and 1 for the two literal strings.
             int toggleFlags = dirty1 << 3;
-            SettingInfoRow("本次加满", "用于油耗结算", monthlyLimitEnabled, onMonthlyLimitEnabledChange, tipAnchorVisible, onTipAnchorVisibleChange, composer,
+            SettingsUi.SettingInfoRow("本次加满", "用于油耗结算", monthlyLimitEnabled, onMonthlyLimitEnabledChange, tipAnchorVisible, onTipAnchorVisibleChange, composer,
                     toggleFlags & 0x380 | 0x36 | toggleFlags & 0x1c00 | 0xe000 & toggleFlags | toggleFlags & 0x70000);
         } else {
             // Nothing needs redrawing, so P() runs instead of the body, but the restart scope
@@ -4899,7 +4901,7 @@ public abstract class CalendarPicker {
             // 2048 through shifted & 7168, bg keeps $dirty & 14 and the literal boolean gets the
             // fixed 48.
             int shifted = $dirty << 3;
-            GlassCard(bg, false, onClick, content, $composer, $dirty & 14 | 48 | shifted & 896 | shifted & 7168);
+            DatePickerField(bg, false, onClick, content, $composer, $dirty & 14 | 48 | shifted & 896 | shifted & 7168);
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
@@ -4970,7 +4972,7 @@ public abstract class CalendarPicker {
             $composer.P();
         } else {
             int shifted = $dirty << 3;
-            GlassCard(bg, true, onClick, content, $composer, $dirty & 14 | 48 | shifted & 896 | shifted & 7168);
+            DatePickerField(bg, true, onClick, content, $composer, $dirty & 14 | 48 | shifted & 896 | shifted & 7168);
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
@@ -5090,7 +5092,7 @@ public abstract class CalendarPicker {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Children are emitted in this order: backdrop, then a panelTint fill clipped to the
             // shape, then the caller's content, all sized by boxScope.b().
-            GlassBackdrop(boxScope.b(), $composer, 0);
+            EmbeddedView(boxScope.b(), $composer, 0);
             r.n_2.a(androidx.compose.foundation.a_2.a(boxScope.b(), panelTint, shape), $composer, 0);
             // Content's slot moves from 384 to 48, its second position, via >> 3 & 112. The 6
             // fills slot 0 for boxScope.
@@ -5436,7 +5438,7 @@ public abstract class CalendarPicker {
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeKt.set(composer, setModifier, materialized);
             // The backdrop is emitted first, so later children of the same box draw on top of it.
-            GradientBackdrop(0, composer);
+            VehicleScreens.GradientBackdrop(0, composer);
             // Inner full-size box for tab content, overlays and snackbars
             MeasureRule measureRule2 = BoxLayout.measurePolicy(alignment, false);
             int i5 = composer.keyHash;
@@ -5475,7 +5477,7 @@ public abstract class CalendarPicker {
                     composer, 1597872, 40);
             // The header and the info card read the tab again after the content, so they are drawn
             // above it.
-            drawChargeHeader((NavTab) mutableState.getValue(), composer, 0);
+            headerBar((NavTab) mutableState.getValue(), composer, 0);
             NavTab navTab2 = (NavTab) mutableState.getValue();
             composer.startReplaceGroup(147380996);
             boolean changedTab2 = composer.changed(mutableState);
@@ -5522,7 +5524,7 @@ public abstract class CalendarPicker {
                 }
                 FunctionRef dismissUpdate = (FunctionRef) s10;
                 composer.end(false);
-                ToggleCheckbox(appUpdateInfo, onUpdate, (ZeroArgFunction) dismissUpdate, composer, 0);
+                SettingsUi.ToggleCheckbox(appUpdateInfo, onUpdate, (ZeroArgFunction) dismissUpdate, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-569535173);
@@ -5969,7 +5971,7 @@ public abstract class CalendarPicker {
                     }
                     OneArgFunction onPicked = (OneArgFunction) s15;
                     composer.end(false);
-                    drawGlassPanelActive(longValue, zeroArgFunction3, onPicked, composer, 0);
+                    drawGlassPanel(longValue, zeroArgFunction3, onPicked, composer, 0);
                 }
                 composer.end(false);
             }
@@ -5981,5 +5983,17 @@ public abstract class CalendarPicker {
             // The restart block binds the title, flow, both callbacks and the original mask i.
             scope.block = new ParameterizedComposable(str, recordFlow, zeroArgFunction, onSave, i, 1);
         }
+    }
+
+    /** Dialog whose glass card shows the title, the body and the confirm and dismiss buttons. */
+    public static final void surfaceWithContent(N1.a_2 onDismiss, String title, Q.c_2 body, Q.c_2 confirmButton,
+            Q.c_2 dismissButton, I.p_2 composer, int changed) {
+        N0.n_2.d(onDismiss, null, Q.h_2.b(-1466917860, new SwitchableContent(title, body, confirmButton, dismissButton, 0),
+                composer), composer, changed & 0xe | 0x180, 2);
+    }
+
+    /** Text that seeds an input field: the stored text, or empty when there is none. */
+    public static final String formatForInput(String text) {
+        return text != null ? text : "";
     }
 }

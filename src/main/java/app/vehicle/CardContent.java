@@ -111,11 +111,11 @@ public final class CardContent implements N1.g_2 {
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
                     TripRecord record = (TripRecord) item;
                     String title = record.title;
-                    long titleColor = RecordComposables.primaryTextColor;
+                    long titleColor = CalendarPicker.colorBlue;
                     long titleSize = N0.n_2.D(16);
                     G0.k_2 emphasisWeight = G0.k_2.i;
                     F.Z0_2.b(title, r.N_2.a(navigationBarScope, modifier, 1.0f), titleColor, titleSize, null, emphasisWeight, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
-                    long secondaryColor = RecordComposables.secondaryTextColor;
+                    long secondaryColor = CalendarPicker.colorAccent;
                     long subtitleSize = N0.n_2.D(12);
                     F.Z0_2.b(record.subtitle, null, secondaryColor, subtitleSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the header row. The body row that follows is a sibling of it inside
@@ -149,14 +149,14 @@ public final class CardContent implements N1.g_2 {
                             A.k_2.m(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, rowModifier);
-                        F.Z0_2.b(RecordComposables.formatMileage(mileage).concat(" km"), null, accent, N0.n_2.D(18), null, emphasisWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        F.Z0_2.b(CalendarPicker.formatThousands(mileage).concat(" km"), null, accent, N0.n_2.D(18), null, emphasisWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         r.c_2.b(composer, r.N_2.a(navigationBarScope, modifier, 1.0f));
                         // Inner group for the optional note. Its p(false) comes before the row's
                         // p(true), so the group nests inside the row.
                         composer.U(537010188);
                         // The note is emitted only when W1.j_2.b0(note) returns false.
                         if (!W1.j_2.b0(note)) {
-                            long noteColor = RecordComposables.mutedTextColor;
+                            long noteColor = CalendarPicker.accentColor2;
                             long noteSize = N0.n_2.D(14);
                             F.Z0_2.b(record.note, null, noteColor, noteSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
@@ -210,7 +210,7 @@ public final class CardContent implements N1.g_2 {
                         I.d_2.Q(composer, setModifier, quantityModifier);
                         long labelSize = N0.n_2.D(12);
                         F.Z0_2.b(record.quantityLabel, null, secondaryColor, labelSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        F.Z0_2.b(RecordComposables.formatQuantity(record.quantity) + " " + record.quantityUnit, null, accent, N0.n_2.D(19), null, emphasisWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                        F.Z0_2.b(CalendarPicker.formatTwoDecimals(record.quantity) + " " + record.quantityUnit, null, accent, N0.n_2.D(19), null, emphasisWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         // Closes the quantity column. The p(true) on the next line after the paid
                         // block closes the paid column, and the one after that closes the row.
                         composer.p(true);
@@ -234,7 +234,7 @@ public final class CardContent implements N1.g_2 {
                         F.Z0_2.b("实付金额", null, secondaryColor, N0.n_2.D(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         double paid = record.paidAmount;
                         // The amount is prefixed with "¥", and the digits come from formatAmount.
-                        String paidText = "¥".concat(RecordComposables.formatAmount(paid));
+                        String paidText = "¥".concat(CalendarPicker.formatTwoDecimals(paid));
                         F.Z0_2.b(paidText, null, accent, N0.n_2.D(19), null, emphasisWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         composer.p(true);
                         composer.p(true);
@@ -255,7 +255,7 @@ public final class CardContent implements N1.g_2 {
                             A.k_2.m(footerHash, composer, footerHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, footerModifier);
-                        String mileageText = RecordComposables.formatMileage(mileage);
+                        String mileageText = CalendarPicker.formatThousands(mileage);
                         // Date and mileage share one line here, while the mileage branch shows the
                         // reading as its own large text.
                         String dateLine = record.date + " · " + mileageText + " km";
@@ -266,7 +266,7 @@ public final class CardContent implements N1.g_2 {
                         // so it does not touch the date line.
                         if (!W1.j_2.b0(note)) {
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
-                            long noteColor = RecordComposables.noteColor;
+                            long noteColor = CalendarPicker.colorAccent;
                             long noteSize = N0.n_2.D(12);
                             F.Z0_2.b(record.note, null, noteColor, noteSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
@@ -280,7 +280,7 @@ public final class CardContent implements N1.g_2 {
                         // already been emitted, so only the status text takes the new colour.
                         // Statuses starting with "已结算" get settledColor; all others get
                         // mutedTextColor. A null status fails the check on the line above.
-                        accent = (status.startsWith("已结算")) ? RecordComposables.settledColor : RecordComposables.mutedTextColor;
+                        accent = (status.startsWith("已结算")) ? CalendarPicker.successColor : CalendarPicker.accentColor2;
                         long statusSize = N0.n_2.D(13);
                         F.Z0_2.b(status, null, accent, statusSize, null, G0.k_2.h, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         double orderAmount = record.orderAmount;
@@ -292,7 +292,7 @@ public final class CardContent implements N1.g_2 {
                         // is shown. When the paid amount is equal or higher, the difference is
                         // zero or negative, and the line is hidden too.
                         if (discount > 0.005) {
-                            F.Z0_2.b("订单 ¥" + RecordComposables.formatAmount(orderAmount) + " · 优惠 ¥" + RecordComposables.formatAmount(discount), null, secondaryColor, N0.n_2.D(12), null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                            F.Z0_2.b("订单 ¥" + CalendarPicker.formatTwoDecimals(orderAmount) + " · 优惠 ¥" + CalendarPicker.formatTwoDecimals(discount), null, secondaryColor, N0.n_2.D(12), null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         }
                         // Closes the non-mileage group opened with key 207841171.
                         composer.p(false);
@@ -313,7 +313,7 @@ public final class CardContent implements N1.g_2 {
                 // Same skip test as kind 0. This card emits two texts directly into the caller's
                 // column and opens no nodes of its own, so it has nothing to close.
                 if (!((intValue & 17) == 16 && composer2.B())) {
-                    long labelColor = RecordComposables.mutedTextColor;
+                    long labelColor = CalendarPicker.accentColor2;
                     long labelSize = N0.n_2.D(13);
                     // `item` is the label and `detail` is the value. Both must be Strings, or the
                     // cast throws.
@@ -385,7 +385,7 @@ public final class CardContent implements N1.g_2 {
                 VehicleEntity vehicle = (VehicleEntity) item;
                 // The image is requested at 50 by 27. The row aligns children to the top, so the
                 // info column starts level with the image.
-                RecordComposables.VehicleImage(vehicle, 50, 27, imageOffset, composer, 3504);
+                CalendarPicker.vehicleIcon(vehicle, 50, 27, imageOffset, composer, 3504);
                 float gap = 12;
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
                 U.o_2 infoWeight = r.N_2.a(navigationBarScope, modifier, 1.0f);
@@ -428,19 +428,19 @@ public final class CardContent implements N1.g_2 {
                 String name = vehicle.name;
                 long nameSize = N0.n_2.C(16.5);
                 G0.k_2 boldWeight = G0.k_2.j;
-                long titleColor = RecordComposables.primaryTextColor;
+                long titleColor = CalendarPicker.colorBlue;
                 // The name takes the remaining row width, so a long name is the part that wraps or
                 // clips. The mileage beside it keeps its natural width.
                 F.Z0_2.b(name, r.N_2.a(navigationBarScope, modifier, 1f), titleColor, nameSize, null, boldWeight, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                String mileageText = RecordComposables.formatMileage(vehicle.mileage).concat(" km");
+                String mileageText = CalendarPicker.formatThousands(vehicle.mileage).concat(" km");
                 long mileageSize = N0.n_2.C(14.5);
                 long accent = this.color;
                 F.Z0_2.b(mileageText, null, accent, mileageSize, null, boldWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 // Closes the title row. The subtitle then sits under it in the info column.
                 composer.p(true);
                 String subtitle = vehicle.subtitle;
-                long mutedColor = RecordComposables.mutedTextColor;
+                long mutedColor = CalendarPicker.accentColor2;
                 long subtitleSize = N0.n_2.C(12.5);
                 F.Z0_2.b(subtitle, null, mutedColor, subtitleSize, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 // The first p(true) closes the info column and the second closes the image row.
@@ -475,7 +475,7 @@ public final class CardContent implements N1.g_2 {
                 // All three spec objects must be non-null, or building this string throws.
                 String specs = vehicle.firstSpec.label + " · " + vehicle.secondSpec.label + " · " + vehicle.thirdSpec.label;
                 long specSize = N0.n_2.C(11.5);
-                long specColor = RecordComposables.secondaryTextColor;
+                long specColor = CalendarPicker.colorAccent;
                 M0.i_2 endAlign = new M0.i_2(6);
                 F.Z0_2.b(specs, r.N_2.a(navigationBarScope, modifier, 1.35f), specColor, specSize, null, null, null, 0, null, endAlign, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120304);
                 composer.p(true);

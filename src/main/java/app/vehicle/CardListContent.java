@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +86,7 @@ public final class CardListContent implements N1.g_2 {
                         I.d_2.Q(composer, setModifier, headerModifier);
                         r.N_2 rowScope = r.N_2.a;
                         U.o_2 iconShape = P.c_2.o(androidx.compose.foundation.layout.c_2.i(other, 42), w.e_2.a(16));
-                        long accent = RecordComposables.accentColor;
+                        long accent = CalendarPicker.primaryColor;
                         U.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconShape, b0.u_2.b(0.12F, accent), b0.L_2.a);
                         q0.F_2 boxMeasure = r.n_2.e(U.b_2.h, false);
                         int boxHash = composer.P;
@@ -126,9 +127,9 @@ public final class CardListContent implements N1.g_2 {
                         I.d_2.Q(composer, setModifier, textModifier);
                         long titleSize = N0.n_2.D(17);
                         G0.k_2 titleWeight = G0.k_2.j;
-                        F.Z0_2.b("当前油价", null, RecordComposables.primaryTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        F.Z0_2.b("当前油价", null, CalendarPicker.colorBlue, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        long secondaryColor = RecordComposables.secondaryTextColor;
+                        long secondaryColor = CalendarPicker.colorAccent;
                         long sourceSize = N0.n_2.D(12);
                         F.Z0_2.b((String) payload, null, secondaryColor, sourceSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3456, 3120, 120818);
@@ -165,7 +166,7 @@ public final class CardListContent implements N1.g_2 {
                                 String key = (String) entry.getKey();
                                 String value = (String) entry.getValue();
                                 U.o_2 itemWeight = r.N_2.a(rowScope, other, 1.0F);
-                                RecordComposables.PriceItem(key, value, (N1.f_2) action, itemWeight, composer, 0);
+                                CalendarPicker.ResourceText(key, value, (N1.f_2) action, itemWeight, composer, 0);
                             }
                             composer.p(false);
                             composer.U(-1256551871);
@@ -180,7 +181,7 @@ public final class CardListContent implements N1.g_2 {
                         composer.p(false);
                         // While loading, the button label changes and the button is disabled, so a
                         // second refresh cannot be started until the first one ends.
-                        RecordComposables.ActionButton(active ? "正在定位并查询..." : "定位并更新公开油价", a.a_2.t(), RecordComposables.accentColor, null,
+                        CalendarPicker.StyledCardBox(active ? "正在定位并查询..." : "定位并更新公开油价", a.a_2.t(), CalendarPicker.primaryColor, null,
                                 !active, null, (N1.a_2) picked, composer, 384, 40);
                     }
                     return unit;
@@ -221,7 +222,7 @@ public final class CardListContent implements N1.g_2 {
                     // itself is not empty.
                     if (active) {
                         composer.U(1406100066);
-                        RecordComposables.EmptyState("暂无车辆", "请先到车库新增车辆。", composer, 54);
+                        CalendarPicker.InfoPanel("暂无车辆", "请先到车库新增车辆。", composer, 54);
                         composer.p(false);
                     } else {
                         composer.U(1406189532);
@@ -263,7 +264,7 @@ public final class CardListContent implements N1.g_2 {
                             }
                             N1.a_2 onClick = (N1.a_2) remembered;
                             composer.p(false);
-                            RecordComposables.VehicleCard(next, selected, label, onClick, null, composer, 0, 16);
+                            SettingsUi.StatusLabel(next, selected, label, onClick, null, composer, 0, 16);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -28,13 +28,13 @@ public final class ComposableAction implements N1.f_2 {
             case 0:
                 // The lowest bit is set on the stored changed flags before they are passed back to
                 // the composable on recomposition.
-                RecordComposables.labelValueRow((String) this.first, (String) this.second, composer, I.d_2.T(this.changed | 1));
+                CalendarPicker.InfoPanel((String) this.first, (String) this.second, composer, I.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                RecordComposables.actionContainer((N1.a_2) this.first, (N1.g_2) this.second, composer, I.d_2.T(this.changed | 1));
+                CalendarPicker.showAddProjectDialog((N1.a_2) this.first, (N1.g_2) this.second, composer, I.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                RecordComposables.titledSection((String) this.first, (Q.c_2) this.second, composer, I.d_2.T(this.changed | 1));
+                CalendarPicker.ThemedSurface((String) this.first, (Q.c_2) this.second, composer, I.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

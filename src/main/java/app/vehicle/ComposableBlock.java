@@ -186,7 +186,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         // The arguments after the label are the value, the change callback, a unit
                         // suffix (empty here) and an input kind; the other two fields pass 3 with
                         // a unit suffix.
-                        RecordComposables.inputField("\u9879\u76ee\u540d\u79f0", name, onNameChange, "", 1, null, false, null,
+                        CalendarPicker.DayLabel("\u9879\u76ee\u540d\u79f0", name, onNameChange, "", 1, null, false, null,
                                 null, composer, 27654, 480);
                         MutableState mileageState = (MutableState) state;
                         String mileage = (String) mileageState.getValue();
@@ -199,7 +199,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         }
                         OneArgFunction onMileageChange = (OneArgFunction) mileageSetter;
                         composer.end(false);
-                        RecordComposables.inputField("\u91cc\u7a0b\u5468\u671f", mileage, onMileageChange, "km", 3, null, false,
+                        CalendarPicker.DayLabel("\u91cc\u7a0b\u5468\u671f", mileage, onMileageChange, "km", 3, null, false,
                                 null, null, composer, 27654, 480);
                         MutableState daysState = (MutableState) value;
                         String days = (String) daysState.getValue();
@@ -212,7 +212,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         }
                         OneArgFunction onDaysChange = (OneArgFunction) daysSetter;
                         composer.end(false);
-                        RecordComposables.inputField("\u65f6\u95f4\u5468\u671f", days, onDaysChange, "\u5929", 3, null, false,
+                        CalendarPicker.DayLabel("\u65f6\u95f4\u5468\u671f", days, onDaysChange, "\u5929", 3, null, false,
                                 null, null, composer, 27654, 480);
                         // Closes the node opened by startReusableNode; the true marks the end of a
                         // node group rather than a plain group.
@@ -231,13 +231,13 @@ public final class ComposableBlock implements ThreeArgFunction {
                     } else {
                         // The top bar receives target as its action and is drawn above both the
                         // empty and the filled state.
-                        RecordComposables.topBar((ZeroArgFunction) target, composer, 0);
+                        CalendarPicker.MonthHeader((ZeroArgFunction) target, composer, 0);
                         State records = (MutableState) state;
                         // An empty record list shows the placeholder instead of cards; the list is
                         // read again in the loop.
                         if (((List) records.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-548257154);
-                            RecordComposables.emptyState("\u6682\u65e0\u8bb0\u5f55",
+                            CalendarPicker.InfoPanel("\u6682\u65e0\u8bb0\u5f55",
                                     "\u5b8c\u6210\u7ef4\u62a4\u540e\u8bb0\u5f55\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002",
                                     composer, 54);
                             composer.end(false);
@@ -246,7 +246,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                             // Each record draws one card. The click callback is remembered per
                             // record and rebuilt only when that record changes.
                             for (MaintenanceHistoryEntity record : (List<MaintenanceHistoryEntity>) records.getValue()) {
-                                Modifier clipped = ClipModifiers.clip(emptyModifier, RecordComposables.cardShape);
+                                Modifier clipped = ClipModifiers.clip(emptyModifier, CalendarPicker.cardShape);
                                 composer.startReplaceGroup(1969092541);
                                 boolean recordChanged = composer.changed(record);
                                 Object onClick = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                                 }
                                 ZeroArgFunction onRecordClick = (ZeroArgFunction) onClick;
                                 composer.end(false);
-                                RecordComposables.card(RecordComposables.pressable(clipped, onRecordClick, composer, 6), 0L,
+                                CalendarPicker.drawPanel(CalendarPicker.pressScaleModifier(clipped, onRecordClick, composer, 6), 0L,
                                         0.0F, ComposableLambdas.remember(-1360841850, new CardContentLambda(4, record), composer),
                                         composer, 3072, 6);
                             }
@@ -303,7 +303,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         // target maps state to the title string. The title is limited to one line,
                         // and the weight of 1 lets it shrink before the detail does.
                         TextComponent.text((String) ((OneArgFunction) target).invoke(state),
-                                RowScope.weight(rowScope, emptyModifier, 1.0F), RecordComposables.primaryTextColor,
+                                RowScope.weight(rowScope, emptyModifier, 1.0F), CalendarPicker.colorBlue,
                                 TextUnits.sp(20), null, TextWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 200064, 3120, 120784);
                         // value maps state to an optional detail; when it is null, both the spacer
@@ -314,7 +314,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         composer.startReplaceGroup(898415809);
                         if (detail != null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 12));
-                            TextComponent.text(detail, null, RecordComposables.secondaryTextColor, TextUnits.sp(12), null,
+                            TextComponent.text(detail, null, CalendarPicker.colorAccent, TextUnits.sp(12), null,
                                     TextWeight.plain, null, 0L, null, new TextAlignment(6), 0L, 2, false, 1, 0, null, null,
                                     composer, 200064, 3120, 120274);
                         }
@@ -367,10 +367,10 @@ public final class ComposableBlock implements ThreeArgFunction {
                             VectorImageBuilder.addPath(builder, path.nodes, fill);
                             uploadIcon = IconCache.upload = builder.build();
                         }
-                        long actionColor = RecordComposables.actionColor;
-                        RecordComposables.actionRow("\u5bfc\u51fa\u6570\u636e", uploadIcon, actionColor, null, false, null,
+                        long actionColor = CalendarPicker.primaryColor;
+                        CalendarPicker.StyledCardBox("\u5bfc\u51fa\u6570\u636e", uploadIcon, actionColor, null, false, null,
                                 (ZeroArgFunction) target, composer, 390, 56);
-                        RecordComposables.actionRow("\u5bfc\u5165\u6570\u636e", IconSet.importIcon(), actionColor, null, false,
+                        CalendarPicker.StyledCardBox("\u5bfc\u5165\u6570\u636e", IconSet.importIcon(), actionColor, null, false,
                                 null, (ZeroArgFunction) state, composer, 390, 56);
                         // Build and cache the delete icon on first use
                         VectorImage deleteIcon = IconSet.deleteForever;
@@ -419,7 +419,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                             deleteIcon = builder.build();
                             IconSet.deleteForever = deleteIcon;
                         }
-                        long dangerColor = RecordComposables.dangerColor;
+                        long dangerColor = CalendarPicker.accentColor;
                         composer.startReplaceGroup(1963334310);
                         MutableState confirmState = (MutableState) value;
                         boolean confirmChanged = composer.changed(confirmState);
@@ -433,10 +433,10 @@ public final class ComposableBlock implements ThreeArgFunction {
                         }
                         ZeroArgFunction onClearClick = (ZeroArgFunction) onClear;
                         composer.end(false);
-                        RecordComposables.actionRow("\u6e05\u9664\u6240\u6709\u6570\u636e", deleteIcon, dangerColor, null, false,
+                        CalendarPicker.StyledCardBox("\u6e05\u9664\u6240\u6709\u6570\u636e", deleteIcon, dangerColor, null, false,
                                 null, onClearClick, composer, 390, 56);
                         TextComponent.text("\u6570\u636e\u4ec5\u5b58\u50a8\u5728\u672c\u673a\uff0c\u8bf7\u5b9a\u671f\u5bfc\u51fa\u5907\u4efd\u3002\u5378\u8f7d\u5e94\u7528\u6216\u6e05\u7406\u5e94\u7528\u6570\u636e\u540e\u65e0\u6cd5\u6062\u590d\u3002",
-                                null, RecordComposables.secondaryTextColor, TextUnits.sp(12), null, null, null, 0L, null, null,
+                                null, CalendarPicker.colorAccent, TextUnits.sp(12), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     return unit;

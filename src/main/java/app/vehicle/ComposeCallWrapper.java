@@ -29,13 +29,13 @@ public final class ComposeCallWrapper implements N1.f_2 {
                 // The flags are passed with bit 1 set and run through I.d_2.T, which forces the
                 // re-invoked composable to recompose instead of skipping. The incoming changed
                 // value is read and then ignored.
-                RecordComposables.recordActionRow(this.total, this.onClick, this.content, composer, I.d_2.T(this.flags | 1));
+                CalendarPicker.drawGlassPanel(this.total, this.onClick, this.content, composer, I.d_2.T(this.flags | 1));
                 return A1.n_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                RecordComposables.recordActionButton(this.total, this.onClick, this.content, composer, I.d_2.T(this.flags | 1));
+                CalendarPicker.DatePickerField(this.total, this.onClick, this.content, composer, I.d_2.T(this.flags | 1));
                 return A1.n_2.a;
             }
         }

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements N1.g_2 {
                     } else {
                         // The label is the captured String, so this body only works when the
                         // ComposeContentLambda was built with kind 0 and a String.
-                        F.Z0_2.b((String) localOneRef, null, RecordComposables.accentColor, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        F.Z0_2.b((String) localOneRef, null, CalendarPicker.primaryColor, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements N1.g_2 {
                         s0.h_2 materializedBlock15 = s0.i_2.c;
                         I.d_2.Q(composer, materializedBlock15, composedModifier6);
                         F.w0_2 action = (F.w0_2) localOneRef;
-                        F.Z0_2.b(action.a.a, r.N_2.a(entry, modifierBase, 1.0F), RecordComposables.primaryTextColor, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                        F.Z0_2.b(action.a.a, r.N_2.a(entry, modifierBase, 1.0F), CalendarPicker.colorBlue, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                         String sub = action.a.b;
                         // Every U(key) group opened here is closed by the p(false) that follows,
                         // whether or not sub is null, so the group structure stays balanced.
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements N1.g_2 {
                         composer.P();
                     } else {
                         h0.e_2 icon = k0.c_2.x();
-                        long accentColor3 = RecordComposables.accentColor;
+                        long accentColor3 = CalendarPicker.primaryColor;
                         composer.U(-1034075201);
                         I.d0_2 dialogState = (I.d0_2) localOneRef;
                         // The click handler is cached against dialogState; ClickAction kind 15 is
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements N1.g_2 {
                         }
                         N1.a_2 onClick4 = (N1.a_2) cached3;
                         composer.p(false);
-                        RecordComposables.actionButton("\u65b0\u589e\u8f66\u8f86", icon, accentColor3, null, false, null, onClick4, composer, 390, 56);
+                        CalendarPicker.StyledCardBox("\u65b0\u589e\u8f66\u8f86", icon, accentColor3, null, false, null, onClick4, composer, 390, 56);
                     }
                 }
                 return unit;
@@ -227,27 +227,27 @@ public final class ComposeContentLambda implements N1.g_2 {
                         }
                         String text2 = (String) cachedDate;
                         composer.p(false);
-                        F.Z0_2.b(RecordComposables.formatMileage(maintenance.mileage).concat(" km"), null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        F.Z0_2.b(CalendarPicker.formatThousands(maintenance.mileage).concat(" km"), null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         O1.i_2.b(text2);
-                        F.Z0_2.b(text2, null, RecordComposables.secondaryTextColor, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        F.Z0_2.b(text2, null, CalendarPicker.colorAccent, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.U(-1978056512);
                         // Content and remark are only shown when W1.j_2.b0 returns false for them;
                         // each sits in its own keyed group so the group count stays fixed whether
                         // or not a line is shown.
                         if (!W1.j_2.b0(maintenance.content)) {
-                            F.Z0_2.b(maintenance.content, null, RecordComposables.mutedTextColor, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            F.Z0_2.b(maintenance.content, null, CalendarPicker.accentColor2, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
                         composer.U(-1978052717);
                         if (!W1.j_2.b0(maintenance.remark)) {
-                            F.Z0_2.b(maintenance.remark, null, RecordComposables.secondaryTextColor, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            F.Z0_2.b(maintenance.remark, null, CalendarPicker.colorAccent, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
                         composer.U(-1978049185);
                         // The cost line appears only when at least one cost is positive; when both
                         // are zero or negative it is hidden.
                         if (maintenance.laborCost > 0.0d || maintenance.partsCost > 0.0d) {
-                            F.Z0_2.b("零件 ¥" + RecordComposables.formatMoney(maintenance.partsCost) + "  工时 ¥" + RecordComposables.formatMoney(maintenance.laborCost), null, RecordComposables.mutedTextColor, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            F.Z0_2.b("零件 ¥" + CalendarPicker.formatTwoDecimals(maintenance.partsCost) + "  工时 ¥" + CalendarPicker.formatTwoDecimals(maintenance.laborCost), null, CalendarPicker.accentColor2, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -84,7 +84,7 @@ public final class ContentLayout
             GlassDatePickerContent content = new GlassDatePickerContent(this.enabled, this.vehicleState, this.odometerState, this.dateState, this.fuelState, this.priceState, this.noteState, this.errorState, this.saveState, this.saveStateB, this.vehicleStateB);
             // The content lambda is keyed by the fixed group id; 390 and 2 are the changed and
             // default masks passed on.
-            RecordComposables.GlassContainer(containerModifier, null, Q.h_2.b(-636656439, content, composer), composer, 390, 2);
+            CalendarPicker.GlassBox(containerModifier, null, Q.h_2.b(-636656439, content, composer), composer, 390, 2);
             // Closes the node opened by startReusableNode; dropping it would leave the group
             // unbalanced.
             composer.end(true);

@@ -106,7 +106,7 @@ public final class DetailValueProvider implements N1.a_2 {
           Double fuelTank = vehicle == null ? null : vehicle.fuelTankCapacityLiters;
           String formatted;
           // A missing capacity shows as an empty field, not as "0".
-          if (fuelTank == null || (formatted = RecordComposables.formatNumber(fuelTank)) == null) {
+          if (fuelTank == null || (formatted = CalendarPicker.formatOneDecimal(fuelTank)) == null) {
             formatted = "";
           }
           yield I.d_2.J(formatted, I.X_2.i);
@@ -115,7 +115,7 @@ public final class DetailValueProvider implements N1.a_2 {
           VehicleEntity vehicle = this.vehicle;
           Double battery = vehicle == null ? null : vehicle.batteryCapacityKwh;
           String formatted;
-          if (battery == null || (formatted = RecordComposables.formatNumber(battery)) == null) {
+          if (battery == null || (formatted = CalendarPicker.formatOneDecimal(battery)) == null) {
             formatted = "";
           }
           yield I.d_2.J(formatted, I.X_2.i);

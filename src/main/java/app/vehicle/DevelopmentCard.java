@@ -85,7 +85,7 @@ public final class DevelopmentCard implements N1.g_2 {
             r.N_2 rowScope = r.N_2.a;
             long titleSize = N0.n_2.D(17);
             G0.k_2 titleWeight = G0.k_2.j;
-            long titleColor = RecordComposables.titleColor;
+            long titleColor = CalendarPicker.colorBlue;
             F.Z0_2.b(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Keyed group around the optional badge. It is closed by p(false) even when subtitle
             // is null, so the group structure stays balanced.
@@ -122,7 +122,7 @@ public final class DevelopmentCard implements N1.g_2 {
             }
             composer.p(false);
             composer.p(true);
-            RecordComposables.ItemList(this.items, tintColor, composer, 0);
+            CalendarPicker.showTagRows(this.items, tintColor, composer, 0);
             composer.U(1264491052);
             // The button is drawn only when showButton is set. Its keyed group is closed after the
             // branch regardless of whether it ran.
@@ -130,8 +130,8 @@ public final class DevelopmentCard implements N1.g_2 {
                 U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 42);
                 w.d_2 buttonShape = w.e_2.a(cornerRadius);
                 r.H_2 buttonPadding = F.b_2.a;
-                F.a_2 buttonColors = F.b_2.a(0L, 0L, b0.u_2.b(0.36f, b0.u_2.c), RecordComposables.disabledContentColor, composer, 3);
-                n.v_2 buttonBorder = N0.q_2.b(1, RecordComposables.borderColor);
+                F.a_2 buttonColors = F.b_2.a(0L, 0L, b0.u_2.b(0.36f, b0.u_2.c), CalendarPicker.accentColor2, composer, 3);
+                n.v_2 buttonBorder = N0.q_2.b(1, CalendarPicker.borderColor);
                 composer.U(1264493015);
                 // The click handler is created once and stored in the slot table. Later
                 // recompositions reuse the cached instance instead of allocating a new one.
@@ -152,7 +152,7 @@ public final class DevelopmentCard implements N1.g_2 {
             if (!arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    RecordComposables.FeatureLine((String) it.next(), null, false, composer, 0, 6);
+                    CalendarPicker.LegendItem((String) it.next(), null, false, composer, 0, 6);
                 }
             }
             composer.p(false);
@@ -186,14 +186,14 @@ public final class DevelopmentCard implements N1.g_2 {
                 // Left and right rules each get weight 1.0 and height 1, so the label sits centred
                 // between equal-width lines.
                 r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(leftLine, 1), b0.L_2.d(4293060848L), rectangleShape), composer, 0);
-                F.Z0_2.b("开发中", androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0f, 2), RecordComposables.hintColor, N0.n_2.D(11), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                F.Z0_2.b("开发中", androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0f, 2), CalendarPicker.accentColor2, N0.n_2.D(11), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(r.N_2.a(rowScope, modifier, 1.0f), 1), b0.L_2.d(4293060848L), rectangleShape), composer, 0);
                 // Closes the divider row node before the secondary lines, so those lines sit below
                 // the row in the column, not inside it.
                 composer.p(true);
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
-                    RecordComposables.FeatureLine((String) it2.next(), null, true, composer, 384, 2);
+                    CalendarPicker.LegendItem((String) it2.next(), null, true, composer, 384, 2);
                 }
             }
             // Ends the secondary-lines group, then p(true) closes the outer column node opened at

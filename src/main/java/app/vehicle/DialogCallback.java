@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class DialogCallback implements N1.f_2 {
         arg.getClass();
         // Setting the low bit of `level` forces the dialog to recompose.
         int key = I.d_2.T(level | 1);
-        RecordComposables.ConfirmDialog(title, message, dismissible, confirmAction, cancelable, dismissAction, composer, key);
+        SettingsUi.SettingInfoRow(title, message, dismissible, confirmAction, cancelable, dismissAction, composer, key);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-// Recomposition lambda that calls RecordComposables.RecordDialogContent again with the captured arguments.
+// Recomposition lambda that calls CalendarPicker.FuelRefillForm again with the captured arguments.
 public final class DialogContent2 implements N1.Function2 {
 
     public final String firstText;
@@ -65,7 +65,7 @@ public final class DialogContent2 implements N1.Function2 {
         // extraChanged is passed through the same helper without the extra bit.
         int updatedExtraChanged = I.d_2.T(this.extraChanged);
         // Arguments must keep this exact order to match the RecordDialogContent parameter list.
-        RecordComposables.RecordDialogContent(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText, this.onThirdTextChange, this.fourthText, this.onFourthTextChange,
+        CalendarPicker.FuelRefillForm(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText, this.onThirdTextChange, this.fourthText, this.onFourthTextChange,
                 this.fifthText, this.onFifthTextChange, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
         return A1.Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class DialogContentLambda implements Function3 {
                     // The inner ComposeContentLambda captures data, so the group key and the
                     // captured value must stay paired; changing the key number would make Compose
                     // treat it as a different group.
-                    RecordComposables.GlassCard(fillSizeModifier, w.e_2.a(18), Q.h_2.b(-2105487801, new ComposeContentLambda(1, data), composer), composer, 390, 0);
+                    CalendarPicker.GlassBox(fillSizeModifier, w.e_2.a(18), Q.h_2.b(-2105487801, new ComposeContentLambda(1, data), composer), composer, 390, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class DialogContentLambda implements Function3 {
                     // DangerColor marks this as a destructive action; the same color and masks are
                     // repeated in the other delete and clear-confirm buttons, so a new destructive
                     // button should copy them.
-                    F.Z0_2.b("删除", null, RecordComposables.DangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    F.Z0_2.b("删除", null, CalendarPicker.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    F.Z0_2.b("删除", null, RecordComposables.DangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    F.Z0_2.b("删除", null, CalendarPicker.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // The version number is part of this literal, so it has to be edited by hand
                     // whenever the release version changes.
-                    F.Z0_2.b("当前版本 内测版v0.1.3 已是官网发布的最新版本。", null, RecordComposables.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    F.Z0_2.b("当前版本 内测版v0.1.3 已是官网发布的最新版本。", null, CalendarPicker.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -253,8 +253,8 @@ public final class DialogContentLambda implements Function3 {
                     G0.k_2 titleWeight = G0.k_2.j;
                     // The title passes color, size and weight, so three default bits are cleared
                     // (131026); the hint below passes only color and size (131058).
-                    F.Z0_2.b("选择车辆", null, RecordComposables.TitleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    F.Z0_2.b("车库暂无可选车辆", null, RecordComposables.HintTextColor, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    F.Z0_2.b("选择车辆", null, CalendarPicker.colorBlue, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    F.Z0_2.b("车库暂无可选车辆", null, CalendarPicker.accentColor2, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    F.Z0_2.b("确认", null, RecordComposables.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    F.Z0_2.b("确认", null, CalendarPicker.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    F.Z0_2.b("取消", null, RecordComposables.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    F.Z0_2.b("取消", null, CalendarPicker.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -320,7 +320,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    F.Z0_2.b("删除", null, RecordComposables.DangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    F.Z0_2.b("删除", null, CalendarPicker.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -344,7 +344,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    F.Z0_2.b("删除", null, RecordComposables.DangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    F.Z0_2.b("删除", null, CalendarPicker.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -370,7 +370,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // This passes both the accent color and weight i, so two defaults are cleared
                     // (131034) and the changed value marks both as static.
-                    F.Z0_2.b("知道了", null, RecordComposables.AccentColor, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    F.Z0_2.b("知道了", null, CalendarPicker.primaryColor, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -444,7 +444,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    F.Z0_2.b("确认清除", null, RecordComposables.DangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    F.Z0_2.b("确认清除", null, CalendarPicker.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

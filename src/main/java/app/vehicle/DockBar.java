@@ -58,10 +58,10 @@ public final class DockBar implements Function3 {
                         Function0 onClick = (Function0) onClickValue;
                         composer.endReplaceGroup();
                         Q.c_2 icon = Q.h_2.b(1237729578, new TabItemContent(0, tab), composer);
-                        long selectedTextColor = RecordComposables.accentColor;
+                        long selectedTextColor = CalendarPicker.primaryColor;
                         long indicatorColor = b0.u_2.f;
                         long unselectedIconColor = b0.L_2.d(4285233029L);
-                        long unselectedTextColor = RecordComposables.mutedColor;
+                        long unselectedTextColor = CalendarPicker.accentColor2;
                         long disabledColor = b0.u_2.g;
                         F.A_2 colorScheme = (F.A_2) composer.consume(F.C.a);
                         F.W_2 defaultColors = colorScheme.O;

@@ -30,47 +30,47 @@ public final class FieldUpdateHandler implements N1.d_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                RecordComposables.updateFields(this.primaryState, this.secondaryState, this.tertiaryState, str);
+                CalendarPicker.updateValue(this.primaryState, this.secondaryState, this.tertiaryState, str);
                 // The derived value is recomputed from the new text and the current quaternary
                 // value on every edit.
-                this.quinaryState.setValue(RecordComposables.computeValue(str, (String) this.quaternaryState.getValue()));
+                this.quinaryState.setValue(CalendarPicker.formatQuotient(str, (String) this.quaternaryState.getValue()));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
-                w.d_2 style = RecordComposables.defaultStyle;
+                w.d_2 style = CalendarPicker.cardShape;
                 this.primaryState.setValue(str);
                 // The merge runs only when the secondary field is not blank, so editing the
                 // primary alone leaves the dependent fields untouched.
                 if (!W1.j_2.b0((String) this.secondaryState.getValue())) {
-                    RecordComposables.updateFields(this.tertiaryState, this.quaternaryState, this.quinaryState, RecordComposables.mergeValues((String) this.primaryState.getValue(), (String) this.secondaryState.getValue()));
+                    CalendarPicker.updateValue(this.tertiaryState, this.quaternaryState, this.quinaryState, CalendarPicker.multiplyToString((String) this.primaryState.getValue(), (String) this.secondaryState.getValue()));
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "it");
-                w.d_2 style2 = RecordComposables.defaultStyle;
+                w.d_2 style2 = CalendarPicker.cardShape;
                 this.primaryState.setValue(str);
                 // Case 2 has the opposite argument order to case 1: the secondary value comes
                 // first and the new text second, and the merge runs even when the secondary field
                 // is blank.
-                RecordComposables.updateFields(this.tertiaryState, this.quaternaryState, this.quinaryState, RecordComposables.mergeValues((String) this.secondaryState.getValue(), (String) this.primaryState.getValue()));
+                CalendarPicker.updateValue(this.tertiaryState, this.quaternaryState, this.quinaryState, CalendarPicker.multiplyToString((String) this.secondaryState.getValue(), (String) this.primaryState.getValue()));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
-                RecordComposables.updateLinkedFields(this.primaryState, this.secondaryState, this.tertiaryState, str);
-                this.quinaryState.setValue(RecordComposables.computeValue(str, (String) this.quaternaryState.getValue()));
+                CalendarPicker.updateValue(this.primaryState, this.secondaryState, this.tertiaryState, str);
+                this.quinaryState.setValue(CalendarPicker.formatQuotient(str, (String) this.quaternaryState.getValue()));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(str, "it");
-                w.d_2 style3 = RecordComposables.defaultStyle;
+                w.d_2 style3 = CalendarPicker.cardShape;
                 this.primaryState.setValue(str);
                 // The value is read back from the state just written, so it equals str.
-                RecordComposables.updateAllFields(this.secondaryState, this.tertiaryState, this.quaternaryState, this.quinaryState, (String) this.primaryState.getValue());
+                CalendarPicker.applyComputed(this.secondaryState, this.tertiaryState, this.quaternaryState, this.quinaryState, (String) this.primaryState.getValue());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                w.d_2 style4 = RecordComposables.defaultStyle;
+                w.d_2 style4 = CalendarPicker.cardShape;
                 this.primaryState.setValue(str);
-                RecordComposables.updateLinkedFields(this.tertiaryState, this.quaternaryState, this.quinaryState, RecordComposables.mergeValues((String) this.secondaryState.getValue(), (String) this.primaryState.getValue()));
+                CalendarPicker.updateValue(this.tertiaryState, this.quaternaryState, this.quinaryState, CalendarPicker.multiplyToString((String) this.secondaryState.getValue(), (String) this.primaryState.getValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -65,23 +65,23 @@ public final class FieldUpdateLambda implements OneArgFunction {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                RoundedShape cardShape = RecordComposables.cardShape;
+                RoundedShape cardShape = CalendarPicker.cardShape;
                 // When the selected energy is the home-charging option, this field is forced to
                 // "0.00" and the typed text is ignored; after that the total is recomputed from
                 // the fields.
                 brandField.setValue(Intrinsics.areEqual((String) selectedEnergy.getValue(), "\u5bb6\u5145") ? "0.00" : text);
-                String total = RecordComposables.computeTotal(modelField, brandField);
-                RecordComposables.syncTotal(distanceField, priceField, remarkField, (MutableState) source, total);
+                String total = CalendarPicker.sumAsText(modelField, brandField);
+                CalendarPicker.applyComputed(distanceField, priceField, remarkField, (MutableState) source, total);
                 return a;
             }
             case 1: {
                 VehiclePreset preset = (VehiclePreset) obj;
                 Intrinsics.checkNotNullParameter(preset, "it");
-                RoundedShape cardShape = RecordComposables.cardShape;
+                RoundedShape cardShape = CalendarPicker.cardShape;
                 DriverType energy = (DriverType) selectedEnergy.getValue();
                 Intrinsics.checkNotNullParameter(energy, "currentEnergy");
                 // Keep the current energy only if the preset allows it
-                if (!RecordComposables.energyOptions(preset).contains(energy)) {
+                if (!CalendarPicker.vehicleTypesFor(preset).contains(energy)) {
                     energy = null;
                 }
                 if (energy == null) {
@@ -109,13 +109,13 @@ public final class FieldUpdateLambda implements OneArgFunction {
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                RoundedShape cardShape = RecordComposables.cardShape;
+                RoundedShape cardShape = CalendarPicker.cardShape;
                 selectedEnergy.setValue(text);
                 // With no remembered value for the new selection, the current field text is kept
                 // unchanged rather than cleared.
                 String remembered = (String) ((LedgerUiState) source).config.values.get(text);
                 brandField.setValue(remembered == null ? (String) brandField.getValue() : remembered);
-                RecordComposables.syncTotal(modelField, distanceField, priceField, remarkField, (String) brandField.getValue());
+                CalendarPicker.applyComputed(modelField, distanceField, priceField, remarkField, (String) brandField.getValue());
                 return a;
             }
         }

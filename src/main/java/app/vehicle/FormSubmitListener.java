@@ -36,7 +36,7 @@ public final class FormSubmitListener implements N1.c_2 {
         // The delegate runs first, so the state still holds its value while the delegate executes;
         // null is written only afterwards.
         this.delegate.l(id, name, model, plate, type, driverType, driveType, fuelTank, battery, chargeLimit, mileage, mfgDate);
-        w.d_2 style = RecordComposables.defaultStyle;
+        w.d_2 style = CalendarPicker.cardShape;
         // If the delegate throws, this line is never reached and the state keeps its value.
         this.state.setValue(null);
     }

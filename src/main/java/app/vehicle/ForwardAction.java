@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.data.dao.VehicleEntity;
 
-// Passes the captured vehicle, callbacks and form states on to RecordComposables.submitRecord.
+// Passes the captured vehicle, callbacks and form states on to CalendarPicker.submitRecord.
 public final class ForwardAction implements N1.Function0 {
     public final VehicleEntity vehicle;
 
@@ -77,20 +77,20 @@ public final class ForwardAction implements N1.Function0 {
         // Modes 0, 1 and any other value all run the same submitRecord call.
         switch (this.mode) {
             default:
-                RecordComposables.submitRecord(this.vehicle, saveCallback, resultCallback, firstState,
+                CalendarPicker.submitRecord(this.vehicle, saveCallback, resultCallback, firstState,
                         secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState,
                         ninthState, tenthState, eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState);
                 return A1.Unit.INSTANCE;
 
             case 1:
-                RecordComposables.submitRecord(vehicle, saveCallback, resultCallback, firstState,
+                CalendarPicker.submitRecord(vehicle, saveCallback, resultCallback, firstState,
                         secondState, thirdState, fourthState, fifthState, sixthState,
                         seventhState, eighthState, ninthState, tenthState,
                         eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState);
                 return A1.Unit.INSTANCE;
 
             case 0:
-                RecordComposables.submitRecord(vehicle, saveCallback, resultCallback, firstState, secondState,
+                CalendarPicker.submitRecord(vehicle, saveCallback, resultCallback, firstState, secondState,
                         thirdState, fourthState, fifthState, sixthState, seventhState, eighthState,
                         ninthState, tenthState, eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState);
                 return A1.Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class GlassCardContent implements N1.g_2 {
 
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, outerMaterialized);
-            long headingColor = RecordComposables.colorPrimary;
+            long headingColor = CalendarPicker.primaryColor;
             long headingSize = N0.n_2.D(20);
             G0.k_2 headingWeight = G0.k_2.i;
             F.Z0_2.b(

@@ -95,7 +95,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
             String title = showTime ? "\u9009\u62e9\u65e5\u671f\u4e0e\u65f6\u95f4" : "\u9009\u62e9\u65e5\u671f";
             long titleSize = N0.n_2.D(20);
             G0.k_2 titleWeight = G0.k_2.j;
-            long textPrimary = GlassUi.textPrimary;
+            long textPrimary = CalendarPicker.colorBlue;
             F.Z0_2.b(title, null, textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
 
@@ -139,11 +139,11 @@ public final class GlassDatePickerContent implements N1.g_2 {
             F.h0_2.e(onPreviousMonth, null, false, null, null, null, null, null, null,
                     DatePickerSlots.previousMonthLabel, composer, 805306368, 510);
             U.o_2 labelWeighted = r.N_2.a(rowScope, modifier, 1.0F);
-            w.d_2 roundedShape = GlassUi.roundedShape;
+            w.d_2 roundedShape = CalendarPicker.cardShape;
             U.o_2 labelBackground = androidx.compose.foundation.a_2.a(P.c_2.o(labelWeighted, roundedShape),
                     b0.u_2.b(0.2F, b0.u_2.c), roundedShape);
             float borderWidth = 1;
-            U.o_2 labelBorder = N0.n_2.n(labelBackground, borderWidth, GlassUi.borderColor, roundedShape);
+            U.o_2 labelBorder = N0.n_2.n(labelBackground, borderWidth, CalendarPicker.borderColor, roundedShape);
             composer.U(-1654528975);
             I.d0_2 showYearPicker = this.showYearPicker;
             boolean showYearPickerChanged = composer.f(showYearPicker);
@@ -156,7 +156,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
             }
             N1.a_2 onToggleYearPicker = (N1.a_2) toggleCached;
             composer.p(false);
-            U.o_2 labelClickable = GlassUi.glassClickable(labelBorder, onToggleYearPicker, composer, 0);
+            U.o_2 labelClickable = CalendarPicker.pressScaleModifier(labelBorder, onToggleYearPicker, composer, 0);
             float smallDp = 10;
             U.o_2 labelPadded = androidx.compose.foundation.layout.b_2.g(labelClickable, 0.0F, smallDp, 1);
             U.g_2 center = U.b_2.h;
@@ -289,13 +289,13 @@ public final class GlassDatePickerContent implements N1.g_2 {
                         float cellCorner = 14;
                         U.o_2 cellBackground = androidx.compose.foundation.a_2.a(
                                 P.c_2.o(cellSize, w.e_2.a(cellCorner)),
-                                selected ? b0.u_2.b(0.16F, GlassUi.accent) : b0.u_2.b(0.18F, b0.u_2.c),
+                                selected ? b0.u_2.b(0.16F, CalendarPicker.primaryColor) : b0.u_2.b(0.18F, b0.u_2.c),
                                 rectangleShape);
                         long cellBorderColor;
                         if (selected) {
-                            cellBorderColor = b0.u_2.b(0.3F, GlassUi.accent);
+                            cellBorderColor = b0.u_2.b(0.3F, CalendarPicker.primaryColor);
                         } else {
-                            cellBorderColor = GlassUi.borderColor;
+                            cellBorderColor = CalendarPicker.borderColor;
                         }
                         U.o_2 cellBorder = N0.n_2.n(cellBackground, borderWidth, cellBorderColor,
                                 w.e_2.a(cellCorner));
@@ -311,7 +311,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                         }
                         N1.a_2 onSelectMonth = (N1.a_2) selectMonthCached;
                         composer.p(false);
-                        U.o_2 cellClickable = GlassUi.glassClickable(cellBorder, onSelectMonth, composer, 0);
+                        U.o_2 cellClickable = CalendarPicker.pressScaleModifier(cellBorder, onSelectMonth, composer, 0);
                         q0.F_2 cellPolicy = r.n_2.e(center, false);
                         int cellHash = composer.P;
                         I.o0_2 cellLocals = composer.m();
@@ -330,7 +330,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                             A.k_2.m(cellHash, composer, cellHash, cellSetHash);
                         }
                         I.d_2.Q(composer, s0.i_2.c, cellLayoutModifier);
-                        F.Z0_2.b(monthIndex + 1 + " \u6708", null, selected ? GlassUi.accent : GlassUi.textSecondary,
+                        F.Z0_2.b(monthIndex + 1 + " \u6708", null, selected ? CalendarPicker.primaryColor : CalendarPicker.colorAccent,
                                 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
                         composer.p(true);
@@ -370,7 +370,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 Iterator iterator = B1.n_2.U(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
                         "\u65e5"}).iterator();
                 while (iterator.hasNext()) {
-                    F.Z0_2.b((String) iterator.next(), r.N_2.a(rowScope, modifier, 1.0F), GlassUi.textMuted,
+                    F.Z0_2.b((String) iterator.next(), r.N_2.a(rowScope, modifier, 1.0F), CalendarPicker.accentColor2,
                             N0.n_2.D(12), null, G0.k_2.i, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 130512);
                 }
@@ -430,7 +430,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                                             androidx.compose.foundation.layout.c_2.d(r.N_2.a(rowScope, modifier, 1.0F),
                                                     38),
                                             2), w.e_2.a(mediumDp)),
-                                    selected ? GlassUi.accent : b0.u_2.f, rectangleShape);
+                                    selected ? CalendarPicker.primaryColor : b0.u_2.f, rectangleShape);
                             composer.U(1725824968);
                             // The day callback is keyed on every state it writes and on the day
                             // number, so each cell keeps its own remembered action that copies the
@@ -446,7 +446,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                             }
                             N1.a_2 onSelectDay = (N1.a_2) selectDayCached;
                             composer.s();
-                            U.o_2 dayClickable = GlassUi.glassClickable(dayBackground, onSelectDay, composer, 0);
+                            U.o_2 dayClickable = CalendarPicker.pressScaleModifier(dayBackground, onSelectDay, composer, 0);
                             q0.F_2 dayPolicy = r.n_2.e(center, false);
                             int dayHash = I.d_2.D(composer);
                             I.o0_2 dayLocals = composer.x();
@@ -466,7 +466,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                             }
                             I.d_2.Q(composer, s0.i_2.d(), dayLayoutModifier);
                             String dayText = String.valueOf(day);
-                            long dayColor = selected ? b0.u_2.c : GlassUi.textPrimary;
+                            long dayColor = selected ? b0.u_2.c : CalendarPicker.colorBlue;
                             G0.k_2 dayWeight;
                             if (selected) {
                                 dayWeight = G0.k_2.i;
@@ -540,7 +540,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 }
                 N1.a_2 onIncreaseHour = (N1.a_2) increaseHourCached;
                 composer.s();
-                GlassUi.timeStepper("\u5c0f\u65f6", hour, hourModifier, onDecreaseHour, onIncreaseHour, composer, 6);
+                CalendarPicker.NumberStepper("\u5c0f\u65f6", hour, hourModifier, onDecreaseHour, onIncreaseHour, composer, 6);
                 int minute = ((Number) selectedMinute.getValue()).intValue();
                 U.o_2 minuteModifier = r.N_2.a(rowScope, modifier, 1.0F);
                 composer.U(-1654278212);
@@ -563,7 +563,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 }
                 N1.a_2 onIncreaseMinute = (N1.a_2) increaseMinuteCached;
                 composer.s();
-                GlassUi.timeStepper("\u5206\u949f", minute, minuteModifier, onDecreaseMinute, onIncreaseMinute,
+                CalendarPicker.NumberStepper("\u5206\u949f", minute, minuteModifier, onDecreaseMinute, onIncreaseMinute,
                         composer, 6);
                 composer.r();
             }

@@ -56,7 +56,7 @@ public final class InfoCardContent implements N1.g_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, rowMaterialized);
             r.N_2 rowScope = r.N_2.a;
-            long titleColor = RecordComposables.colorSecondary;
+            long titleColor = CalendarPicker.colorAccent;
             long titleSize = N0.n_2.D(14);
             G0.k_2 titleWeight = G0.k_2.h;
             F.Z0_2.b(
@@ -87,7 +87,7 @@ public final class InfoCardContent implements N1.g_2 {
             }
 
             I.d_2.Q(composer, setModifier, columnMaterialized);
-            long subtitleColor = RecordComposables.colorHighlight;
+            long subtitleColor = CalendarPicker.primaryColor;
             long subtitleSize = N0.n_2.D(15);
             G0.k_2 subtitleWeight = G0.k_2.j;
             M0.i_2 alignment = new M0.i_2(6);
@@ -123,7 +123,7 @@ public final class InfoCardContent implements N1.g_2 {
                F.Z0_2.b(
                    caption,
                    null,
-                   RecordComposables.colorHint,
+                   CalendarPicker.accentColor2,
                    N0.n_2.D(12),
                    null,
                    G0.k_2.f,

@@ -33,7 +33,7 @@ public final class InitialStateProvider implements Function0 {
             // 4.
             case 4: {
                 // 只读取该静态字段，触发 RecordComposables 的类初始化
-                w.d_2 roundedShape = RecordComposables.RoundedShape;
+                w.d_2 roundedShape = CalendarPicker.cardShape;
                 return kotlin.Unit.INSTANCE;
             }
             case 5:

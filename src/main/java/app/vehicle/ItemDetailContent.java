@@ -136,7 +136,7 @@ public final class ItemDetailContent implements N1.g_2 {
             composer.p(false);
             // Keeps only the lowest changed bits that belong to the record argument and marks the
             // three lambdas as stable (0x180).
-            RecordComposables.recordItem(recentRecordItem, name, zeroArgFunction, threeArgFunction, twoArgFunction, composer, changedFlags & 0xe | 0x180);
+            CalendarPicker.showEditor(recentRecordItem, name, zeroArgFunction, threeArgFunction, twoArgFunction, composer, changedFlags & 0xe | 0x180);
             composer.p(false);
         } else {
             composer.U(-1303216618);
@@ -144,7 +144,7 @@ public final class ItemDetailContent implements N1.g_2 {
             LedgerUiState ledgerUiState = this.state;
             // The remembered sortOrder state is passed in the position after labelState, so that
             // state is shared by the row and page branches.
-            RecordComposables.detailScaffold("记录", Q.h_2.b(1938230323, new RecordPageContent(vehicleEntity2, ledgerUiState, this.titleText, this.recordEditDialog, this.navigator, this.priceState, this.mileageState, this.noteState, this.dateState, this.costState, this.unitState, this.energyState, this.chargeState, this.durationState, this.readingState, this.remarkState, this.statusState, this.selectionState, this.filterState, this.sourceState, this.footerText, this.onDismiss, this.onRetry, this.headerState, this.labelState, mutableState, this.resultState), composer), composer, 54);
+            CalendarPicker.ThemedSurface("记录", Q.h_2.b(1938230323, new RecordPageContent(vehicleEntity2, ledgerUiState, this.titleText, this.recordEditDialog, this.navigator, this.priceState, this.mileageState, this.noteState, this.dateState, this.costState, this.unitState, this.energyState, this.chargeState, this.durationState, this.readingState, this.remarkState, this.statusState, this.selectionState, this.filterState, this.sourceState, this.footerText, this.onDismiss, this.onRetry, this.headerState, this.labelState, mutableState, this.resultState), composer), composer, 54);
             composer.p(false);
         }
         return A1.n_2.a;

@@ -31,7 +31,7 @@ public final class LabelLookupCoroutine extends G1.j_2 implements Function2 {
     public final Object g(Object obj) {
         a.a_2.E(obj);
         Map map = this.layout.labelSource.labels;
-        w.d_2 config = RecordComposables.defaultConfig;
+        w.d_2 config = CalendarPicker.cardShape;
         String str = (String) this.keyState.getValue();
         I.d0_2 mutableState = this.labelState;
         Object label = map.get(str);

@@ -22,7 +22,7 @@ public final class LabelRow implements N1.f_2 {
    @Override
    public final Object n(Object composerArg, Object forceArg) {
       I.p_2 composer = (I.p_2)composerArg;
-      RecordComposables.labelText(
+      CalendarPicker.LegendItem(
          this.label, this.style, this.enabled, composer, I.d_2.T(this.maxLines | 1), this.overflow
       );
       return A1.n_2.a;

@@ -26,13 +26,13 @@ public final class LabelledContent implements N1.f_2 {
                 // The changed bits are ORed with 1 before conversion, the same way in both
                 // branches.
                 int T = I.d_2.T(this.changedBits | 1);
-                RecordComposables.SectionTitle(str, composer2, T);
+                CalendarPicker.DisplaySubtitle(str, composer2, T);
                 return A1.n_2.a;
             }
             default:
             {
                 int T_2 = I.d_2.T(this.changedBits | 1);
-                RecordComposables.SectionSubtitle(str, composer2, T_2);
+                CalendarPicker.DisplayTitle(str, composer2, T_2);
                 return A1.n_2.a;
             }
         }

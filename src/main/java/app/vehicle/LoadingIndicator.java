@@ -23,7 +23,7 @@ public final class LoadingIndicator implements N1.f_2 {
         // The low bit is forced on before the changed flags are rebuilt, so the text is always
         // composed again, not skipped.
         int changed = I.d_2.T(this.value | 1);
-        RecordComposables.IndicatorText(this.text, this.size, this.colorScheme, composer, changed);
+        CalendarPicker.HealthBarRow(this.text, this.size, this.colorScheme, composer, changed);
         return A1.n_2.a;
     }
 }

@@ -268,7 +268,7 @@ public final class MaintenanceItemCard implements N1.g_2 {
             } else if (W1.j_2.W(itemName, "\u94fe\u6761") || W1.j_2.W(itemName, "\u76ae\u5e26") || W1.j_2.W(itemName, "\u53d8\u901f") || W1.j_2.W(itemName, "\u79bb\u5408") || W1.j_2.W(itemName, "\u4f20\u52a8") || W1.j_2.W(itemName, "\u8f74") || W1.j_2.W(itemName, "\u82b1\u9f13")) {
                 tint = b0.L_2.d(4285231744L);
             } else {
-                tint = RecordComposables.accentColor;
+                tint = CalendarPicker.primaryColor;
             }
             float f = 20;
             F.O_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, f), tint, composer2, 432, 0);
@@ -291,8 +291,8 @@ public final class MaintenanceItemCard implements N1.g_2 {
             composer2.p(false);
             w.d_2 shape = w.e_2.a(14);
             r.H_2 contentPadding = F.b_2.a;
-            F.a_2 colors = F.b_2.a(b0.u_2.b(0.34f, b0.u_2.c), RecordComposables.accentColor, 0L, 0L, composer2, 12);
-            n.v_2 border = N0.q_2.b(1, RecordComposables.outlineColor);
+            F.a_2 colors = F.b_2.a(b0.u_2.b(0.34f, b0.u_2.c), CalendarPicker.primaryColor, 0L, 0L, composer2, 12);
+            n.v_2 border = N0.q_2.b(1, CalendarPicker.borderColor);
             float f3 = 4;
             F.h0_2.c(onClick, null, false, shape, colors, null, border, new r.H_2(f2, f3, f2, f3), null, CardLambdas.buttonContent, composer2, 819462150, 294);
             // Closes the header row node opened earlier.
@@ -300,13 +300,13 @@ public final class MaintenanceItemCard implements N1.g_2 {
             String description = maintenanceItem.description;
             // A blank stored description is replaced by a default derived from the name.
             if (W1.j_2.b0(description)) {
-                description = RecordComposables.defaultDescription(itemName);
+                description = CalendarPicker.categorizeProduct(itemName);
             }
             composer2.U(23678052);
             // Checked again because the default can still be blank. In that case no description
             // text is emitted.
             if (!W1.j_2.b0(description)) {
-                F.Z0_2.b(description, null, RecordComposables.hintTextColor, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                F.Z0_2.b(description, null, CalendarPicker.accentColor2, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
             }
             composer2.p(false);
             composer2.U(23682025);
@@ -314,12 +314,12 @@ public final class MaintenanceItemCard implements N1.g_2 {
             // A progress bar is shown only for a positive interval. A zero or negative interval
             // hides the mileage bar, and the same rule applies to months below.
             if (mileageInterval > 0) {
-                RecordComposables.LifeProgress("里程寿命", this.lifeMileage, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer2, 390);
+                CalendarPicker.HealthBarRow("里程寿命", this.lifeMileage, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer2, 390);
             }
             composer2.p(false);
             composer2.U(23686156);
             if (maintenanceItem.monthInterval > 0) {
-                RecordComposables.LifeProgress("日历寿命", this.lifeMonths, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer2, 390);
+                CalendarPicker.HealthBarRow("日历寿命", this.lifeMonths, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer2, 390);
             }
             composer2.p(false);
             U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -341,13 +341,13 @@ public final class MaintenanceItemCard implements N1.g_2 {
                 A.k_2.m(bottomKeyHash, composer2, bottomKeyHash, setKeyHash);
             }
             I.d_2.Q(composer2, setModifier, bottomMaterialized);
-            F.Z0_2.b("剩余 ".concat(this.remainingText), r.N_2.a(rowScope, modifier, 1.0f), RecordComposables.remainingTextColor, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
+            F.Z0_2.b("剩余 ".concat(this.remainingText), r.N_2.a(rowScope, modifier, 1.0f), CalendarPicker.colorAccent, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
             composer2.U(1500921837);
             // The due mileage is shown only when a mileage interval exists, the same condition as
             // the mileage bar.
             if (mileageInterval > 0) {
-                final String dueMileageText = RecordComposables.formatMileage(vehicleItem.dueMileage);
-                F.Z0_2.b("到期 " + dueMileageText + " km", null, RecordComposables.hintTextColor, N0.n_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                final String dueMileageText = CalendarPicker.formatThousands(vehicleItem.dueMileage);
+                F.Z0_2.b("到期 " + dueMileageText + " km", null, CalendarPicker.accentColor2, N0.n_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
             }
             composer2.p(false);
             // Closes the bottom row node. Both row nodes must be closed before the lambda returns.

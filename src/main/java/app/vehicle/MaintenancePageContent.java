@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import app.data.dao.VehicleEntity;
 import app.data.model.MaintenanceItem;
 
@@ -41,7 +42,7 @@ public final class MaintenancePageContent implements N1.g_2 {
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            RecordComposables.sectionHeader("\u9009\u62e9\u8f66\u8f86", composer, 6);
+            CalendarPicker.DisplaySubtitle("\u9009\u62e9\u8f66\u8f86", composer, 6);
             I.d0_2 showDialog = showDialogState;
             boolean showDialogValue = (Boolean) showDialog.getValue();
             Layout layout = this.state;
@@ -72,7 +73,7 @@ public final class MaintenancePageContent implements N1.g_2 {
             }
             N1.d_2 dismissFn = (N1.d_2) rememberedDismiss;
             composer.p(false);
-            RecordComposables.vehicleHeader(vehicle, showDialogValue, records, layout.total, onOpen, dismissFn, composer, 0);
+            CalendarPicker.EventList(vehicle, showDialogValue, records, layout.total, onOpen, dismissFn, composer, 0);
             r.b_2 rowPlacement = r.j_2.a;
             r.g_2 rowAlign = new r.g_2(12);
             U.l_2 modifierCompanion = U.l_2.a;
@@ -104,14 +105,14 @@ public final class MaintenancePageContent implements N1.g_2 {
             // weight 1.0 in the row.
             String countText = String.valueOf(count);
             U.o_2 weightedModifier = r.N_2.a(rowScope, modifierCompanion, 1.0F);
-            long overdueColor = RecordComposables.overdueColor;
+            long overdueColor = CalendarPicker.accentColor;
             float fontSize;
             float fontSize2 = fontSize = 10;
-            RecordComposables.statusCountRow("\u5df2\u903e\u671f", countText, "\u9879", weightedModifier, overdueColor, fontSize, composer, 221574, 0);
-            RecordComposables.statusCountRow("\u5373\u5c06\u5230\u671f", String.valueOf(warningDays), "\u9879", r.N_2.a(rowScope, modifierCompanion, 1.0F), RecordComposables.dueSoonColor, fontSize2, composer, 221574, 0);
+            SettingsUi.LabeledValueRow("\u5df2\u903e\u671f", countText, "\u9879", weightedModifier, overdueColor, fontSize, composer, 221574, 0);
+            SettingsUi.LabeledValueRow("\u5373\u5c06\u5230\u671f", String.valueOf(warningDays), "\u9879", r.N_2.a(rowScope, modifierCompanion, 1.0F), CalendarPicker.warningColor, fontSize2, composer, 221574, 0);
             composer.p(true);
             h0.e_2 modifier = B1.y_2.A();
-            long manageColor = RecordComposables.accentColor;
+            long manageColor = CalendarPicker.primaryColor;
             composer.U(-1709640110);
             Object rememberedManage = composer.K();
             // Remembered with no keys, so it keeps the onManage state captured on the first
@@ -122,13 +123,13 @@ public final class MaintenancePageContent implements N1.g_2 {
             }
             N1.a_2 manageAction = (N1.a_2) rememberedManage;
             composer.p(false);
-            RecordComposables.textButton("\u7ba1\u7406\u5168\u90e8\u9879\u76ee", modifier, manageColor, null, false, null, manageAction, composer, 1573254, 56);
+            CalendarPicker.StyledCardBox("\u7ba1\u7406\u5168\u90e8\u9879\u76ee", modifier, manageColor, null, false, null, manageAction, composer, 1573254, 56);
             java.util.List projectList = projects;
             // An empty project list shows the empty-state text instead of rows; the two branches
             // use different group keys so switching between them does not reuse slots.
             if (projectList.isEmpty()) {
                 composer.U(-1459177297);
-                RecordComposables.emptyState("\u6682\u65e0\u4fdd\u517b\u9879\u76ee", "\u65b0\u589e\u8f66\u8f86\u65f6\u4f1a\u81ea\u52a8\u751f\u6210\u4fdd\u517b\u6a21\u677f\uff0c\u4e5f\u53ef\u624b\u52a8\u6dfb\u52a0\u3002", composer, 54);
+                CalendarPicker.InfoPanel("\u6682\u65e0\u4fdd\u517b\u9879\u76ee", "\u65b0\u589e\u8f66\u8f86\u65f6\u4f1a\u81ea\u52a8\u751f\u6210\u4fdd\u517b\u6a21\u677f\uff0c\u4e5f\u53ef\u624b\u52a8\u6dfb\u52a0\u3002", composer, 54);
                 composer.p(false);
             } else {
                 composer.U(-1459083708);
@@ -155,7 +156,7 @@ public final class MaintenancePageContent implements N1.g_2 {
                     }
                     N1.d_2 dismissItem = (N1.d_2) rememberedDismissItem;
                     composer.p(false);
-                    RecordComposables.maintenanceItemRow(project, itemHandler, dismissItem, composer, 384);
+                    CalendarPicker.MaintenanceItem(project, itemHandler, dismissItem, composer, 384);
                 }
                 composer.p(false);
             }

@@ -74,9 +74,9 @@ public final class MaintenancePageLambda implements N1.g_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    LedgerScreens.PageHeader((N1.a_2) addRef, composer, 0);
+                    CalendarPicker.MonthHeader((N1.a_2) addRef, composer, 0);
                     h0.e_2 addIcon = k0.c_2.x();
-                    long accent = LedgerScreens.accentColor;
+                    long accent = CalendarPicker.primaryColor;
                     // The group keys passed to U must stay paired with the p(false) that closes
                     // each group; an unbalanced start and end would misalign every remembered slot
                     // after it.
@@ -90,13 +90,13 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     }
                     N1.a_2 onAdd = (N1.a_2) addAction;
                     composer.p(false);
-                    LedgerScreens.ActionButton("新增保养项目", addIcon, accent, null, false, null, onAdd, composer, 1573254, 56);
+                    CalendarPicker.StyledCardBox("新增保养项目", addIcon, accent, null, false, null, onAdd, composer, 1573254, 56);
                     List list = (List) projectsRef;
                     // The two branches open groups under different keys, so switching between
                     // empty and non-empty replaces the content instead of reusing slots.
                     if (list.isEmpty()) {
                         composer.U(-1447274977);
-                        LedgerScreens.EmptyHint("暂无项目", "点击顶部按钮新增保养项目。", composer, 54);
+                        CalendarPicker.InfoPanel("暂无项目", "点击顶部按钮新增保养项目。", composer, 54);
                         composer.p(false);
                     } else {
                         composer.U(-1447181853);
@@ -143,7 +143,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             // callback and costRef; the same costRef object goes to every card in
                             // the list.
                             Q.c_2 cardContent = Q.h_2.b(1454544499, new MaintenanceItemCard(firstState, secondState, thirdState, (N1.h_2) clickRef, entity, (I.d0_2) costRef), composer);
-                            LedgerScreens.GlassCard(null, 0L, 0.0f, cardContent, composer, 3072, 7);
+                            CalendarPicker.drawPanel(null, 0L, 0.0f, cardContent, composer, 3072, 7);
                         }
                         composer.p(false);
                     }
@@ -198,7 +198,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(partNameSetter);
                     }
                     composer.p(false);
-                    LedgerScreens.LabeledField("零件型号/名称", partName, (N1.d_2) partNameSetter, "", 1, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("零件型号/名称", partName, (N1.d_2) partNameSetter, "", 1, null, false, null, null, composer, 28038, 480);
                     final I.d0_2 partCostState = (I.d0_2) costRef;
                     String partCost = (String) partCostState.getValue();
                     composer.U(1500948770);
@@ -210,7 +210,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     composer.p(false);
                     // The fields take a numeric argument, 1 for the text fields and 9 for the two
                     // cost fields, each with a unit suffix.
-                    LedgerScreens.LabeledField("零件费", partCost, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("零件费", partCost, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
                     final I.d0_2 laborCostState = (I.d0_2) projectsRef;
                     String laborCost = (String) laborCostState.getValue();
                     composer.U(1500951906);
@@ -220,7 +220,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(laborCostSetter);
                     }
                     composer.p(false);
-                    LedgerScreens.LabeledField("工时费", laborCost, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("工时费", laborCost, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
                     final I.d0_2 noteState = (I.d0_2) clickRef;
                     String note = (String) noteState.getValue();
                     composer.U(1500954977);
@@ -230,7 +230,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(noteSetter);
                     }
                     composer.p(false);
-                    LedgerScreens.LabeledField("备注", note, (N1.d_2) noteSetter, "", 1, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("备注", note, (N1.d_2) noteSetter, "", 1, null, false, null, null, composer, 28038, 480);
                     composer.p(true);
                 }
                 return unit;
@@ -243,9 +243,9 @@ public final class MaintenancePageLambda implements N1.g_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    LedgerScreens.PageHeader((N1.a_2) addRef, composer, 0);
+                    CalendarPicker.MonthHeader((N1.a_2) addRef, composer, 0);
                     for (final Object entry : (List) projectsRef) {
-                        U.o_2 clipped = P.c_2.o(modifier, LedgerScreens.cardShape);
+                        U.o_2 clipped = P.c_2.o(modifier, CalendarPicker.cardShape);
                         composer.U(381251823);
                         N1.d_2 onSelect = (N1.d_2) nameRef;
                         // A non-short-circuit | is used so both f and h always run; every input
@@ -258,7 +258,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         }
                         N1.a_2 onClick = (N1.a_2) clickAction;
                         composer.p(false);
-                        LedgerScreens.GlassCard(LedgerScreens.pressable(clipped, onClick, composer, 6), 0L, 0.0f, Q.h_2.b(-488046534, new ItemCardContent((N1.d_2) costRef, entry, (N1.d_2) clickRef, 3), composer), composer, 3072, 6);
+                        CalendarPicker.drawPanel(CalendarPicker.pressScaleModifier(clipped, onClick, composer, 6), 0L, 0.0f, Q.h_2.b(-488046534, new ItemCardContent((N1.d_2) costRef, entry, (N1.d_2) clickRef, 3), composer), composer, 3072, 6);
                     }
                 }
                 return unit;

@@ -35,7 +35,7 @@ public final class MaintenanceSaveAction implements N1.a_2 {
     @Override
     public final Object a() {
         MaintenanceHistoryEntity vehicleValue = this.vehicle;
-        w.d_2 shape = LedgerScreens.cardShape;
+        w.d_2 shape = CalendarPicker.cardShape;
         String mileage = (String) this.mileageState.getValue();
         String date = (String) this.dateState.getValue();
         // The date must not be null; this check fails before onSave runs, so nothing is saved and

@@ -32,7 +32,7 @@ public final class MaintenanceScreenWrapper implements N1.f_2 {
     public final Object n(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        LedgerScreens.MaintenanceScreen(this.vehicleState, this.onAdd, this.onEdit, this.onDelete, this.onBack, this.onSave, this.onShare, this.onFilter, composer, I.d_2.T(this.flags | 1));
+        CalendarPicker.MaintenanceList(this.vehicleState, this.onAdd, this.onEdit, this.onDelete, this.onBack, this.onSave, this.onShare, this.onFilter, composer, I.d_2.T(this.flags | 1));
         return A1.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class MileageSubmitHandler implements Function3 {
         Intrinsics.checkNotNullParameter(str2, "time");
         Intrinsics.checkNotNullParameter(str3, "nt");
         this.onSubmit.invoke(this.record.recordId, str, str2, str3);
-        w.d_2 config = RecordComposables.defaultConfig;
+        w.d_2 config = CalendarPicker.cardShape;
         this.pendingState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -22,23 +22,23 @@ public final class ParamBinder implements N1.f_2 {
     switch (kind){
       case 0 ->{
         ((Integer) p2).getClass();
-        RecordComposables.AppTheme((Q.c_2) target,(I.p_2) p1,I.d_2.T(flags|1));
+        CalendarPicker.appTheme((Q.c_2) target,(I.p_2) p1,I.d_2.T(flags|1));
       }
       case 1 ->{
         ((Integer) p2).intValue();
-        RecordComposables.ActionButton((N1.a_2) target,(I.p_2) p1,I.d_2.T(flags|1));
+        CalendarPicker.MonthHeader((N1.a_2) target,(I.p_2) p1,I.d_2.T(flags|1));
       }
       case 2 ->{
         ((Integer) p2).intValue();
-        RecordComposables.TabContent((NavTab) target,(I.p_2) p1,I.d_2.T(flags|1));
+        CalendarPicker.headerBar((NavTab) target,(I.p_2) p1,I.d_2.T(flags|1));
       }
       case 3 ->{
         ((Integer) p2).getClass();
-        RecordComposables.EmptyState((U.o_2) target,(I.p_2) p1,I.d_2.T(flags|1));
+        CalendarPicker.EmbeddedView((U.o_2) target,(I.p_2) p1,I.d_2.T(flags|1));
       }
       default ->{
         ((Integer) p2).intValue();
-        RecordComposables.MainScreen((VehicleViewModel) target,(I.p_2) p1,I.d_2.T(flags|1));
+        CalendarPicker.showMainContent((VehicleViewModel) target,(I.p_2) p1,I.d_2.T(flags|1));
       }
     }
     return A1.n_2.a;

@@ -28,12 +28,12 @@ public final class RecordEditDialogAction implements N1.a_2 {
         I.d0_2 first = this.firstState;
         switch (this.kind) {
             case 0: {
-                w.d_2 shape = LedgerScreens.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 callback.k((String) first.getValue(), (String) second.getValue(), (String) third.getValue());
                 return unit;
             }
             case 1: {
-                w.d_2 shape = LedgerScreens.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 String firstValue = (String) first.getValue();
                 String secondValue = (String) second.getValue();
                 // Only case 1 checks the second value for null before the callback, with that
@@ -43,7 +43,7 @@ public final class RecordEditDialogAction implements N1.a_2 {
                 return unit;
             }
             default: {
-                w.d_2 shape = LedgerScreens.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 callback.k((String) first.getValue(), (String) second.getValue(), (String) third.getValue());
                 return unit;
             }

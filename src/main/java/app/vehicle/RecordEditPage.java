@@ -90,9 +90,9 @@ public final class RecordEditPage implements ThreeArgFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecordComposables.topBar(this.onBack, composer, 0);
-            RecordComposables.infoRow("车辆", this.vehicleName, composer, 6);
-            RecordComposables.sectionTitle("里程信息", composer, 6);
+            CalendarPicker.MonthHeader(this.onBack, composer, 0);
+            CalendarPicker.InfoPanel("车辆", this.vehicleName, composer, 6);
+            CalendarPicker.DisplaySubtitle("里程信息", composer, 6);
             String str = (String) this.mileage.getValue();
             // Every startReplaceGroup below is paired with composer.end(false) right after its
             // callback is fetched or stored. An unpaired start would throw the composer's slot
@@ -112,7 +112,7 @@ public final class RecordEditPage implements ThreeArgFunction {
         }
         OneArgFunction oneArgFunction = (OneArgFunction) objK;
         composer.end(false);
-        RecordComposables.inputField("里程", str, oneArgFunction, "km", 3, null, false, null, null, composer, 27654, 480);
+        CalendarPicker.DayLabel("里程", str, oneArgFunction, "km", 3, null, false, null, null, composer, 27654, 480);
         String str2 = (String) this.recordTime.getValue();
         // recordTime must hold a non-null String, or this check throws. mileage is read without
         // such a check and passed on as it is.
@@ -130,7 +130,7 @@ public final class RecordEditPage implements ThreeArgFunction {
         }
         ZeroArgFunction zeroArgFunction = (ZeroArgFunction) objK2;
         composer.end(false);
-        RecordComposables.pickerField("记录时间", str2, 0, null, zeroArgFunction, composer, 24582);
+        CalendarPicker.drawInfoRow("记录时间", str2, 0, null, zeroArgFunction, composer, 24582);
             // The editable fields depend on the kind of record
             switch (this.recordType.type.ordinal()) {
                 case 0:
@@ -150,9 +150,9 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 OneArgFunction oneArgFunction2 = (OneArgFunction) objK3;
                 composer.end(false);
-                RecordComposables.inputField("备注", str3, oneArgFunction2, "", 1, null, false, null, null, composer, 27654, 480);
+                CalendarPicker.DayLabel("备注", str3, oneArgFunction2, "", 1, null, false, null, null, composer, 27654, 480);
                 Modifier modifierF = ModifierCompanion.defaultModifier();
-                long j = RecordComposables.buttonColor;
+                long j = CalendarPicker.primaryColor;
 
                     composer.startReplaceGroup(290904432);
                     MutableState mutableState4 = this.remark;
@@ -174,7 +174,7 @@ public final class RecordEditPage implements ThreeArgFunction {
                 composer.end(false);
                 // Only this button triggers saving. Typing into the fields only updates the
                 // states.
-                RecordComposables.actionButton("保存修改", modifierF, j, null, false, null, zeroArgFunction2, composer, 390, 56);
+                CalendarPicker.StyledCardBox("保存修改", modifierF, j, null, false, null, zeroArgFunction2, composer, 390, 56);
                     composer.end(false);
                     break;
                 case 1:
@@ -302,8 +302,8 @@ public final class RecordEditPage implements ThreeArgFunction {
                 composer.end(false);
                 // The trailing zeros are the composer flags for this call. The arguments must
                 // follow fuelFields' order: each value is followed by its own change callback.
-                RecordComposables.fuelFields(str4, oneArgFunction3, str5, oneArgFunction4, zeroArgFunction3, str6, oneArgFunction5, str7, oneArgFunction6, str8, oneArgFunction7, zBooleanValue, oneArgFunction8, zBooleanValue2, oneArgFunction9, composer, 0, 0);
-                    RecordComposables.sectionTitle("备注", composer, 6);
+                CalendarPicker.FuelRefillForm(str4, oneArgFunction3, str5, oneArgFunction4, zeroArgFunction3, str6, oneArgFunction5, str7, oneArgFunction6, str8, oneArgFunction7, zBooleanValue, oneArgFunction8, zBooleanValue2, oneArgFunction9, composer, 0, 0);
+                    CalendarPicker.DisplaySubtitle("备注", composer, 6);
                     String str9 = (String) this.remark.getValue();
                 composer.startReplaceGroup(290955025);
                 MutableState mutableState30 = this.remark;
@@ -316,9 +316,9 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 OneArgFunction oneArgFunction10 = (OneArgFunction) objK13;
                 composer.end(false);
-                RecordComposables.inputField("备注", str9, oneArgFunction10, "", 1, null, false, null, null, composer, 27654, 480);
+                CalendarPicker.DayLabel("备注", str9, oneArgFunction10, "", 1, null, false, null, null, composer, 27654, 480);
                 Modifier modifierF2 = ModifierCompanion.defaultModifier();
-                long j2 = RecordComposables.buttonColor;
+                long j2 = CalendarPicker.primaryColor;
                     composer.startReplaceGroup(290958753);
 
                     MutableState mutableState31 = this.category;
@@ -358,7 +358,7 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) objK14;
                 composer.end(false);
-                RecordComposables.actionButton("保存修改", modifierF2, j2, null, false, null, zeroArgFunction4, composer, 390, 56);
+                CalendarPicker.StyledCardBox("保存修改", modifierF2, j2, null, false, null, zeroArgFunction4, composer, 390, 56);
                     composer.end(false);
                     break;
                 case 2:
@@ -516,8 +516,8 @@ public final class RecordEditPage implements ThreeArgFunction {
                 // The label text is passed as a fixed argument, and 196608 is the flag set the
                 // call expects for it. The values and callbacks must stay in serviceFields'
                 // parameter order.
-                RecordComposables.serviceFields(str10, oneArgFunction11, str11, oneArgFunction12, zeroArgFunction5, str12, oneArgFunction13, str13, oneArgFunction14, str14, oneArgFunction15, str15, oneArgFunction16, str16, oneArgFunction17, "仅修改本条记录", zBooleanValue3, oneArgFunction18, zBooleanValue4, oneArgFunction19, composer, 0, 196608);
-                    RecordComposables.sectionTitle("备注", composer, 6);
+                CalendarPicker.chargeCostSection(str10, oneArgFunction11, str11, oneArgFunction12, zeroArgFunction5, str12, oneArgFunction13, str13, oneArgFunction14, str14, oneArgFunction15, str15, oneArgFunction16, str16, oneArgFunction17, "仅修改本条记录", zBooleanValue3, oneArgFunction18, zBooleanValue4, oneArgFunction19, composer, 0, 196608);
+                    CalendarPicker.DisplaySubtitle("备注", composer, 6);
                     String str17 = (String) this.remark.getValue();
                 composer.startReplaceGroup(291026097);
                 MutableState mutableState80 = this.remark;
@@ -530,9 +530,9 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 OneArgFunction oneArgFunction20 = (OneArgFunction) objK25;
                 composer.end(false);
-                RecordComposables.inputField("备注", str17, oneArgFunction20, "", 1, null, false, null, null, composer, 27654, 480);
+                CalendarPicker.DayLabel("备注", str17, oneArgFunction20, "", 1, null, false, null, null, composer, 27654, 480);
                 Modifier modifierF3 = ModifierCompanion.defaultModifier();
-                long j3 = RecordComposables.buttonColor;
+                long j3 = CalendarPicker.primaryColor;
                     composer.startReplaceGroup(291029827);
                     MutableState mutableState81 = this.category;
                     MutableState mutableState82 = this.remark;
@@ -562,7 +562,7 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 ZeroArgFunction zeroArgFunction6 = (ZeroArgFunction) objK26;
                 composer.end(false);
-                RecordComposables.actionButton("保存修改", modifierF3, j3, null, false, null, zeroArgFunction6, composer, 390, 56);
+                CalendarPicker.StyledCardBox("保存修改", modifierF3, j3, null, false, null, zeroArgFunction6, composer, 390, 56);
                     composer.end(false);
                     break;
                 default:

@@ -90,7 +90,7 @@ public final class RecordEventHandler implements OneArgFunction {
                         throw new UnknownRecordTypeException();
                     }
                 }
-                Shape shape = RecordComposables.defaultShape;
+                Shape shape = CalendarPicker.cardShape;
                 ((MutableState) context).setValue(message);
                 break;
             }

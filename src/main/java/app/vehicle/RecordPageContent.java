@@ -75,7 +75,7 @@ public final class RecordPageContent implements N1.g_2 {
         if (((changedFlags & 17) == 16) && composer.B()) {
             composer.P();
         } else {
-            RecordComposables.SectionHeader("选择车辆", composer, 6);
+            CalendarPicker.DisplaySubtitle("选择车辆", composer, 6);
             final I.d0_2 editingState = this.isEditing;
             final boolean editing = ((Boolean) editingState.getValue()).booleanValue();
             final LedgerUiState ledgerUiState = this.uiState;
@@ -109,7 +109,7 @@ public final class RecordPageContent implements N1.g_2 {
             final N1.d_2 selectAction = (N1.d_2) selectRemembered;
             composer.p(false);
             final VehicleEntity vehicleEntity = this.vehicle;
-            RecordComposables.VehicleSelector(vehicleEntity, editing, list, ledgerUiState.selectorInfo, toggleAction, selectAction, composer, 0);
+            CalendarPicker.EventList(vehicleEntity, editing, list, ledgerUiState.selectorInfo, toggleAction, selectAction, composer, 0);
             final I.d0_2 typeState = this.recordType;
             final NavState currentType = (NavState) typeState.getValue();
             final H1.a_2 types = NavState.entries;
@@ -137,16 +137,16 @@ public final class RecordPageContent implements N1.g_2 {
             }
             final N1.d_2 onDetailEvent = (N1.d_2) detailRemembered;
             composer.p(false);
-            RecordComposables.RecordTypeSelector(currentType, types, this.chart, onTypeSelected, onDetailEvent, composer, 0);
+            CalendarPicker.showHeader(currentType, types, this.chart, onTypeSelected, onDetailEvent, composer, 0);
             composer.U(-278264498);
             // The "not available" hint appears only when the detail text passes this check. The
             // U/p pair wraps it either way, so the group structure stays the same whether or not
             // the hint is shown.
             if (!W1.j_2.b0((String) detailState.getValue())) {
-                RecordComposables.InfoText("暂不可用", (String) detailState.getValue(), composer, 6);
+                CalendarPicker.InfoPanel("暂不可用", (String) detailState.getValue(), composer, 6);
             }
             composer.p(false);
-            RecordComposables.SubsectionHeader("里程信息", composer, 6);
+            CalendarPicker.DisplayTitle("里程信息", composer, 6);
             final I.d0_2 subtotalState = this.subtotal;
             final String subtotalText = (String) subtotalState.getValue();
             composer.U(-278259567);
@@ -160,7 +160,7 @@ public final class RecordPageContent implements N1.g_2 {
             composer.p(false);
             // The subtotal and total mileage fields appear for every record type, before the
             // type-specific block. Both use the "km" suffix.
-            RecordComposables.NumericField("小计里程（可选）", subtotalText, onSubtotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("小计里程（可选）", subtotalText, onSubtotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
             final I.d0_2 totalState = this.totalMileage;
             final String totalText = (String) totalState.getValue();
             composer.U(-278256439);
@@ -172,7 +172,7 @@ public final class RecordPageContent implements N1.g_2 {
             }
             final N1.d_2 onTotalChange = (N1.d_2) totalRemembered;
             composer.p(false);
-            RecordComposables.NumericField("总里程", totalText, onTotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("总里程", totalText, onTotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
             // The type is read again after RecordTypeSelector, so the branch below follows the
             // state value rather than the earlier currentType local.
             int ordinal = ((NavState) typeState.getValue()).ordinal();
@@ -207,9 +207,9 @@ public final class RecordPageContent implements N1.g_2 {
                 }
                 final N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                 composer.p(false);
-                RecordComposables.NumericField("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
                 final h0.e_2 icon = k0.c_2.F();
-                long color = RecordComposables.ActionColor;
+                long color = CalendarPicker.primaryColor;
                 // Saving is offered only when no save is in progress and a vehicle is selected.
                 // The same rule is repeated in all three forms.
                 final boolean canSave = !saving && vehicleEntity != null;
@@ -227,7 +227,7 @@ public final class RecordPageContent implements N1.g_2 {
                 }
                 N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
                 composer.p(false);
-                RecordComposables.ActionButton("保存里程", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
+                CalendarPicker.StyledCardBox("保存里程", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
                 composer.p(false);
             } else {
                 // The charging and fuel branches both feed defaultValue into their start, end and
@@ -354,8 +354,8 @@ public final class RecordPageContent implements N1.g_2 {
                     composer.p(false);
                     // The "set as the vehicle default after saving" label is passed in. The two
                     // switches bind the autoSave and isDefault states.
-                    RecordComposables.ChargeEntryFields(startText, onStartChange, endText, onEndChange, onReset, unitText, onUnitChange, durationText, onDurationChange, readingText, onReadingChange, amountText, onAmountChange, remarkText, onRemarkChange, "保存后设为车辆默认值", autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 196608);
-                    RecordComposables.SubsectionHeader("备注", composer, 6);
+                    CalendarPicker.chargeCostSection(startText, onStartChange, endText, onEndChange, onReset, unitText, onUnitChange, durationText, onDurationChange, readingText, onReadingChange, amountText, onAmountChange, remarkText, onRemarkChange, "保存后设为车辆默认值", autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 196608);
+                    CalendarPicker.DisplayTitle("备注", composer, 6);
                     final String noteText = (String) noteState.getValue();
                     composer.U(-278087290);
                     boolean noteChanged = composer.f(noteState);
@@ -366,9 +366,9 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                     composer.p(false);
-                    RecordComposables.NumericField("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
                     h0.e_2 icon = k0.c_2.F();
-                    long color = RecordComposables.ActionColor;
+                    long color = CalendarPicker.primaryColor;
                     boolean canSave = !saving && vehicleEntity != null;
                     composer.U(-278081915);
                     // This key list must match the RecordCreator arguments. It matches the mileage
@@ -382,7 +382,7 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
                     composer.p(false);
-                    RecordComposables.ActionButton("保存充电", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
+                    CalendarPicker.StyledCardBox("保存充电", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
                     composer.p(false);
                 } else {
                     // Fuel record
@@ -472,8 +472,8 @@ public final class RecordPageContent implements N1.g_2 {
                     composer.p(false);
                     // The fuel form has no unit, duration, reading or remark fields. Those states
                     // are still given to RecordCreator unchanged.
-                    RecordComposables.FuelEntryFields(startText, onStartChange, endText, onEndChange, onReset, rateText, onRateChange, costText, onCostChange, amountText, onAmountChange, autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 0);
-                    RecordComposables.SubsectionHeader("备注", composer, 6);
+                    CalendarPicker.FuelRefillForm(startText, onStartChange, endText, onEndChange, onReset, rateText, onRateChange, costText, onCostChange, amountText, onAmountChange, autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 0);
+                    CalendarPicker.DisplayTitle("备注", composer, 6);
                     final String noteText = (String) noteState.getValue();
                     composer.U(-278180730);
                     boolean noteChanged = composer.f(noteState);
@@ -484,9 +484,9 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                     composer.p(false);
-                    RecordComposables.NumericField("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
                     h0.e_2 icon = k0.c_2.F();
-                    long color = RecordComposables.ActionColor;
+                    long color = CalendarPicker.primaryColor;
                     boolean canSave = !saving && vehicleEntity != null;
                     composer.U(-278175355);
                     // This key list must match the RecordCreator arguments below. It mirrors the
@@ -499,17 +499,17 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
                     composer.p(false);
-                    RecordComposables.ActionButton("保存加油", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
+                    CalendarPicker.StyledCardBox("保存加油", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
                     composer.p(false);
                 }
             }
-            RecordComposables.SectionHeader("最近记录", composer, 6);
+            CalendarPicker.DisplaySubtitle("最近记录", composer, 6);
             List records = ledgerUiState.recentRecords;
             // With no recent records, a hint is shown explaining that saving a mileage, fuel or
             // charging record will list it here.
             if (records.isEmpty()) {
                 composer.U(-30462853);
-                RecordComposables.InfoText("暂无记录", "保存里程、加油或充电后会显示在这里。", composer, 54);
+                CalendarPicker.InfoPanel("暂无记录", "保存里程、加油或充电后会显示在这里。", composer, 54);
                 composer.p(false);
             } else {
                 composer.U(-30375805);
@@ -538,7 +538,7 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.a_2 onItemEnd = (N1.a_2) endItemRemembered;
                     composer.p(false);
-                    RecordComposables.RecentRecordRow(recentRecordItem, onItemStart, onItemEnd, composer, 0);
+                    CalendarPicker.showStatusIcon(recentRecordItem, onItemStart, onItemEnd, composer, 0);
                 }
                 composer.p(false);
             }

@@ -34,7 +34,7 @@ public final class RecordResetAction implements N1.a_2 {
                 }
                 return unit;
             case 1: {
-                w.d_2 shape = LedgerScreens.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 // Cases 1 and up treat the fields as differently typed states: messageState gets a
                 // boolean and fetchingState gets the string read from savingState, so the
                 // constructor arguments must match the kind.
@@ -43,19 +43,19 @@ public final class RecordResetAction implements N1.a_2 {
                 return unit;
             }
             case 2: {
-                w.d_2 shape = LedgerScreens.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 message.setValue(Boolean.FALSE);
                 fetching.setValue((String) saving.getValue());
                 return unit;
             }
             case 3: {
-                w.d_2 shape = LedgerScreens.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 message.setValue(Boolean.FALSE);
                 fetching.setValue((String) saving.getValue());
                 return unit;
             }
             default: {
-                w.d_2 shape = LedgerScreens.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 message.setValue(Boolean.FALSE);
                 fetching.setValue((String) saving.getValue());
                 return unit;

@@ -42,7 +42,7 @@ public final class RecordScreenContent implements TwoArgFunction {
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         FourArgFunction actions = this.actions;
         ThreeArgFunction summary = this.summary;
-        RecordComposables.screenLayout(owner, nameHandler, mileageCard, timeCard, footer, actions, summary, composer, changed);
+        CalendarPicker.RecordEditor(owner, nameHandler, mileageCard, timeCard, footer, actions, summary, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RecordScreenContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting the lowest bit of changed before encoding forces the call to be treated as
         // changed. The second argument passed in by the caller is read but not used.
-        RecordComposables.RecordScreenContent(this.modifier, this.config, this.content, (I.p_2) obj, I.d_2.T(this.changed | 1), this.defaults);
+        CalendarPicker.GlassBox(this.modifier, this.config, this.content, (I.p_2) obj, I.d_2.T(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -59,31 +59,31 @@ public final class ResetStateAction implements N1.a_2 {
                 return unit;
             case 13:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(null);
                 return unit;
             }
             case 15:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(null);
                 return unit;
             }
             case 17:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 // Cycles forward through 0 to 23, so 23 wraps to 0; the stored value must be a
                 // Number, or the cast will fail.
                 mutableValue.setValue((((Number) mutableValue.getValue()).intValue() + 1) % 24);
@@ -91,7 +91,7 @@ public final class ResetStateAction implements N1.a_2 {
             }
             case 18:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 // Adding 59 before taking mod 60 steps back by one without going negative, so 0
                 // becomes 59.
                 mutableValue.setValue((((Number) mutableValue.getValue()).intValue() + 59) % 60);
@@ -99,21 +99,21 @@ public final class ResetStateAction implements N1.a_2 {
             }
             case 19:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 // Cycles forward through 0 to 59, so 59 wraps to 0.
                 mutableValue.setValue((((Number) mutableValue.getValue()).intValue() + 1) % 60);
                 return unit;
             }
             case 20:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 // Toggles a Boolean; a null stored value would throw when it is unboxed.
                 mutableValue.setValue(!(Boolean) mutableValue.getValue());
                 return unit;
             }
             case 21:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 // Unlike the wrapping cases, these plain steps have no bounds, so clamping must be
                 // done by whoever reads the value.
                 mutableValue.setValue(((Number) mutableValue.getValue()).intValue() - 1);
@@ -121,50 +121,50 @@ public final class ResetStateAction implements N1.a_2 {
             }
             case 22:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(((Number) mutableValue.getValue()).intValue() + 1);
                 return unit;
             }
             case 23:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 // Adding 23 before taking mod 24 steps the hour back by one, so 0 becomes 23.
                 mutableValue.setValue((((Number) mutableValue.getValue()).intValue() + 23) % 24);
                 return unit;
             }
             case 24:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(null);
                 return unit;
             }
             case 26:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(Boolean.TRUE);
                 return unit;
             }
             case 27:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(null);
                 return unit;
             }
             case 28:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(Boolean.TRUE);
                 return unit;
             }
             default:
             {
-                w.d_2 shape = RecordComposables.roundedShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class SaveItemAction implements N1.a_2 {
     @Override
     public final Object a() {
         I.d0_2 dialogVisible = this.dialogVisible;
-        w.d_2 shape = RecordComposables.roundedShape;
+        w.d_2 shape = CalendarPicker.cardShape;
         // The dialog is hidden before the save callback runs, so it closes even if the callback
         // throws.
         dialogVisible.setValue(Boolean.FALSE);

@@ -63,7 +63,7 @@ public final class SaveVehicleCallback implements N1.b_2 {
                 mileage,
                 mfgDate);
 
-        w.d_2 shape = RecordComposables.defaultShape;
+        w.d_2 shape = CalendarPicker.cardShape;
 
         // Reset only after the delegate returns; if it throws, isSaving keeps its previous value.
         this.isSaving.setValue(Boolean.FALSE);

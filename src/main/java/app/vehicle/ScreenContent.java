@@ -1,6 +1,6 @@
 package app.vehicle;
 
-// Recomposition lambda that calls RecordComposables.RecordScreenContent again with the captured arguments.
+// Recomposition lambda that calls CalendarPicker.chargeCostSection again with the captured arguments.
 public final class ScreenContent
         implements N1.Function2 {
 
@@ -69,7 +69,7 @@ public final class ScreenContent
         int updatedExtraChanged = I.d_2.T(this.extraChanged);
         // Order must match RecordScreenContent's twenty value parameters exactly, with summaryText
         // having no change callback.
-        RecordComposables.RecordScreenContent(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText,
+        CalendarPicker.chargeCostSection(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText,
                 this.onThirdTextChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.sixthText, this.onSixthTextChange, this.seventhText,
                 this.onSeventhTextChange, this.summaryText, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
         return A1.Unit.INSTANCE;

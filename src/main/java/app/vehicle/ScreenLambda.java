@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import vehicle.VehicleScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.dao.VehicleEntity;
@@ -136,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                 // Bit 1 forces a changed recomposition; the passed Integer is only unboxed and
                 // otherwise ignored.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RecordComposables.RecordListContent(
+                CalendarPicker.showProjectList(
                         (List<RecentRecordItem>) this.value,
                         (Function0) this.callback,
                         (N1.h_2) this.extra,
@@ -153,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                 // Case 1 passes onClick as onDelete and onChange as onEdit, in that order.
                 Function1 onDelete = (Function1) this.onClick;
                 Function1 onEdit = (Function1) this.onChange;
-                RecordComposables.RecordScreen(
+                CalendarPicker.showHeader(
                         (NavState) this.value,
                         (H1.a_2) this.callback,
                         (C1.k_2) this.extra,
@@ -185,7 +186,7 @@ public final class ScreenLambda implements Function2 {
                 Q.c_2 fuelIcon = (Q.c_2) this.extra;
                 Q.c_2 lpgIcon = (Q.c_2) this.onClick;
                 Q.c_2 cngIcon = (Q.c_2) this.onChange;
-                RecordComposables.TypeSelection(
+                CalendarPicker.ActionCard(
                         (Function0) this.callback,
                         currentType,
                         fuelIcon,
@@ -199,7 +200,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) formatsType).intValue();
                 Composer c = (Composer) composer;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RecordComposables.RecordLayout(
+                CalendarPicker.VehicleListScreen(
                         (Layout) this.value,
                         (Function1) this.onClick,
                         (N1.b_2) this.callback,
@@ -213,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) formatsType).intValue();
                 Composer c = (Composer) composer;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RecordComposables.VehicleFormScreen(
+                VehicleScreens.VehicleSelectionSubpage(
                         (String) this.value,
                         (VehicleEntity) this.extra,
                         (Function0) this.callback,
@@ -229,7 +230,7 @@ public final class ScreenLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The stored slots are passed in the order record, icon, edit, delete, modifier,
                 // regardless of field names.
-                RecordComposables.VehicleRow(
+                CalendarPicker.showEditor(
                         (RecentRecordItem) this.value,
                         (String) this.extra,
                         (Function0) this.callback,

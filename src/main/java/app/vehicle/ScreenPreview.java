@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import vehicle.VehicleScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ScreenPreview implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposition to treat the call as changed; the Integer
         // argument is read but ignored.
-        RecordComposables.ScreenPreviewContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+        VehicleScreens.GradientBackdrop(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

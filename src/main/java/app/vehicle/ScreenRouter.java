@@ -98,7 +98,7 @@ public final class ScreenRouter implements N1.g_2 {
                     }
                     N1.a_2 error = (N1.a_2) t;
                     composer.p(false);
-                    RecordComposables.HistoryScreen(str2, entity, error, historyAction, composer, 384);
+                    CalendarPicker.showRecordList(str2, entity, error, historyAction, composer, 384);
                     // After the history screen is drawn, title is set to the unit value so that
                     // the fallback below is skipped.
                     title = unit;
@@ -132,13 +132,13 @@ public final class ScreenRouter implements N1.g_2 {
                 }
                 N1.g_2 submitter = (N1.g_2) t3;
                 composer.p(false);
-                RecordComposables.ManageScreen(vehicleRecords, error2, manageAction, onManageItem, submitter, composer, 48);
+                CalendarPicker.showProjectList(vehicleRecords, error2, manageAction, onManageItem, submitter, composer, 48);
                 composer.p(false);
             } else {
                 composer.U(-245694022);
                 // Every route that is not "history" or "manage" renders this page, including
                 // unknown or misspelled names.
-                RecordComposables.PageScaffold("保养", Q.h_2.b(1483077719, new MaintenancePageContent(selectedVehicle, uiState, maintenanceState, onMaintenanceAction, vehicleRecords, tabCount, itemCount, editingState, navigator, historyId), composer), composer, 54);
+                CalendarPicker.ThemedSurface("保养", Q.h_2.b(1483077719, new MaintenancePageContent(selectedVehicle, uiState, maintenanceState, onMaintenanceAction, vehicleRecords, tabCount, itemCount, editingState, navigator, historyId), composer), composer, 54);
                 composer.p(false);
             }
         }

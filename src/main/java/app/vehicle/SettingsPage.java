@@ -81,22 +81,22 @@ public final class SettingsPage implements ThreeArgFunction {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecordComposables.SectionTitle("版本权益", composer, 6);
+            CalendarPicker.DisplaySubtitle("版本权益", composer, 6);
             // Items also listed in the set passed below are marked apart from the rest of this
             // plan's features, so the set must use exactly the same strings as the list.
-            RecordComposables.PlanCard("公益版", Commons.singleList("0 元 /永久"), "已激活",
+            CalendarPicker.FilteredChipList("公益版", Commons.singleList("0 元 /永久"), "已激活",
                     Lists.listOf(new String[]{"里程 / 加油 / 充电记录", "保养提醒 / 自定义保养项目", "基础油耗 / 电耗统计", "数据导入 / 导出", "账号注册 / 多设备同步", "大疆.fit格式运动轨迹记录", "零百加速测试", "月度 / 年度油、电耗、用车成本报告"}),
                     null, 0L,
                     Extras.setOf(new String[]{"账号注册 / 多设备同步", "大疆.fit格式运动轨迹记录", "零百加速测试", "月度 / 年度油、电耗、用车成本报告"}),
                     false, composer, 1576374, 176);
             List prices = Lists.listOf(new String[]{"1 元", "5 元", "10 元", "20 元", "50 元", "100 元"});
-            long accent = RecordComposables.ACCENT;
-            RecordComposables.PlanCard("赞助作者", prices, null, EmptyItems.INSTANCE, null, accent, null, true, composer, 12783030, 80);
-            RecordComposables.SectionTitle("检查更新", composer, 6);
+            long accent = CalendarPicker.primaryColor;
+            CalendarPicker.FilteredChipList("赞助作者", prices, null, EmptyItems.INSTANCE, null, accent, null, true, composer, 12783030, 80);
+            CalendarPicker.DisplaySubtitle("检查更新", composer, 6);
             // The version card is built with kind 2, so the check state and update action fill its
             // data and extra slots.
-            RecordComposables.CardBlock(null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1269598155, new VersionCardContent(this.checkState, 2, this.onUpdate), composer), composer, 3072, 7);
-            RecordComposables.SectionTitle("联网油价", composer, 6);
+            CalendarPicker.drawPanel(null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1269598155, new VersionCardContent(this.checkState, 2, this.onUpdate), composer), composer, 3072, 7);
+            CalendarPicker.DisplaySubtitle("联网油价", composer, 6);
             LedgerUiState ledgerUiState = this.uiState;
             AppSettings appSettings = ledgerUiState.settings;
             String province = appSettings.oilPriceProvince;
@@ -117,8 +117,8 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             ZeroArgFunction locationRequest = (ZeroArgFunction) rememberedAction;
             composer.end(false);
-            RecordComposables.OilPriceSection(province, appSettings.oilPrices, ledgerUiState.launcher, this.titleContent, locationRequest, composer, 0);
-            RecordComposables.SectionTitle("默认电价", composer, 6);
+            CalendarPicker.ExpandableSection(province, appSettings.oilPrices, ledgerUiState.launcher, this.titleContent, locationRequest, composer, 0);
+            CalendarPicker.DisplaySubtitle("默认电价", composer, 6);
             MutableState mutableState = this.homePriceState;
             String value = (String) mutableState.getValue();
             composer.startReplaceGroup(-77595975);
@@ -132,7 +132,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             OneArgFunction onHomePrice = (OneArgFunction) rememberedHome;
             composer.end(false);
-            RecordComposables.NumberField("家充电费", value, onHomePrice, "元/度", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("家充电费", value, onHomePrice, "元/度", 9, null, false, null, null, composer, 27654, 480);
             MutableState mutableState2 = this.commercialPriceState;
             String value2 = (String) mutableState2.getValue();
             composer.startReplaceGroup(-77593249);
@@ -144,7 +144,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             OneArgFunction onCommercialPrice = (OneArgFunction) rememberedCommercial;
             composer.end(false);
-            RecordComposables.NumberField("商充电费", value2, onCommercialPrice, "元/度", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("商充电费", value2, onCommercialPrice, "元/度", 9, null, false, null, null, composer, 27654, 480);
             MutableState mutableState3 = this.serviceFeeState;
             String value3 = (String) mutableState3.getValue();
             composer.startReplaceGroup(-77590404);
@@ -156,7 +156,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             OneArgFunction onServiceFee = (OneArgFunction) rememberedService;
             composer.end(false);
-            RecordComposables.NumberField("商充服务费", value3, onServiceFee, "元/度", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("商充服务费", value3, onServiceFee, "元/度", 9, null, false, null, null, composer, 27654, 480);
             IconImage saveIcon = Commons.saveIcon();
             composer.startReplaceGroup(-77586605);
             ThreeArgFunction threeArgFunction = this.presetContent;
@@ -170,8 +170,8 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             ZeroArgFunction onSavePreset = (ZeroArgFunction) rememberedPreset;
             composer.end(false);
-            RecordComposables.ActionButton("保存电价预设", saveIcon, accent, null, false, null, onSavePreset, composer, 390, 56);
-            RecordComposables.SectionTitle("单位制度", composer, 6);
+            CalendarPicker.StyledCardBox("保存电价预设", saveIcon, accent, null, false, null, onSavePreset, composer, 390, 56);
+            CalendarPicker.DisplaySubtitle("单位制度", composer, 6);
             HorizontalArrangement startArrangement = Arrangements.START;
             SpacedArrangement spacedArrangement = new SpacedArrangement(8);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -206,7 +206,7 @@ public final class SettingsPage implements ThreeArgFunction {
                 String label = distanceUnit.label;
                 // Only KmPer100 gets its own icon; every other unit shares the distance icon.
                 IconImage unitIcon = distanceUnit == DistanceUnit.KmPer100 ? Extras.per100Icon() : Extras.distanceIcon();
-                long color = selected ? RecordComposables.ACCENT : RecordComposables.SECONDARY_TEXT;
+                long color = selected ? CalendarPicker.primaryColor : CalendarPicker.colorAccent;
                 Modifier weighted = RowScopeInstance.weight(rowScope, modifierCompanion, 1.0f);
                 composer.startReplaceGroup(870868424);
                 OneArgFunction oneArgFunction = this.onUnitSelected;
@@ -220,14 +220,14 @@ public final class SettingsPage implements ThreeArgFunction {
                 }
                 ZeroArgFunction onSelect = (ZeroArgFunction) rememberedSelect;
                 composer.end(false);
-                RecordComposables.ActionButton(label, unitIcon, color, weighted, false, null, onSelect, composer, 0, 48);
+                CalendarPicker.StyledCardBox(label, unitIcon, color, weighted, false, null, onSelect, composer, 0, 48);
             }
             // The first end closes the loop's replace group and the second closes the row node;
             // swapping or dropping either breaks the group structure.
             composer.end(false);
             composer.end(true);
-            RecordComposables.SectionTitle("数据管理", composer, 6);
-            RecordComposables.CardBlock(null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-899361932, new ComposableBlock(this.onExport, this.onImport, this.exportState, 4), composer), composer, 3072, 7);
+            CalendarPicker.DisplaySubtitle("数据管理", composer, 6);
+            CalendarPicker.drawPanel(null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-899361932, new ComposableBlock(this.onExport, this.onImport, this.exportState, 4), composer), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class SettingsRowContent implements ComposableLambda2 {
                 // forces recomposition of the row.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 String str = this.title;
-                RecordComposables.TextRow(str, (String) this.subtitle, this.flags, (String) this.trailing, this.onClick, composer, updatedFlags);
+                CalendarPicker.drawInfoRow(str, (String) this.subtitle, this.flags, (String) this.trailing, this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -62,7 +62,7 @@ public final class SettingsRowContent implements ComposableLambda2 {
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 String str2 = this.title;
                 ZeroArgFunction action = this.onClick;
-                RecordComposables.TileRow(str2, this.flags, (Modifier) this.subtitle, action, (ZeroArgFunction) this.trailing, composer2, updatedFlags2);
+                CalendarPicker.NumberStepper(str2, this.flags, (Modifier) this.subtitle, action, (ZeroArgFunction) this.trailing, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import checks.Intrinsics;
 import core.Unit;
 import functions.OneArgFunction;
@@ -38,11 +39,11 @@ public final class StatsCardBlock implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             OneArgFunction detailAction = this.detail;
-            RecordComposables.SwitchRow(this.title, this.subtitle, this.alert, detailAction, composer, 0);
+            SettingsUi.SettingSwitchRow(this.title, this.subtitle, this.alert, detailAction, composer, 0);
             OneArgFunction footnoteAction = this.footnote;
             // The second row's labels are constants, which is why it passes a different changed
             // mask from the first row.
-            RecordComposables.SwitchRow("此前有漏记", "本周期不参与统计", this.highlighted, footnoteAction, composer, 54);
+            SettingsUi.SettingSwitchRow("此前有漏记", "本周期不参与统计", this.highlighted, footnoteAction, composer, 54);
         }
         return Unit.INSTANCE;
     }

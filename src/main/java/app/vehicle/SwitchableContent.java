@@ -28,7 +28,7 @@ public final class SwitchableContent implements N1.f_2 {
                if ((((Number)forceArg).intValue() & 3) == 2 && composer.B()) {
                    composer.P();
                } else {
-                   RecordComposables.surfaceCard(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), null, Q.h_2.b(2073205741, new GlassCardContent((String) this.first, (Q.c_2) this.second, (Q.c_2) this.third, (Q.c_2) this.fourth), composer), composer, 390, 2);
+                   CalendarPicker.GlassBox(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), null, Q.h_2.b(2073205741, new GlassCardContent((String) this.first, (Q.c_2) this.second, (Q.c_2) this.third, (Q.c_2) this.fourth), composer), composer, 390, 2);
                }
                return A1.n_2.a;
            }

@@ -27,7 +27,7 @@ public final class SyncTextAction implements Function0 {
         onSelect.invoke(id);
         // The read of RoundedShape has no effect on the result; it only makes sure
         // RecordComposables is initialized.
-        w.d_2 roundedShape = RecordComposables.RoundedShape;
+        w.d_2 roundedShape = CalendarPicker.cardShape;
         state.setValue(entry.id);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class TimeFormSubmitAction implements Function2 {
         // Submit runs before the dialog state is cleared, so a throwing submit leaves the dialog
         // open.
         this.submit.invoke(recordId, time, form);
-        w.d_2 sentinel = RecordComposables.style;
+        w.d_2 sentinel = CalendarPicker.cardShape;
         // Clearing the state closes the dialog.
         this.dialogState.setValue(null);
 

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class TitledList implements N1.f_2 {
    @Override
    public final Object n(Object composerArg, Object forceArg) {
       I.p_2 composer = (I.p_2)composerArg;
-      RecordComposables.titledListContent(
+      SettingsUi.OptionListPage(
          this.title,
          this.items,
          this.itemRenderer,

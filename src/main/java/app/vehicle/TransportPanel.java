@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import app.data.dao.DriveType;
 import app.data.dao.DriverType;
 import app.data.dao.VehicleEntity;
@@ -117,7 +118,7 @@ public final class TransportPanel implements N1.h_2 {
                     // The constant argument pairs 390, 16 and 24966, 0 are passed unchanged to the
                     // picker's call contract; they must stay in step with which optional arguments
                     // are given as null.
-                    RecordComposables.OptionPicker("选择变速结构", key, onSelect, onAction, null, onChange, composer, 390, 16);
+                    SettingsUi.OptionListPage("选择变速结构", key, onSelect, onAction, null, onChange, composer, 390, 16);
                     composer.p(false);
                 } else {
                     composer.U(1275457167);
@@ -164,7 +165,7 @@ public final class TransportPanel implements N1.h_2 {
                     }
                     N1.d_2 onInput = (N1.d_2) cachedFlags;
                     composer.p(false);
-                    RecordComposables.OptionPicker("选择动力类型", list, onSelect, onAction, onChange, onInput, composer, 24966, 0);
+                    SettingsUi.OptionListPage("选择动力类型", list, onSelect, onAction, onChange, onInput, composer, 24966, 0);
                     composer.p(false);
                 }
             } else {
@@ -199,7 +200,7 @@ public final class TransportPanel implements N1.h_2 {
                 }
                 N1.d_2 onChange = (N1.d_2) cachedFlags;
                 composer.p(false);
-                RecordComposables.OptionPicker("选择车辆类型", items, onSelect, onAction, null, onChange, composer, 390, 16);
+                SettingsUi.OptionListPage("选择车辆类型", items, onSelect, onAction, null, onChange, composer, 390, 16);
                 composer.p(false);
             }
         } else {
@@ -223,7 +224,7 @@ public final class TransportPanel implements N1.h_2 {
             // The form body is wrapped in a keyed composable lambda so its group identity stays
             // stable across recompositions.
             Q.c_2 body = Q.h_2.b(1991340453, new VehicleFormContent(onBack, seatState, priceState, fareState, extraState, transportType, dateState, timeState, countState, modifier, onAction, filterState, querySate, sortState, flagState, contentRenderer, footerState), composer);
-            RecordComposables.TitledSection(this.screenTitle, body, composer, 48);
+            CalendarPicker.ThemedSurface(this.screenTitle, body, composer, 48);
             composer.p(false);
         }
         return A1.n_2.a;

@@ -32,7 +32,7 @@ public final class TypeSelectionHandler implements Function1 {
     public final Object invoke(Object argument) {
         String it = (String) argument;
         Intrinsics.checkNotNullParameter(it, "it");
-        w.d_2 sentinel = RecordComposables.style;
+        w.d_2 sentinel = CalendarPicker.cardShape;
         // The method is stored before the prices are recomputed.
         this.methodState.setValue(it);
         boolean isHomeCharging = it.equals("家充");
@@ -44,7 +44,7 @@ public final class TypeSelectionHandler implements Function1 {
         mutableState.setValue(it.equals("家充") ? "0.00" : recordForm.settings.serviceFee);
         // The combined price is read from the states just set, so both of those writes must come
         // before this call.
-        RecordComposables.applyUnitPrice(this.amountState, this.quantityState, this.costState, this.totalState, RecordComposables.combinedPrice(this.unitPriceState, mutableState));
+        CalendarPicker.applyComputed(this.amountState, this.quantityState, this.costState, this.totalState, CalendarPicker.sumAsText(this.unitPriceState, mutableState));
 
         return Unit.INSTANCE;
     }

@@ -80,17 +80,17 @@ public final class UpdateContent implements N1.g_2 {
                         A.k_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, columnMaterialized);
-                    F.Z0_2.b("检测到新版本", null, RecordComposables.titleColor, N0.n_2.D(22), null, G0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    F.Z0_2.b("检测到新版本", null, CalendarPicker.colorBlue, N0.n_2.D(22), null, G0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     AppUpdateInfo appUpdateInfo = this.$info;
                     // The subtitle text depends on forceUpdate, matching the badge shown below it.
-                    F.Z0_2.b(appUpdateInfo.forceUpdate ? "请更新后继续使用" : "新版本已在官网发布", null, RecordComposables.subtitleColor, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    F.Z0_2.b(appUpdateInfo.forceUpdate ? "请更新后继续使用" : "新版本已在官网发布", null, CalendarPicker.colorAccent, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     // Opens a replaceable group around the optional badge so it can appear or
                     // disappear without disturbing sibling slots.
                     composer.U(861309711);
                     if (appUpdateInfo.forceUpdate) {
                         U.o_2 clippedModifier = P.c_2.o(modifier, w.e_2.a(12));
-                        long warningColor = RecordComposables.warningColor;
+                        long warningColor = CalendarPicker.warningColor;
                         // Badge background is the warning color at 12% alpha, clipped to a 12 dp
                         // rounded shape, with 10 dp horizontal and 6 dp vertical padding.
                         U.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clippedModifier, b0.u_2.b(0.12f, warningColor), b0.L_2.a), 10, 6);
@@ -154,11 +154,11 @@ public final class UpdateContent implements N1.g_2 {
                     s0.h_2 setModifier2 = s0.i_2.c;
                     I.d_2.Q(composer2, setModifier2, versionMaterialized);
                     r.N_2 rowScope2 = r.N_2.a;
-                    long labelColor = RecordComposables.labelColor;
+                    long labelColor = CalendarPicker.colorAccent;
                     long labelSize = N0.n_2.D(14);
                     F.Z0_2.b("版本号", r.N_2.a(rowScope2, modifier2, 1.0f), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                     AppUpdateInfo appUpdateInfo2 = this.$info;
-                    F.Z0_2.b(appUpdateInfo2.versionName, null, RecordComposables.accentColor, N0.n_2.D(17), null, G0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    F.Z0_2.b(appUpdateInfo2.versionName, null, CalendarPicker.primaryColor, N0.n_2.D(17), null, G0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     composer2.p(true);
                     U.o_2 dateRowModifier = androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f);
                     r.M_2 dateRowPolicy = r.L_2.a(arrangement2, centerVertically2, composer2, 48);
@@ -201,7 +201,7 @@ public final class UpdateContent implements N1.g_2 {
                             publishedText = W1.j_2.h0(publishedText, 10);
                         }
                     }
-                    F.Z0_2.b(publishedText, null, RecordComposables.titleColor, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    F.Z0_2.b(publishedText, null, CalendarPicker.colorBlue, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.p(true);
                 }
                 return A1.n_2.a;
@@ -215,7 +215,7 @@ public final class UpdateContent implements N1.g_2 {
                 } else {
                     // Wraps variant 1 as the card body; the key passed to the lambda wrapper must
                     // stay stable across recompositions.
-                    RecordComposables.CardBlock(null, RecordComposables.versionCardHeader, 0.0f, Q.h_2.b(-2076663703, new UpdateContent(this.$info, 1), composer3), composer3, 3120, 5);
+                    CalendarPicker.drawPanel(null, CalendarPicker.alphaMedium, 0.0f, Q.h_2.b(-2076663703, new UpdateContent(this.$info, 1), composer3), composer3, 3120, 5);
                 }
                 return A1.n_2.a;
             case 3:
@@ -232,7 +232,7 @@ public final class UpdateContent implements N1.g_2 {
                     if (W1.j_2.b0(releaseNotes)) {
                         releaseNotes = "暂无更新说明";
                     }
-                    F.Z0_2.b(releaseNotes, null, RecordComposables.labelColor, N0.n_2.D(14), null, null, null, 0L, null, null, N0.n_2.D(22), 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
+                    F.Z0_2.b(releaseNotes, null, CalendarPicker.colorAccent, N0.n_2.D(14), null, null, null, 0L, null, null, N0.n_2.D(22), 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
                 }
                 return A1.n_2.a;
             default:
@@ -244,7 +244,7 @@ public final class UpdateContent implements N1.g_2 {
                     composer5.P();
                 } else {
                     // Wraps variant 3 as the notes card body under its own stable key.
-                    RecordComposables.CardBlock(null, RecordComposables.notesCardHeader, 0.0f, Q.h_2.b(1429495915, new UpdateContent(this.$info, 3), composer5), composer5, 3120, 5);
+                    CalendarPicker.drawPanel(null, CalendarPicker.alphaMedium, 0.0f, Q.h_2.b(1429495915, new UpdateContent(this.$info, 3), composer5), composer5, 3120, 5);
                 }
                 return A1.n_2.a;
         }

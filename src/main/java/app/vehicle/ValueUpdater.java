@@ -40,7 +40,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
@@ -49,7 +49,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
@@ -58,7 +58,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
@@ -69,7 +69,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     NavState navState = (NavState) value;
                     O1.i_2.e(navState, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(navState);
                     flagState.setValue("");
                     return unit;
@@ -78,7 +78,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
@@ -88,7 +88,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     DriveType driveType = (DriveType) value;
                     O1.i_2.e(driveType, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(driveType);
                     flagState.setValue(null);
                     return unit;

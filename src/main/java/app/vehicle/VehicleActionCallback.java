@@ -72,7 +72,7 @@ public final class VehicleActionCallback implements Function0 {
 
         switch (this.kind) {
             case 0:
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
                 String vehicleName = (String) this.nameState.getValue();
                 // The name must be non-null; otherwise an exception is thrown before any callback
                 // runs.
@@ -82,7 +82,7 @@ public final class VehicleActionCallback implements Function0 {
 
                 // All form states are read at click time, so the record reflects the current
                 // input.
-                RecordInput recordInput = RecordComposables.createRecordInput(
+                RecordInput recordInput = CalendarPicker.buildRecordForm(
                         this.modelState,
                         this.plateState,
                         this.categoryState,
@@ -103,14 +103,14 @@ public final class VehicleActionCallback implements Function0 {
                 return unit;
 
             default:
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
                 String name = (String) this.nameState.getValue();
                 Intrinsics.checkNotNullExpressionValue(name, "access$RecordEditScreen$lambda$560(...)");
 
                 // Identical to kind 0 except for the energy type passed in.
                 energyType = EnergyType.Fuel;
 
-                RecordInput recordInput2 = RecordComposables.createRecordInput(
+                RecordInput recordInput2 = CalendarPicker.buildRecordForm(
                         this.modelState,
                         this.plateState,
                         this.categoryState,

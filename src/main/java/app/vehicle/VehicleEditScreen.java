@@ -78,7 +78,7 @@ public final class VehicleEditScreen implements N1.g_2 {
         if ((changedFlags & 17) == 16 && composer1.B()) {
             composer1.P();
         } else {
-            RecordComposables.BackHeader(this.backAction, composer1, 0);
+            CalendarPicker.MonthHeader(this.backAction, composer1, 0);
             I.d0_2 nameState = this.nameState;
             String value = (String) nameState.getValue();
             // Each field follows the same pattern: start a group, reuse the remembered callback
@@ -94,7 +94,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.d_2 callback = (N1.d_2) k;
             composer1.p(false);
-            RecordComposables.LabeledTextField(
+            CalendarPicker.DayLabel(
                     "\u8f66\u8f86\u540d\u79f0",
                     value,
                     callback,
@@ -119,7 +119,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.d_2 callback2 = (N1.d_2) k2;
             composer1.p(false);
-            RecordComposables.LabeledTextField(
+            CalendarPicker.DayLabel(
                     "\u578b\u53f7",
                     value2,
                     callback2,
@@ -144,7 +144,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.d_2 callback3 = (N1.d_2) k3;
             composer1.p(false);
-            RecordComposables.LabeledTextField(
+            CalendarPicker.DayLabel(
                     "\u8f66\u724c\u53f7",
                     value3,
                     callback3,
@@ -169,7 +169,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.d_2 callback4 = (N1.d_2) k4;
             composer1.p(false);
-            RecordComposables.LabeledTextField(
+            CalendarPicker.DayLabel(
                     "\u5f53\u524d\u91cc\u7a0b",
                     value4,
                     callback4,
@@ -189,7 +189,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             DriverType driverType = (DriverType) powerState.getValue();
             // If no preset matches the pair, the label falls back to "vehicle/driver", for example
             // "A/B".
-            TypePreset typePair = RecordComposables.findPreset(vehicleType, driverType);
+            TypePreset typePair = CalendarPicker.vehicleTypeOf(vehicleType, driverType);
             String driverValue;
             if (typePair != null) {
                 driverValue = typePair.displayName;
@@ -206,7 +206,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.a_2 afterChanged = (N1.a_2) k5;
             composer1.p(false);
-            RecordComposables.PickerRow("\u8f66\u8f86\u7c7b\u578b", driverValue, 0, null, afterChanged, composer1, 6);
+            CalendarPicker.drawInfoRow("\u8f66\u8f86\u7c7b\u578b", driverValue, 0, null, afterChanged, composer1, 6);
             String typeValue = ((DriverType) powerState.getValue()).displayName;
             composer1.U(-932352310);
             boolean changed7 = composer1.f(typeState);
@@ -217,7 +217,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.a_2 afterChanged2 = (N1.a_2) k6;
             composer1.p(false);
-            RecordComposables.PickerRow("\u52a8\u529b\u7c7b\u578b", typeValue, 0, null, afterChanged2, composer1, 6);
+            CalendarPicker.drawInfoRow("\u52a8\u529b\u7c7b\u578b", typeValue, 0, null, afterChanged2, composer1, 6);
             I.Y0_2 variantState = this.variantState;
             DriveType readonlyValue = (DriveType) variantState.getValue();
             String readonlyValue2 = readonlyValue.displayName;
@@ -231,7 +231,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.a_2 afterChanged3 = (N1.a_2) k7;
             composer1.p(false);
-            RecordComposables.PickerRow("\u53d8\u901f\u7ed3\u6784", readonlyValue2, 0, null, afterChanged3, composer1, 6);
+            CalendarPicker.drawInfoRow("\u53d8\u901f\u7ed3\u6784", readonlyValue2, 0, null, afterChanged3, composer1, 6);
             // The outer group is opened even when the field is hidden. The `p(false)` after the
             // `if` closes it in both cases.
             composer1.U(-932347618);
@@ -250,7 +250,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                 }
                 N1.d_2 callback5 = (N1.d_2) k8;
                 composer1.p(false);
-                RecordComposables.LabeledTextField(
+                CalendarPicker.DayLabel(
                         "\u6cb9\u7bb1\u5bb9\u79ef",
                         value5,
                         callback5,
@@ -280,7 +280,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                 }
                 N1.d_2 callback6 = (N1.d_2) k9;
                 composer1.p(false);
-                RecordComposables.LabeledTextField(
+                CalendarPicker.DayLabel(
                         "\u7535\u6c60\u5bb9\u91cf",
                         value6,
                         callback6,
@@ -311,7 +311,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                 N1.d_2 callback7 = (N1.d_2) k10;
                 composer1.p(false);
                 // This field alone passes 100.0 as its last option, with different flag masks.
-                RecordComposables.LabeledTextField(
+                CalendarPicker.DayLabel(
                         "\u9ed8\u8ba4\u5145\u7535\u4e0a\u9650",
                         value7,
                         callback7,
@@ -347,9 +347,9 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.a_2 afterChanged4 = (N1.a_2) k11;
             composer1.p(false);
-            RecordComposables.PickerRow("\u51fa\u5382\u65e5\u671f", formattedPurchaseDate, 0, null, afterChanged4, composer1, 24582);
+            CalendarPicker.drawInfoRow("\u51fa\u5382\u65e5\u671f", formattedPurchaseDate, 0, null, afterChanged4, composer1, 24582);
             h0.e_2 modifier = k0.c_2.F();
-            long danger = RecordComposables.accentColor;
+            long danger = CalendarPicker.primaryColor;
             composer1.U(-932322303);
             // The save action is rebuilt when any captured state or callback changes, so the
             // button never calls a stale lambda.
@@ -390,7 +390,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             }
             N1.a_2 afterChanged5 = (N1.a_2) k12;
             composer1.p(false);
-            RecordComposables.ActionButton("\u4fdd\u5b58\u8f66\u8f86", modifier, danger, null, false, null, afterChanged5, composer1, 390, 56);
+            CalendarPicker.StyledCardBox("\u4fdd\u5b58\u8f66\u8f86", modifier, danger, null, false, null, afterChanged5, composer1, 390, 56);
         }
         return Unit.INSTANCE;
     }

@@ -49,13 +49,13 @@ public final class VehicleFormCallback implements Function1 {
             case 0:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
                 this.name.setValue(newValue);
                 // The dependent fields are recalculated only once model holds non-blank text;
                 // otherwise only name is stored.
                 if (!StringsKt.isBlank((String) this.model.getValue())) {
-                    derived1 = RecordComposables.deriveTotal(RecordComposables.deriveFuel(this.plate, this.name), (String) this.model.getValue());
-                    RecordComposables.updateFromInput(
+                    derived1 = CalendarPicker.multiplyToString(CalendarPicker.sumAsText(this.plate, this.name), (String) this.model.getValue());
+                    CalendarPicker.updateValue(
                             this.fuel,
                             this.capacity,
                             this.mileage,
@@ -65,13 +65,13 @@ public final class VehicleFormCallback implements Function1 {
             case 1:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
                 this.name.setValue(newValue);
                 // Unlike kind 0, this recomputes on every edit without a blank check, using model
                 // and plate first and the new name value second.
-                derived1 = RecordComposables.deriveFuel(this.model, this.plate);
-                derived2 = RecordComposables.deriveTotal(derived1, (String) this.name.getValue());
-                RecordComposables.updateFromInput(
+                derived1 = CalendarPicker.sumAsText(this.model, this.plate);
+                derived2 = CalendarPicker.multiplyToString(derived1, (String) this.name.getValue());
+                CalendarPicker.updateValue(
                         this.fuel,
                         this.capacity,
                         this.mileage,
@@ -82,26 +82,26 @@ public final class VehicleFormCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 // Here the input is pushed into the first three states before mileage is derived
                 // from the new value and fuel and capacity.
-                RecordComposables.updateFromInput(
+                CalendarPicker.updateValue(
                         this.name,
                         this.model,
                         this.plate,
                         newValue);
-                derived1 = RecordComposables.deriveFuel(this.fuel, this.capacity);
-                derived2 = RecordComposables.derivePrice(newValue, derived1);
+                derived1 = CalendarPicker.sumAsText(this.fuel, this.capacity);
+                derived2 = CalendarPicker.formatQuotient(newValue, derived1);
                 this.mileage.setValue(derived2);
                 break;
             case 3:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
                 this.name.setValue(newValue);
                 derived1 = (String) this.model.getValue();
                 // Same guard as kind 0, but the derivation argument order is name then plate.
                 if (!StringsKt.isBlank(derived1)) {
-                    derived1 = RecordComposables.deriveFuel(this.name, this.plate);
-                    derived2 = RecordComposables.deriveTotal(derived1, (String) this.model.getValue());
-                    RecordComposables.updateFromInput(
+                    derived1 = CalendarPicker.sumAsText(this.name, this.plate);
+                    derived2 = CalendarPicker.multiplyToString(derived1, (String) this.model.getValue());
+                    CalendarPicker.updateValue(
                             this.fuel,
                             this.capacity,
                             this.mileage,
@@ -111,13 +111,13 @@ public final class VehicleFormCallback implements Function1 {
             case 4:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
                 this.name.setValue(newValue);
 
                 // Energy-based variant: the result feeds five states, including plate.
-                derived1 = RecordComposables.deriveEnergy(this.name, this.model);
+                derived1 = CalendarPicker.sumAsText(this.name, this.model);
 
-                RecordComposables.updateFromState(
+                CalendarPicker.applyComputed(
                         this.plate,
                         this.fuel,
                         this.capacity,
@@ -127,13 +127,13 @@ public final class VehicleFormCallback implements Function1 {
             case 5:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
                 this.name.setValue(newValue);
-                derived1 = RecordComposables.deriveEnergy(this.model, this.plate);
-                derived2 = RecordComposables.deriveTotal(derived1, (String) this.name.getValue());
+                derived1 = CalendarPicker.sumAsText(this.model, this.plate);
+                derived2 = CalendarPicker.multiplyToString(derived1, (String) this.name.getValue());
                 // Charge variant of kind 1, updating fuel, capacity and mileage through
                 // updateCharge.
-                RecordComposables.updateCharge(
+                CalendarPicker.updateValue(
                         this.fuel,
                         this.capacity,
                         this.mileage,
@@ -142,20 +142,20 @@ public final class VehicleFormCallback implements Function1 {
             case 6:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                RecordComposables.updateCharge(
+                CalendarPicker.updateValue(
                         this.name,
                         this.model,
                         this.plate,
                         newValue);
-                derived1 = RecordComposables.deriveEnergy(this.fuel, this.capacity);
-                derived2 = RecordComposables.derivePrice(newValue, derived1);
+                derived1 = CalendarPicker.sumAsText(this.fuel, this.capacity);
+                derived2 = CalendarPicker.formatQuotient(newValue, derived1);
                 this.mileage.setValue(derived2);
                 break;
             default:
                 // Default kind receives a DriverType, not a String; name holds the type here.
                 DriverType newType = (DriverType) obj;
                 Intrinsics.checkNotNullParameter(newType, "it");
-                shape = RecordComposables.defaultShape;
+                shape = CalendarPicker.cardShape;
 
                 // 1. Устанавливаем новый тип
                 this.name.setValue(newType);

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import app.actions.FunctionReference0;
 import app.callbacks.FunctionReference2;
 import app.references.FunctionReference1;
@@ -116,7 +117,7 @@ public final class VehicleScreenContent implements Function4 {
             composer.p(false);
             // The final 0 passes no change flags, so renderVehicleList treats every argument as
             // possibly changed.
-            RecordComposables.renderVehicleList(uiState, onSelectVehicle, onAddVehicle, onUpdateVehicle, (Function1) deleteFunction, composer, 0);
+            CalendarPicker.VehicleListScreen(uiState, onSelectVehicle, onAddVehicle, onUpdateVehicle, (Function1) deleteFunction, composer, 0);
             composer.p(false);
             break;
         }
@@ -195,7 +196,7 @@ public final class VehicleScreenContent implements Function4 {
             // Seven lambdas are passed in a fixed order that must match renderEnergyTab's
             // parameter list; the types alone do not catch swapping two Function2 or two Function3
             // arguments.
-            RecordComposables.renderEnergyTab(uiState, onSelectVehicle, onSaveMileage, onSaveEnergy, onDeleteRecord, onUpdateMileageRecord, (Function3) energyRecordFunction, composer, 0);
+            CalendarPicker.RecordEditor(uiState, onSelectVehicle, onSaveMileage, onSaveEnergy, onDeleteRecord, onUpdateMileageRecord, (Function3) energyRecordFunction, composer, 0);
             composer.p(false);
             break;
         }
@@ -285,7 +286,7 @@ public final class VehicleScreenContent implements Function4 {
             composer.p(false);
             // Last argument is cast to Function7 to match the seven string parameters of
             // updateMaintenanceHistory.
-            RecordComposables.renderRecordTab(uiState, onSelectVehicle, onCompleteMaintenance, onAddCustomMaintenance, onUpdateMaintenanceItem, onDeleteMaintenanceItem, getHistoryFlow, (Function7) historyUpdateFunction, composer, 0);
+            CalendarPicker.MaintenanceList(uiState, onSelectVehicle, onCompleteMaintenance, onAddCustomMaintenance, onUpdateMaintenanceItem, onDeleteMaintenanceItem, getHistoryFlow, (Function7) historyUpdateFunction, composer, 0);
             composer.p(false);
             break;
         }
@@ -385,7 +386,7 @@ public final class VehicleScreenContent implements Function4 {
             }
             Function0 refreshAction = (Function0) refreshLauncherRef;
             composer.p(false);
-            RecordComposables.renderPriceTab(uiState, priceState, onRefreshOilPrice, onUpdateOilPreset, onUpdateChargePreset, onUpdateDistanceUnit, onClearAllData, multiAction, backAction, refreshAction, composer, 0);
+            SettingsUi.SettingsPage(uiState, priceState, onRefreshOilPrice, onUpdateOilPreset, onUpdateChargePreset, onUpdateDistanceUnit, onClearAllData, multiAction, backAction, refreshAction, composer, 0);
             composer.p(false);
             break;
         }

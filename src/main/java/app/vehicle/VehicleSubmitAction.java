@@ -73,7 +73,7 @@ public final class VehicleSubmitAction implements N1.a_2 {
         // Both branches read every state at click time. The values passed are whatever the fields
         // hold at that moment, not what they held at composition.
         if (vehicle == null) {
-            w.d_2 sentinel = RecordComposables.cornerShape;
+            w.d_2 sentinel = CalendarPicker.cardShape;
             String name = (String) nameState.getValue();
             String model = (String) modelState.getValue();
             String plate = (String) plateState.getValue();
@@ -87,7 +87,7 @@ public final class VehicleSubmitAction implements N1.a_2 {
             String date = (String) noteState.getValue();
             submitter.o(name, model, plate, driveType, batteryType, chargeType, fuel, battery, charge, mileage, date);
         } else {
-            w.d_2 sentinel = RecordComposables.cornerShape;
+            w.d_2 sentinel = CalendarPicker.cardShape;
             String name = (String) nameState.getValue();
             String model = (String) modelState.getValue();
             String plate = (String) plateState.getValue();

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import data.Vehicle;
 import java.util.Iterator;
 
@@ -63,7 +64,7 @@ public final class VehicleSummaryLambda implements N1.g_2 {
                         // vehicles and a total mileage of 0.
                         int vehicleCount = summary.vehicles.size();
                         U.o_2 modifier5 = r.N_2.a(entry, modifierBase, 1.0F);
-                        RecordComposables.summaryRow("车辆总数", String.valueOf(vehicleCount), "辆", modifier5, 0L, 0.0F, composer, 0x186, 0x30);
+                        SettingsUi.LabeledValueRow("车辆总数", String.valueOf(vehicleCount), "辆", modifier5, 0L, 0.0F, composer, 0x186, 0x30);
                         Iterator iterator = summary.vehicles.iterator();
                         // This is an int sum with no overflow check, so a combined mileage above
                         // Integer.MAX_VALUE wraps around to a negative number. For example, 120000
@@ -73,7 +74,7 @@ public final class VehicleSummaryLambda implements N1.g_2 {
                             totalMileage += ((Vehicle) iterator.next()).mileage;
                         }
                         U.o_2 modifier7 = r.N_2.a(entry, modifierBase, 1.0F);
-                        RecordComposables.summaryRow("总里程", String.valueOf(totalMileage), "km", modifier7, 0L, 0.0F, composer, 0x186, 0x30);
+                        SettingsUi.LabeledValueRow("总里程", String.valueOf(totalMileage), "km", modifier7, 0L, 0.0F, composer, 0x186, 0x30);
                         // Closes the row node opened by Y() above.
                         composer.p(true);
                     }
@@ -114,9 +115,9 @@ public final class VehicleSummaryLambda implements N1.g_2 {
                         U.o_2 modifier3 = r.N_2.a(entry, modifierBase, 1.0F);
                         // totalFuel and totalCharge are already strings, so they are shown exactly
                         // as LedgerUiState supplies them, with no formatting here.
-                        RecordComposables.summaryRow("累计加油", summary.totalFuel, "L", modifier3, 0L, 0.0F, composer, 0x186, 0x30);
+                        SettingsUi.LabeledValueRow("累计加油", summary.totalFuel, "L", modifier3, 0L, 0.0F, composer, 0x186, 0x30);
                         U.o_2 modifier4 = r.N_2.a(entry, modifierBase, 1.0F);
-                        RecordComposables.summaryRow("累计充电", summary.totalCharge, "kWh", modifier4, 0L, 0.0F, composer, 0x186, 0x30);
+                        SettingsUi.LabeledValueRow("累计充电", summary.totalCharge, "kWh", modifier4, 0L, 0.0F, composer, 0x186, 0x30);
                         composer.p(true);
                     }
                 }

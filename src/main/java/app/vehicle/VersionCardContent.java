@@ -64,7 +64,7 @@ public final class VersionCardContent implements ThreeArgFunction {
                     long titleSize = TextUnits.sp(18);
                     TextWeight titleWeight = TextWeight.STRONG;
                     BasicText.text((String) this.data, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    long mutedColor = RecordComposables.MUTED_TEXT;
+                    long mutedColor = CalendarPicker.accentColor2;
                     BasicText.text((String) this.extra, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -126,12 +126,12 @@ public final class VersionCardContent implements ThreeArgFunction {
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                     ComposerKt.setNodeValue(composer3, setModifier, materialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    long labelColor = RecordComposables.SECONDARY_TEXT;
+                    long labelColor = CalendarPicker.colorAccent;
                     long labelSize = TextUnits.sp(14);
                     // The label takes weight 1.0, which gives it all the free space and leaves the
                     // version text at its natural width on the right.
                     BasicText.text("当前版本", RowScopeInstance.weight(rowScope, modifierCompanion, 1.0f), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
-                    long versionColor = RecordComposables.PRIMARY_TEXT;
+                    long versionColor = CalendarPicker.colorBlue;
                     TextWeight strongWeight = TextWeight.STRONG;
                     BasicText.text("内测版v0.1.3", null, versionColor, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                     composer3.end(true);
@@ -174,14 +174,14 @@ public final class VersionCardContent implements ThreeArgFunction {
                     boolean checked = updateCheckState.checked;
                     // The colour follows failed first, then checked, so a failed check shows the
                     // error colour even if an earlier check had succeeded.
-                    long statusColor = failed ? RecordComposables.ERROR : checked ? RecordComposables.HIGHLIGHT : RecordComposables.MUTED_TEXT;
+                    long statusColor = failed ? CalendarPicker.accentColor : checked ? CalendarPicker.primaryColor : CalendarPicker.accentColor2;
                     BasicText.text(version, null, statusColor, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                     composer3.end(true);
                     boolean checkingNow = updateCheckState.checking;
                     // The button is disabled while a check runs, which stops a second check
                     // starting before the first finishes; its label follows the same
                     // checking-then-checked order.
-                    RecordComposables.ActionButton(checkingNow ? "正在检查" : checked ? "重新检查" : "检查更新", Extras.updateIcon(), RecordComposables.ACCENT, null, !checkingNow, null, (ZeroArgFunction) this.extra, composer3, 384, 40);
+                    CalendarPicker.StyledCardBox(checkingNow ? "正在检查" : checked ? "重新检查" : "检查更新", Extras.updateIcon(), CalendarPicker.primaryColor, null, !checkingNow, null, (ZeroArgFunction) this.extra, composer3, 384, 40);
                 }
                 return Unit.INSTANCE;
             }

@@ -113,7 +113,7 @@ public final class ButtonContent implements N1.g_2 {
                 s.c_2 item = (s.c_2) obj;
                 O1.i_2.e(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    F.Z0_2.b("\u66f4\u65b0\u8bf4\u660e", null, VehicleUi.accentColor, N0.n_2.D(16), null, G0.k_2.j, null,
+                    F.Z0_2.b("\u66f4\u65b0\u8bf4\u660e", null, CalendarPicker.primaryColor, N0.n_2.D(16), null, G0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
                     composer.P();
@@ -123,7 +123,7 @@ public final class ButtonContent implements N1.g_2 {
                 r.N_2 TextButton = (r.N_2) obj;
                 O1.i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    F.Z0_2.b("\u7a0d\u540e\u66f4\u65b0", null, VehicleUi.textColor, 0L, null, G0.k_2.i, null, 0L, null,
+                    F.Z0_2.b("\u7a0d\u540e\u66f4\u65b0", null, CalendarPicker.colorBlue, 0L, null, G0.k_2.i, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
                     composer.P();
@@ -135,7 +135,7 @@ public final class ButtonContent implements N1.g_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The previous and next arrows share the same colour and size 26, so they
                     // match; previousPlain at default keeps the default style.
-                    F.Z0_2.b("\u2039", null, VehicleUi.arrowColor, N0.n_2.D(26), null, null, null, 0L, null, null, 0L,
+                    F.Z0_2.b("\u2039", null, CalendarPicker.accentColor2, N0.n_2.D(26), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.P();
@@ -145,7 +145,7 @@ public final class ButtonContent implements N1.g_2 {
                 r.N_2 TextButton3 = (r.N_2) obj;
                 O1.i_2.e(TextButton3, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    F.Z0_2.b("\u203a", null, VehicleUi.arrowColor, N0.n_2.D(26), null, null, null, 0L, null, null, 0L,
+                    F.Z0_2.b("\u203a", null, CalendarPicker.accentColor2, N0.n_2.D(26), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.P();

@@ -56,7 +56,7 @@ public final class ClickAction implements N1.a_2 {
                         // cleared.
                         throw new A1.d_2();
                 }
-                w.d_2 shape = VehicleUi.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 ((I.d0_2) this.extra).setValue(null);
                 return A1.n_2.a;
         }

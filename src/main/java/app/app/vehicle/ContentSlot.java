@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import form.FormState;
 
 /**
@@ -31,7 +32,7 @@ public final class ContentSlot implements N1.f_2 {
                 // OR-ing 1 into changed before T marks the call as forced, so the recomposition
                 // does not skip it.
                 int pageFlags = I.d_2.T(this.changed | 1);
-                VehicleUi.RecordPageContent((RecordPage) this.state, (N1.a_2) this.action, (N1.a_2) this.other,
+                CalendarPicker.showStatusIcon((RecordPage) this.state, (N1.a_2) this.action, (N1.a_2) this.other,
                         composer, pageFlags);
                 return A1.n_2.a;
             case 1:
@@ -39,19 +40,19 @@ public final class ContentSlot implements N1.f_2 {
                 // used.
                 num.getClass();
                 int formFlags = I.d_2.T(this.changed | 1);
-                VehicleUi.FormContent((FormState) this.state, (N1.i_2) this.action, (N1.d_2) this.other, composer,
+                CalendarPicker.MaintenanceItem((FormState) this.state, (N1.i_2) this.action, (N1.d_2) this.other, composer,
                         formFlags);
                 return A1.n_2.a;
             case 2:
                 num.intValue();
                 int dialogFlags = I.d_2.T(this.changed | 1);
-                VehicleUi.UpdateDialog((UpdateInfo) this.state, (N1.a_2) this.action, (N1.a_2) this.other, composer,
+                SettingsUi.ToggleCheckbox((UpdateInfo) this.state, (N1.a_2) this.action, (N1.a_2) this.other, composer,
                         dialogFlags);
                 return A1.n_2.a;
             default:
                 num.getClass();
                 int cardFlags = I.d_2.T(this.changed | 1);
-                VehicleUi.SummaryCard((SummaryData) this.state, (N1.d_2) this.action, (U.o_2) this.other, composer,
+                CalendarPicker.ActionCard((SummaryData) this.state, (N1.d_2) this.action, (U.o_2) this.other, composer,
                         cardFlags);
                 return A1.n_2.a;
         }

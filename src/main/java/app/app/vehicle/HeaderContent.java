@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 /**
  * Restart lambda for Header, keeping all its arguments and the defaults mask.
  */
@@ -31,7 +32,7 @@ public final class HeaderContent implements N1.f_2 {
         // Setting bit 1 forces the restarted call to run; defaults is passed on unchanged so the
         // same parameters keep their defaults.
         int flags = I.d_2.T(this.changed | 1);
-        VehicleUi.Header(this.title, this.subtitle, this.buttonText, this.modifier, this.color, this.size,
+        SettingsUi.LabeledValueRow(this.title, this.subtitle, this.buttonText, this.modifier, this.color, this.size,
                 (I.p_2) obj, flags, this.defaults);
         return A1.n_2.a;
     }

@@ -47,7 +47,7 @@ public final class LoadRecordEffect extends G1.j_2 implements N1.f_2 {
         if (strValueOf == null) {
             strValueOf = "";
         }
-        w.d_2 shape = VehicleUi.cardShape;
+        w.d_2 shape = CalendarPicker.cardShape;
         this.countState.setValue(strValueOf);
         this.noteState.setValue("");
         Integer percent;

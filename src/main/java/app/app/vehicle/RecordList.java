@@ -62,7 +62,7 @@ public final class RecordList implements N1.g_2 {
                     U.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(indicator,
                             height), 2, 0.0F, 2);
                     float radius = 18;
-                    r.n_2.a(androidx.compose.foundation.a_2.a(P.c_2.o(padded, w.e_2.a(radius)), VehicleUi.indicatorColor,
+                    r.n_2.a(androidx.compose.foundation.a_2.a(P.c_2.o(padded, w.e_2.a(radius)), CalendarPicker.alphaMedium,
                             b0.L_2.a), composer, 0);
                     U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     r.M_2 rowPolicy = r.L_2.a(r.j_2.a, U.b_2.m, composer, 0);
@@ -131,8 +131,8 @@ public final class RecordList implements N1.g_2 {
                         I.d_2.Q(composer, s0.i_2.c, itemMaterialized);
                         // The selected mode is drawn in the accent colour and bold; modes not in
                         // selections are greyed, and the rest use the normal text colour.
-                        F.Z0_2.b(mode.label, null, selected ? VehicleUi.accentColor
-                                : !selections.d.containsKey(mode) ? VehicleUi.disabledColor : VehicleUi.textColor,
+                        F.Z0_2.b(mode.label, null, selected ? CalendarPicker.primaryColor
+                                : !selections.d.containsKey(mode) ? CalendarPicker.accentColor2 : CalendarPicker.colorBlue,
                                 N0.n_2.D(17), null, selected ? G0.k_2.i : G0.k_2.h, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131026);
                         composer.p(true);

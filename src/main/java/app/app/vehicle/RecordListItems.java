@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import java.util.List;
 import model.RecordEntry;
 
@@ -73,7 +74,7 @@ public final class RecordListItems extends O1.j_2 implements N1.h_2 {
             }
             N1.a_2 onLongPress = (N1.a_2) cachedLongPress;
             composer.p(false);
-            VehicleUi.RecordRow(record, isSelected, status, onClick, onLongPress, composer, 0, 0);
+            SettingsUi.StatusLabel(record, isSelected, status, onClick, onLongPress, composer, 0, 0);
             composer.p(false);
         } else {
             composer.P();

@@ -15,7 +15,7 @@ public final class SyncNameAction implements N1.a_2 {
     public final Object a() {
         // Copies the entry's name into the state, replacing any text already there.
         String entryName = this.entry.name;
-        w.d_2 shape = VehicleUi.cardShape;
+        w.d_2 shape = CalendarPicker.cardShape;
         this.state.setValue(entryName);
         return A1.n_2.a;
     }
