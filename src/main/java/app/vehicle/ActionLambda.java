@@ -44,7 +44,7 @@ public final class ActionLambda implements ZeroArgFunction {
                 }
                 return a;
             case 2: {
-                ((OneArgFunction) p1).invoke((SlideDirection) p0);
+                ((OneArgFunction) p1).invoke((NavTab) p0);
                 return a;
             }
             case 3: {

@@ -1763,13 +1763,13 @@ public abstract class CalendarPicker {
             // gives [Mileage] only. A null capacity counts as 0.0 and so never passes the > 0.0
             // test.
             C1.k_2 subCategoryDropdown = new C1.k_2();
-            subCategoryDropdown.add(RecordCategory.Mileage);
+            subCategoryDropdown.add(RecordType.Mileage);
             if (recordDate != null) {
                 model.PowerType powerType = recordDate.powerType;
                 if (powerType != null && model.PowerTypes.supportsFuel(powerType)) {
                     Double fuelCapacity = recordDate.fuelCapacity;
                     if ((fuelCapacity != null ? fuelCapacity.doubleValue() : 0.0) > 0.0) {
-                        subCategoryDropdown.add(RecordCategory.Fuel);
+                        subCategoryDropdown.add(RecordType.Fuel);
                     }
                 }
             }
@@ -1778,7 +1778,7 @@ public abstract class CalendarPicker {
                 if (powerType != null && model.PowerTypes.supportsCharge(powerType)) {
                     Double batteryCapacity = recordDate.batteryCapacity;
                     if ((batteryCapacity != null ? batteryCapacity.doubleValue() : 0.0) > 0.0) {
-                        subCategoryDropdown.add(RecordCategory.Charge);
+                        subCategoryDropdown.add(RecordType.Charge);
                     }
                 }
             }
@@ -2057,12 +2057,12 @@ public abstract class CalendarPicker {
         // With a vehicle mileage of 12000, an input of "11500" takes this branch and an input of
         // "12500" goes to the direct callbacks below.
         if (currentMillage != null && energyInputValue != null && energyInputValue.intValue() < currentMillage.intValue()) {
-            RecordCategory temp1 = (RecordCategory) locationText.getValue();
+            RecordType temp1 = (RecordType) locationText.getValue();
             String temp7 = (String) selectedCategory.getValue();
             String temp10 = (String) energyBoundsMax.getValue();
             // Ordinal 0 stores no draft, ordinal 1 builds one with EnergyKind.Fuel and ordinal 2
             // one with EnergyKind.Charge; any other ordinal throws A1.d_2.
-            int ordinal = ((RecordCategory) locationText.getValue()).ordinal();
+            int ordinal = ((RecordType) locationText.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2083,7 +2083,7 @@ public abstract class CalendarPicker {
             // sent to a callback on this path.
             pendingChange.setValue(new LowMileageConfirmation(temp1, temp7, temp10, p));
         } else {
-            switch (((RecordCategory) locationText.getValue()).ordinal()) {
+            switch (((RecordType) locationText.getValue()).ordinal()) {
                 case 0:
                     // Ordinal 0 sends only the two texts to onCategoryChange, while ordinals 1 and
                     // 2 build a full draft for onLocationChange; each call passes false as its
@@ -3358,7 +3358,7 @@ public abstract class CalendarPicker {
      * arguments.
      */
     /** Full-width bar with a bottom decoration and a row holding the item's icon and title. */
-    public static final void headerBar(HeaderItem item, I.p_2 composer, int $changed) {
+    public static final void headerBar(NavTab item, I.p_2 composer, int $changed) {
         composer.W(751771941);
         // The item group is mask 6. If the caller left it empty, composer.f(item) chooses 4 or 2.
         // The composer.P() branch is taken only when the low two bits then equal 2 and
@@ -3432,7 +3432,7 @@ public abstract class CalendarPicker {
             U.o_2 titleModifier = androidx.compose.foundation.layout.b_2.c(base, 0.0F, -1, 1);
             // The title uses textDark, size 20 from N0.n_2.D and weight G0.k_2.j. The last three
             // ints are flag masks passed as they stand.
-            F.Z0_2.b(item.title, titleModifier, textDark, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
+            F.Z0_2.b(item.label, titleModifier, textDark, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                     131024);
             // These two composer.p(true) calls pair with the two composer.Y() starts above,
             // closing the row first and then the box. Removing either one breaks that pairing.

@@ -5,23 +5,23 @@ public abstract class EnumMappings {
     public static final int[] $SwitchMap$app$vehicle$RecordKind;
 
     static {
-        int[] recordKinds = new int[RecordKind.values().length];
+        int[] recordKinds = new int[RecordType.values().length];
         // Each assignment is wrapped separately so a constant missing at runtime only leaves its
         // own entry at zero instead of aborting class initialisation.
         try {
             recordKinds[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RecordKind kind = RecordKind.Mileage;
+            RecordType kind = RecordType.Mileage;
             recordKinds[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RecordKind kind = RecordKind.Mileage;
+            RecordType kind = RecordType.Mileage;
             recordKinds[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // EntryType ordinal 1 maps to case 1, 2 to 2 and 0 to 3, so the case numbers follow the
+        // RecordType ordinal 1 maps to case 1, 2 to 2 and 0 to 3, so the case numbers follow the
         // switch order, not the ordinal order.
-        int[] entryTypes = new int[EntryType.values().length];
+        int[] entryTypes = new int[RecordType.values().length];
         try {
             entryTypes[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -50,7 +50,7 @@ public abstract class EnumMappings {
         try {
             vehicleTypes[VehicleType.Bicycle.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        // Only the vehicleTypes table is published, under the RecordKind field name; the
+        // Only the vehicleTypes table is published, under the RecordType field name; the
         // recordKinds and entryTypes tables are built and then dropped.
         $SwitchMap$app$vehicle$RecordKind = vehicleTypes;
     }

@@ -39,7 +39,7 @@ public final class InitialStateProvider implements Function0 {
             case 5:
                 return I.d_2.J(false, I.X_2.i);
             case 6:
-                return I.d_2.J(SlideDirection.Garage, I.X_2.i);
+                return I.d_2.J(NavTab.Garage, I.X_2.i);
             case 7:
                 return I.d_2.J(null, I.X_2.i);
             case 8:
@@ -67,7 +67,7 @@ public final class InitialStateProvider implements Function0 {
             case 19:
                 return I.d_2.J(false, I.X_2.i);
             case 20:
-                return I.d_2.J(NavState.Mileage, I.X_2.i);
+                return I.d_2.J(RecordType.Mileage, I.X_2.i);
             case 21:
                 return I.d_2.J("", I.X_2.i);
             case 22:

@@ -8,7 +8,7 @@ import support.Outlines;
  * all match.
  */
 public final class PendingRecordSave {
-    public final NavState mode;
+    public final RecordType mode;
     public final String mileage;
     public final String note;
     public final EnergyRecordFormInput energyForm;
@@ -17,7 +17,7 @@ public final class PendingRecordSave {
      * mode, mileage and note must be non-null, and the checks throw before assignment. energyForm
      * may be null.
      */
-    public PendingRecordSave(NavState mode, String mileage, String note, EnergyRecordFormInput energyForm) {
+    public PendingRecordSave(RecordType mode, String mileage, String note, EnergyRecordFormInput energyForm) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(mileage, "mileage");
         Intrinsics.checkNotNullParameter(note, "note");

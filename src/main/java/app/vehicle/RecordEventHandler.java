@@ -56,7 +56,7 @@ public final class RecordEventHandler implements OneArgFunction {
             default: {
                 // In this branch, viewModel holds a nullable VehicleEntity and context is a
                 // MutableState that receives the message.
-                NavState unavailable = (NavState) result;
+                RecordType unavailable = (RecordType) result;
                 Intrinsics.checkNotNullParameter(unavailable, "unavailable");
                 String message = "";
                 switch (unavailable.ordinal()) {
@@ -86,7 +86,7 @@ public final class RecordEventHandler implements OneArgFunction {
                         break;
                     }
                     default: {
-                        // Ordinals above 2 throw, so a new NavState constant needs a case here.
+                        // Ordinals above 2 throw, so a new RecordType constant needs a case here.
                         throw new UnknownRecordTypeException();
                     }
                 }

@@ -111,8 +111,8 @@ public final class RecordPageContent implements N1.g_2 {
             final VehicleEntity vehicleEntity = this.vehicle;
             CalendarPicker.EventList(vehicleEntity, editing, list, ledgerUiState.selectorInfo, toggleAction, selectAction, composer, 0);
             final I.d0_2 typeState = this.recordType;
-            final NavState currentType = (NavState) typeState.getValue();
-            final H1.a_2 types = NavState.entries;
+            final RecordType currentType = (RecordType) typeState.getValue();
+            final H1.a_2 types = RecordType.entries;
             composer.U(-278292136);
             boolean typeChanged = composer.f(typeState);
             final I.d0_2 detailState = this.detail;
@@ -175,7 +175,7 @@ public final class RecordPageContent implements N1.g_2 {
             CalendarPicker.DayLabel("总里程", totalText, onTotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
             // The type is read again after RecordTypeSelector, so the branch below follows the
             // state value rather than the earlier currentType local.
-            int ordinal = ((NavState) typeState.getValue()).ordinal();
+            int ordinal = ((RecordType) typeState.getValue()).ordinal();
             final I.d0_2 rateState = this.rate;
             final boolean saving = ledgerUiState.saving;
             final N1.f_2 saveCallback = this.saveHandler;
@@ -193,7 +193,7 @@ public final class RecordPageContent implements N1.g_2 {
             final I.d0_2 endState = this.endValue;
             // The ordinal of the current record type picks the form: 0 draws the mileage fields, 2
             // the charging fields and 1 the fuel fields. Any other ordinal throws, so adding a
-            // NavState entry needs a branch here first.
+            // RecordType entry needs a branch here first.
             if (ordinal == 0) {
                 // Mileage record
                 composer.U(-35891604);

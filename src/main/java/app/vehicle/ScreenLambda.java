@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 onDelete = (Function1) this.onClick;
                 Function1 onEdit = (Function1) this.onChange;
                 CalendarPicker.showHeader(
-                        (NavState) this.value,
+                        (RecordType) this.value,
                         (H1.a_2) this.callback,
                         (C1.k_2) this.extra,
                         onDelete,

@@ -63,11 +63,11 @@ public final class ValueUpdater implements N1.d_2 {
                     flagState.setValue(Boolean.TRUE);
                     return unit;
                 }
-            // Kind 4 stores the NavState and resets flagState to an empty string rather than a
+            // Kind 4 stores the RecordType and resets flagState to an empty string rather than a
             // Boolean, so that state must accept String values.
             case 4:
                 {
-                    NavState navState = (NavState) value;
+                    RecordType navState = (RecordType) value;
                     O1.i_2.e(navState, "it");
                     w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(navState);

@@ -24,7 +24,7 @@ public final class ClickAction implements N1.a_2 {
         switch (this.variant) {
             case 0:
                 C1.k_2 selections = (C1.k_2) this.subject;
-                RecordMode item = (RecordMode) this.value;
+                RecordType item = (RecordType) this.value;
                 // A mode that has an entry in the selections map goes to callback, and any other
                 // mode goes to extra.
                 if (selections.d.containsKey(item)) {

@@ -61,8 +61,8 @@ public final class LoadRecordEffect extends G1.j_2 implements N1.f_2 {
         I.d0_2 modeState = this.modeState;
         // The chosen mode is kept only while the selections map contains it; otherwise it falls
         // back to Mileage.
-        if (!this.selections.d.containsKey((RecordMode) modeState.getValue())) {
-            modeState.setValue(RecordMode.Mileage);
+        if (!this.selections.d.containsKey((RecordType) modeState.getValue())) {
+            modeState.setValue(RecordType.Mileage);
         }
         this.remarkState.setValue("");
         return A1.n_2.a;

@@ -7,12 +7,12 @@ package app.vehicle;
 public final class RecordList implements N1.g_2 {
     public final int variant;
     public final H1.a_2 modes;
-    public final RecordMode currentMode;
+    public final RecordType currentMode;
     public final C1.k_2 selections;
     public final N1.d_2 onClickItem;
     public final N1.d_2 onClickOther;
 
-    public RecordList(H1.a_2 modes, RecordMode currentMode, C1.k_2 selections, N1.d_2 onClickItem,
+    public RecordList(H1.a_2 modes, RecordType currentMode, C1.k_2 selections, N1.d_2 onClickItem,
             N1.d_2 onClickOther, int variant) {
         this.variant = variant;
         this.modes = modes;
@@ -50,7 +50,7 @@ public final class RecordList implements N1.g_2 {
                     // The width is split evenly between modes, e.g. 300 across 3 modes gives 100
                     // each; an empty mode list divides by zero.
                     float itemWidth = maxWidth / ((B1.a_2) modes).a();
-                    RecordMode current = this.currentMode;
+                    RecordType current = this.currentMode;
                     int indexOf = modes.indexOf(current);
                     // Sliding highlight behind the selected mode.
                     I.Y0_2 offset = m.h_2.a((indexOf < 0 ? 0 : indexOf) * itemWidth, m.e_2.j(360, 0, m.y_2.a, 2),
@@ -89,7 +89,7 @@ public final class RecordList implements N1.g_2 {
                     }
                     I.d_2.Q(composer, s0.i_2.c, materialized);
                     composer.U(-27217511);
-                    for (RecordMode mode : (Iterable<RecordMode>) modes) {
+                    for (RecordType mode : (Iterable<RecordType>) modes) {
                         boolean selected = current == mode;
                         U.o_2 itemModifier = P.c_2.o(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.l(base, itemWidth), height), w.e_2.a(radius));
