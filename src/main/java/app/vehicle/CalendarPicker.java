@@ -16,10 +16,10 @@ import java.util.Map;
 import java.util.Set;
 import ui.SettingsUi;
 import vehicle.VehicleScreens;
-import model.DueStatus;
-import model.MaintenanceRule;
+import app.data.dao.MaintenanceItemEntity;
+import app.data.dao.ServiceStatus;
 import model.Vehicle;
-import status.MaintenanceItemState;
+import model.MaintenanceItemState;
 import bikes.BikeIcons;
 import box.BoxPolicies;
 import compose.ComposerImpl;
@@ -272,13 +272,13 @@ public abstract class CalendarPicker {
             }
             I.d0_2 showDialog = (I.d0_2) cached;
             composer.p(false);
-            int intervalKm = item.rule.intervalKm;
+            int intervalKm = item.item.intervalKm;
             int remainingKm = item.remainingKm;
             // The ratio uses float division: remainingKm 2500 over intervalKm 10000 gives 0.25,
             // which is passed with bounds 0 and 1 to P.c_2.u. An interval of zero or less yields
             // 1.0 and never divides.
             float kmProgress = intervalKm > 0 ? P.c_2.u((float) remainingKm / intervalKm, 0.0F, 1.0F) : 1.0F;
-            MaintenanceRule rule = item.rule;
+            MaintenanceItemEntity rule = item.item;
             int intervalDays = rule.intervalDays;
             int remainingDays = item.remainingDays;
             // Days follow the km rule: remainingDays 45 over intervalDays 180 gives 0.25, and an
@@ -364,9 +364,9 @@ public abstract class CalendarPicker {
                 Object lastServiceCached = composer.K();
                 if (lastServiceCached == empty) {
                     // Unlike the three empty inputs, this one is seeded once from
-                    // formatForInput(rule.lastService); later changes to the rule do not reseed it
+                    // formatForInput(rule.lastPartNumber); later changes to the rule do not reseed it
                     // while the remembered object exists.
-                    lastServiceCached = I.d_2.J(formatForInput(rule.lastService), policy);
+                    lastServiceCached = I.d_2.J(formatForInput(rule.lastPartNumber), policy);
                     composer.e0(lastServiceCached);
                 }
                 I.d0_2 lastServiceInput = (I.d0_2) lastServiceCached;
@@ -479,7 +479,7 @@ public abstract class CalendarPicker {
             if (vehicle != null) {
                 ArrayList filtered = new ArrayList<>();
                 for (Object entry : visibleItems) {
-                    MaintenanceRule rule = ((MaintenanceItemState) entry).rule;
+                    MaintenanceItemEntity rule = ((MaintenanceItemState) entry).item;
                     String vehicleId = vehicle.id;
                     if (O1.i_2.a(rule.vehicleId, vehicleId)) {
                         filtered.add(entry);
@@ -498,7 +498,7 @@ public abstract class CalendarPicker {
                 while (iterator.hasNext()) {
                     // The count only goes negative after passing Integer.MAX_VALUE, and that case
                     // throws instead of producing a wrong total.
-                    if (((MaintenanceItemState) iterator.next()).dueStatus == DueStatus.Overdue && ++overdueCount < 0) {
+                    if (((MaintenanceItemState) iterator.next()).status == ServiceStatus.Overdue && ++overdueCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -510,7 +510,7 @@ public abstract class CalendarPicker {
                 Iterator iterator = visibleItems.iterator();
                 dueSoonCount = 0;
                 while (iterator.hasNext()) {
-                    if (((MaintenanceItemState) iterator.next()).dueStatus == DueStatus.DueSoon && ++dueSoonCount < 0) {
+                    if (((MaintenanceItemState) iterator.next()).status == ServiceStatus.DueSoon && ++dueSoonCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

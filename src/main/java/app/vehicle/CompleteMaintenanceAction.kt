@@ -1,6 +1,6 @@
 package app.vehicle
 
-import app.data.model.MaintenanceDetail
+import model.MaintenanceItemState as MaintenanceDetail
 
 class CompleteMaintenanceAction(
     private val viewModel: VehicleViewModel,

@@ -1,14 +1,14 @@
 package app.vehicle;
 
-import app.data.MaintenanceItem;
-import app.model.VehicleItem;
+import app.data.dao.MaintenanceItemEntity;
+import model.MaintenanceItemState;
 
 /**
  * Card content for one maintenance item: a header row with icon, name and an action button, then
  * the description, the life progress bars and a bottom row with remaining and due text.
  */
 public final class MaintenanceItemCard implements N1.g_2 {
-    public final VehicleItem item;
+    public final MaintenanceItemState item;
     public final float lifeMileage;
     public final float lifeMonths;
     public final I.d0_2 dialogState;
@@ -18,7 +18,7 @@ public final class MaintenanceItemCard implements N1.g_2 {
      * lifeMileage and lifeMonths are passed straight to the progress bars. remainingText is
      * appended after a fixed prefix in the bottom row.
      */
-    public MaintenanceItemCard(VehicleItem item, float f, float f2, I.d0_2 mutableState, String str) {
+    public MaintenanceItemCard(MaintenanceItemState item, float f, float f2, I.d0_2 mutableState, String str) {
         this.item = item;
         this.lifeMileage = f;
         this.lifeMonths = f2;
@@ -65,8 +65,8 @@ public final class MaintenanceItemCard implements N1.g_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer2, setModifier, materialized);
             final r.N_2 rowScope = r.N_2.a;
-            VehicleItem vehicleItem = this.item;
-            MaintenanceItem maintenanceItem = vehicleItem.item;
+            MaintenanceItemState vehicleItem = this.item;
+            MaintenanceItemEntity maintenanceItem = vehicleItem.item;
             String itemName = maintenanceItem.name;
             // Icon chosen by keywords in the item name; the first match wins
             if (W1.j_2.W(itemName, "\u673a\u6cb9")) {
@@ -297,7 +297,7 @@ public final class MaintenanceItemCard implements N1.g_2 {
             F.h0_2.c(onClick, null, false, shape, colors, null, border, new r.H_2(f2, f3, f2, f3), null, CardLambdas.buttonContent, composer2, 819462150, 294);
             // Closes the header row node opened earlier.
             composer2.p(true);
-            String description = maintenanceItem.description;
+            String description = maintenanceItem.lastPartNumber;
             // A blank stored description is replaced by a default derived from the name.
             if (W1.j_2.b0(description)) {
                 description = CalendarPicker.categorizeProduct(itemName);
@@ -310,7 +310,7 @@ public final class MaintenanceItemCard implements N1.g_2 {
             }
             composer2.p(false);
             composer2.U(23682025);
-            int mileageInterval = maintenanceItem.mileageInterval;
+            int mileageInterval = maintenanceItem.intervalKm;
             // A progress bar is shown only for a positive interval. A zero or negative interval
             // hides the mileage bar, and the same rule applies to months below.
             if (mileageInterval > 0) {
@@ -318,7 +318,7 @@ public final class MaintenanceItemCard implements N1.g_2 {
             }
             composer2.p(false);
             composer2.U(23686156);
-            if (maintenanceItem.monthInterval > 0) {
+            if (maintenanceItem.intervalDays > 0) {
                 CalendarPicker.HealthBarRow("日历寿命", this.lifeMonths, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer2, 390);
             }
             composer2.p(false);

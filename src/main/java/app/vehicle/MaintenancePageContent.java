@@ -2,7 +2,7 @@ package app.vehicle;
 
 import ui.SettingsUi;
 import app.data.dao.VehicleEntity;
-import app.data.model.MaintenanceItem;
+import model.MaintenanceItemState;
 
 /**
  * Page body for the maintenance tab: vehicle picker, overdue and due-soon counts, a manage button,
@@ -133,7 +133,7 @@ public final class MaintenancePageContent implements N1.g_2 {
                 composer.p(false);
             } else {
                 composer.U(-1459083708);
-                for (MaintenanceItem project : (java.util.List<MaintenanceItem>) projectList) {
+                for (MaintenanceItemState project : (java.util.List<MaintenanceItemState>) projectList) {
                     // The handler groups sit inside the loop, so their slots repeat once per item
                     // in list order; reordering items shifts which slot each row reads.
                     composer.U(-628580619);

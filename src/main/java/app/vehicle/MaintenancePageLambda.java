@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.data.dao.MaintenanceItemEntity;
 import java.util.List;
-import model.MaintenanceItemHolder;
+import model.MaintenanceItemState;
 
 /**
  * One lambda class serves three bodies; the constructor used fixes kind, and each body casts the
@@ -44,7 +44,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
      * must match the casts in case 1 exactly, so laborCostState lives in projects and noteState in
      * onProjectClick.
      */
-    public MaintenancePageLambda(MaintenanceItemHolder item, I.d0_2 partNameState, I.d0_2 partCostState, I.d0_2 laborCostState, I.d0_2 noteState) {
+    public MaintenancePageLambda(MaintenanceItemState item, I.d0_2 partNameState, I.d0_2 partCostState, I.d0_2 laborCostState, I.d0_2 noteState) {
         this.kind = 1;
         this.onAddProject = item;
         this.nameState = partNameState;
@@ -101,7 +101,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     } else {
                         composer.U(-1447181853);
                         for (Object holder : list) {
-                            MaintenanceItemEntity entity = ((MaintenanceItemHolder) holder).item;
+                            MaintenanceItemEntity entity = ((MaintenanceItemState) holder).item;
                             String itemId = entity.id;
                             composer.U(-1712263642);
                             // Each initializer is rebuilt when the entity changes, but the saved
@@ -186,7 +186,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     }
                     I.d_2.Q(composer, s0.i_2.c, materialized);
                     // The item name is joined with a fixed suffix to form the dialog title.
-                    F.Z0_2.b(((MaintenanceItemHolder) addRef).item.name + " 已完成？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.Z0_2.b(((MaintenanceItemState) addRef).item.name + " 已完成？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     final I.d0_2 partNameState = (I.d0_2) nameRef;
                     String partName = (String) partNameState.getValue();
                     composer.U(1500945607);

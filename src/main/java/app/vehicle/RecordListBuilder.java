@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import listbuilders.GrowableList;
 import ordering.WrappedComparator;
-import reminders.MaintenanceReminder;
+import model.MaintenanceItemState;
 import strings.TextChecks;
 import suspending.SuspendBlock;
 
@@ -347,7 +347,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
         long timeMillis = System.currentTimeMillis();
         ArrayList maintenanceItems = new ArrayList();
         for (MaintenanceItemEntity maintenance : (List<MaintenanceItemEntity>) ledgerDataState.maintenanceItems) {
-            MaintenanceReminder hItem;
+            MaintenanceItemState hItem;
             VehicleEntity v = (VehicleEntity) linkedHashMap.get(maintenance.vehicleId);
             if (v == null) {
                 hItem = null;
@@ -363,7 +363,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                 // Normal needs more than 500 km and more than 14 days left; either remainder below
                 // zero makes it Overdue, anything in between is DueSoon.
                 ServiceStatus st = (rDiff >= 0 && dDiff >= 0) ? ((rDiff > 500 && dDiff > 14) ? ServiceStatus.Normal : ServiceStatus.DueSoon) : ServiceStatus.Overdue;
-                hItem = new MaintenanceReminder(maintenance, st, rDiff, dDiff, gapK, gapD);
+                hItem = new MaintenanceItemState(maintenance, st, rDiff, dDiff, gapK, gapD);
             }
             if (hItem != null) maintenanceItems.add(hItem);
         }

@@ -1,14 +1,14 @@
 package app.vehicle;
 
-import app.data.MaintenanceItem;
-import app.model.VehicleItem;
+import app.data.dao.MaintenanceItemEntity;
+import model.MaintenanceItemState;
 
 /**
  * Save handler for the item edit dialog.
  */
 public final class SaveItemAction implements N1.a_2 {
     public final I.d0_2 dialogVisible;
-    public final VehicleItem item;
+    public final MaintenanceItemState item;
     public final I.d0_2 mileageInput;
 
     public final I.d0_2 monthsInput;
@@ -20,7 +20,7 @@ public final class SaveItemAction implements N1.a_2 {
 
     public final N1.i_2 onSave;
 
-    public SaveItemAction(N1.i_2 onSave, VehicleItem item, I.d0_2 dialogVisible, I.d0_2 mileageInput, I.d0_2 monthsInput, I.d0_2 noteInput, I.d0_2 dateInput) {
+    public SaveItemAction(N1.i_2 onSave, MaintenanceItemState item, I.d0_2 dialogVisible, I.d0_2 mileageInput, I.d0_2 monthsInput, I.d0_2 noteInput, I.d0_2 dateInput) {
         this.onSave = onSave;
         this.item = item;
         this.dialogVisible = dialogVisible;
@@ -37,7 +37,7 @@ public final class SaveItemAction implements N1.a_2 {
         // The dialog is hidden before the save callback runs, so it closes even if the callback
         // throws.
         dialogVisible.setValue(Boolean.FALSE);
-        MaintenanceItem maintenanceItem = this.item.item;
+        MaintenanceItemEntity maintenanceItem = this.item.item;
         // Empty or unparsable input falls back to 0.0 rather than failing. For example, "abc"
         // saves a mileage of 0.0.
         Double parsedMileage = W1.p_2.P((String) this.mileageInput.getValue());

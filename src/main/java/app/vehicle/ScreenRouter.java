@@ -75,16 +75,16 @@ public final class ScreenRouter implements N1.g_2 {
                     Iterator it = vehicleRecords.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (O1.i_2.a(((y1.VehicleRecord) next).vehicle.id, recordId)) {
+                        if (O1.i_2.a(((model.MaintenanceItemState) next).item.id, recordId)) {
                             title = next;
                             break;
                         }
                     }
-                    y1.VehicleRecord vehicle = (y1.VehicleRecord) title;
+                    model.MaintenanceItemState vehicle = (model.MaintenanceItemState) title;
                     String str2;
                     // A missing record, or a record with a null name, falls back to the fixed
                     // Chinese heading, so HistoryScreen always gets a non-null title.
-                    if (vehicle == null || (str2 = vehicle.vehicle.name) == null) {
+                    if (vehicle == null || (str2 = vehicle.item.name) == null) {
                         str2 = "历史记录";
                     }
                     a2.e_2 entity = (a2.e_2) recordsForVehicle.q(recordId);
