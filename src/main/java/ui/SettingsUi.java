@@ -16,12 +16,15 @@ import app.data.dao.VehicleEntity;
 import app.vehicle.ActionInvoker;
 import app.vehicle.ActionLambda;
 import app.vehicle.ActionRow2;
+import app.vehicle.AppSettings;
 import app.vehicle.CalendarPicker;
 import app.vehicle.CardContent;
 import app.vehicle.ContentSlot;
 import app.vehicle.DialogCallback;
+import app.vehicle.EnergySummary;
 import app.vehicle.HeaderContent;
 import app.vehicle.InitialStateProvider;
+import app.vehicle.LedgerUiState;
 import app.vehicle.ResetStateAction;
 import app.vehicle.SectionComposables;
 import app.vehicle.SettingsPage;
@@ -136,7 +139,7 @@ public abstract class SettingsUi {
      * clear-data confirmation flag into one TitledPage. It has ten slots, so the skip mask reaches
      * bit 28 and expects 0x12492492: the low code in every slot and bit 0 clear.
      */
-    public static final void SettingsPage(SettingsViewModel viewModel, SettingsActions actions, N1.a_2 onFileResult,
+    public static final void SettingsPage(LedgerUiState viewModel, SettingsActions actions, N1.a_2 onFileResult,
             N1.f_2 onUpdateSetting, N1.g_2 onUpdateValue, N1.d_2 onNavigate, N1.a_2 onClearData,
             N1.a_2 onNavigateAbout, N1.a_2 onNavigateHelp, N1.a_2 onNavigateFeedback, I.p_2 composer, int changed) {
         composer.W(-176906441);
@@ -196,7 +199,7 @@ public abstract class SettingsUi {
             // Each of the three states is obtained from P.c_2.R with a one-element key array
             // holding one option of viewModel.settings. Its factory is a SettingsStateInitializer
             // with selector 2, 3 or 4, rebuilt whenever composer.h(viewModel) is true.
-            Object[] firstKeys = {viewModel.settings.primaryOption};
+            Object[] firstKeys = {viewModel.settings.homeChargePrice};
             composer.U(-880801377);
             boolean firstChanged = composer.h(viewModel);
             Object firstInit = composer.K();
@@ -209,8 +212,8 @@ public abstract class SettingsUi {
             I.d0_2 firstState = (I.d0_2) P.c_2.R(firstKeys, null, firstFactory, composer, 0, 6);
             Object[] secondKeys = new Object[1];
             // viewModel.settings is read once here and reused for the second and third key arrays.
-            SettingsState settings = viewModel.settings;
-            secondKeys[0] = settings.secondaryOption;
+            AppSettings settings = viewModel.settings;
+            secondKeys[0] = settings.commercialChargePrice;
             composer.U(-880797275);
             boolean secondChanged = composer.h(viewModel);
             Object secondInit = composer.K();
@@ -222,7 +225,7 @@ public abstract class SettingsUi {
             composer.p(false);
             Object[] thirdKeys = new Object[1];
             I.d0_2 secondState = (I.d0_2) P.c_2.R(secondKeys, null, secondFactory, composer, 0, 6);
-            thirdKeys[0] = settings.tertiaryOption;
+            thirdKeys[0] = settings.commercialServiceFee;
             composer.U(-880793116);
             boolean thirdChanged = composer.h(viewModel);
             Object thirdInit = composer.K();
@@ -541,7 +544,7 @@ public abstract class SettingsUi {
      * whether a long-click handler exists, and uses a panel color chosen by selection. Leaving
      * onLongClick out via defaults bit 0x10 turns it into null.
      */
-    public static final void StatusLabel(VehicleEntity vehicle, boolean selected, CardOptions options,
+    public static final void StatusLabel(VehicleEntity vehicle, boolean selected, EnergySummary options,
             N1.a_2 onClick, N1.a_2 onLongClick, I.p_2 composer, int changed, int defaults) {
         composer.W(1511828116);
         int dirty;

@@ -403,7 +403,7 @@ public abstract class CalendarPicker {
     /**
      * 保养清单
      */
-    public static final void MaintenanceList(Layout layout, N1.d_2 onDelete, N1.i_2 onEdit, N1.g_2 onImport,
+    public static final void MaintenanceList(LedgerUiState layout, N1.d_2 onDelete, N1.i_2 onEdit, N1.g_2 onImport,
             N1.h_2 onRegisterVehicle, N1.d_2 onResetTrip, N1.d_2 onSelectionChange, N1.k_2 onViewData,
             I.p_2 composer, int changed) {
         // Eight parameters use groups 0x6 through 0xc00000 in declaration order; onViewData's
@@ -4455,7 +4455,7 @@ public abstract class CalendarPicker {
      * delete dialog is shown. vehicles.items must hold VehicleEntity elements, because both
      * lookups cast each element.
      */
-    public static final void VehicleListScreen(Layout vehicles, N1.d_2 onSaveVehicle, N1.b_2 onDeleteVehicle, N1.c_2 onAddFuelRecord, N1.d_2 onEditFuelRecord, I.p_2 composer, int changed) {
+    public static final void VehicleListScreen(LedgerUiState vehicles, N1.d_2 onSaveVehicle, N1.b_2 onDeleteVehicle, N1.c_2 onAddFuelRecord, N1.d_2 onEditFuelRecord, I.p_2 composer, int changed) {
         composer.W(991564520);
         int dirty = changed;
         if ((changed & 6) == 0) {

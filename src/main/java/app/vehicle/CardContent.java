@@ -28,7 +28,7 @@ public final class CardContent implements N1.g_2 {
      * This constructor always sets kind 2, so it lands in the default vehicle branch. `detail` may
      * be null; the consumption texts then render as empty strings.
      */
-    public CardContent(VehicleEntity item, long color, ConsumptionDetail detail) {
+    public CardContent(VehicleEntity item, long color, EnergySummary detail) {
         this.kind = 2;
         this.item = item;
         this.color = color;
@@ -515,7 +515,7 @@ public final class CardContent implements N1.g_2 {
                     A.k_2.m(fuelHash, composer, fuelHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, fuelModifier);
-                ConsumptionDetail consumption = (ConsumptionDetail) detail;
+                EnergySummary consumption = (EnergySummary) detail;
                 String fuelValue;
                 String fuelText;
                 // A null consumption object or a null fuel value yields null, which renders below

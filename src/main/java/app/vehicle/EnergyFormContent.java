@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * padding and a 12 spacing between items.
  */
 public final class EnergyFormContent implements Function2 {
-    public final Layout layout;
+    public final LedgerUiState layout;
     public final I.d0_2 screenState;
     public final Function1 onSelect;
     public final I.d0_2 selectedState;
     public final I.d0_2 listState;
 
-    public EnergyFormContent(Layout layout, I.d0_2 mutableState, Function1 oneArgFunction, I.d0_2 mutableState2, I.d0_2 mutableState3) {
+    public EnergyFormContent(LedgerUiState layout, I.d0_2 mutableState, Function1 oneArgFunction, I.d0_2 mutableState2, I.d0_2 mutableState3) {
         this.layout = layout;
         this.screenState = mutableState;
         this.onSelect = oneArgFunction;

@@ -151,7 +151,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
             // The toggle callback depends only on showYearPicker, so it is keyed on that state
             // alone.
             if (showYearPickerChanged || toggleCached == empty) {
-                toggleCached = new RecordStatus(20, showYearPicker);
+                toggleCached = new ResetStateAction(20, showYearPicker);
                 composer.e0(toggleCached);
             }
             N1.a_2 onToggleYearPicker = (N1.a_2) toggleCached;
@@ -233,7 +233,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 boolean previousYearInvalid = composer.f(pickerYear);
                 Object previousYearCached = composer.K();
                 if (previousYearInvalid || previousYearCached == empty) {
-                    previousYearCached = new RecordStatus(21, pickerYear);
+                    previousYearCached = new ResetStateAction(21, pickerYear);
                     composer.e0(previousYearCached);
                 }
                 N1.a_2 onPreviousYear = (N1.a_2) previousYearCached;
@@ -247,7 +247,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 boolean nextYearInvalid = composer.f(pickerYear);
                 Object nextYearCached = composer.K();
                 if (nextYearInvalid || nextYearCached == empty) {
-                    nextYearCached = new RecordStatus(22, pickerYear);
+                    nextYearCached = new ResetStateAction(22, pickerYear);
                     composer.e0(nextYearCached);
                 }
                 N1.a_2 onNextYear = (N1.a_2) nextYearCached;
@@ -526,7 +526,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 // The hour stepper's decrease and increase callbacks are remembered separately,
                 // and each is keyed only on selectedHour.
                 if (decreaseHourInvalid || decreaseHourCached == empty) {
-                    decreaseHourCached = new RecordStatus(23, selectedHour);
+                    decreaseHourCached = new ResetStateAction(23, selectedHour);
                     composer.e0(decreaseHourCached);
                 }
                 N1.a_2 onDecreaseHour = (N1.a_2) decreaseHourCached;
@@ -535,7 +535,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 boolean increaseHourInvalid = composer.f(selectedHour);
                 Object increaseHourCached = composer.K();
                 if (increaseHourInvalid || increaseHourCached == empty) {
-                    increaseHourCached = new RecordStatus(17, selectedHour);
+                    increaseHourCached = new ResetStateAction(17, selectedHour);
                     composer.e0(increaseHourCached);
                 }
                 N1.a_2 onIncreaseHour = (N1.a_2) increaseHourCached;
@@ -549,7 +549,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 // The minute callbacks follow the same pattern and are keyed only on
                 // selectedMinute.
                 if (decreaseMinuteInvalid || decreaseMinuteCached == empty) {
-                    decreaseMinuteCached = new RecordStatus(18, selectedMinute);
+                    decreaseMinuteCached = new ResetStateAction(18, selectedMinute);
                     composer.e0(decreaseMinuteCached);
                 }
                 N1.a_2 onDecreaseMinute = (N1.a_2) decreaseMinuteCached;
@@ -558,7 +558,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 boolean increaseMinuteInvalid = composer.f(selectedMinute);
                 Object increaseMinuteCached = composer.K();
                 if (increaseMinuteInvalid || increaseMinuteCached == empty) {
-                    increaseMinuteCached = new RecordStatus(19, selectedMinute);
+                    increaseMinuteCached = new ResetStateAction(19, selectedMinute);
                     composer.e0(increaseMinuteCached);
                 }
                 N1.a_2 onIncreaseMinute = (N1.a_2) increaseMinuteCached;

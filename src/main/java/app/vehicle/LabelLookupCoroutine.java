@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that refreshes the shown label from the layout's label map, using the current key.
  */
 public final class LabelLookupCoroutine extends G1.j_2 implements Function2 {
-    public final Layout layout;
+    public final LedgerUiState layout;
     public final I.d0_2 keyState;
     public final I.d0_2 labelState;
 
-    public LabelLookupCoroutine(Layout layout, I.d0_2 mutableState, I.d0_2 mutableState2, Continuation continuation) {
+    public LabelLookupCoroutine(LedgerUiState layout, I.d0_2 mutableState, I.d0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.layout = layout;
         this.keyState = mutableState;
@@ -30,7 +30,7 @@ public final class LabelLookupCoroutine extends G1.j_2 implements Function2 {
     @Override
     public final Object g(Object obj) {
         a.a_2.E(obj);
-        Map map = this.layout.labelSource.labels;
+        Map map = this.layout.settings.oilPrices;
         w.d_2 config = CalendarPicker.cardShape;
         String str = (String) this.keyState.getValue();
         I.d0_2 mutableState = this.labelState;

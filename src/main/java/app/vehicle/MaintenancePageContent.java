@@ -10,7 +10,7 @@ import model.MaintenanceItemState;
  */
 public final class MaintenancePageContent implements N1.g_2 {
     public final VehicleEntity vehicle;
-    public final Layout state;
+    public final LedgerUiState state;
     public final I.d0_2 showDialogState;
     public final N1.d_2 onSelect;
     public final java.util.List projects;
@@ -20,7 +20,7 @@ public final class MaintenancePageContent implements N1.g_2 {
     public final N1.i_2 onItemAction;
     public final I.d0_2 dismissState;
 
-    public MaintenancePageContent(VehicleEntity vehicle, Layout state, I.d0_2 showDialogState, N1.d_2 onSelect, java.util.List projects, int count, int warningDays, I.d0_2 onManage, N1.i_2 onItemAction, I.d0_2 dismissState) {
+    public MaintenancePageContent(VehicleEntity vehicle, LedgerUiState state, I.d0_2 showDialogState, N1.d_2 onSelect, java.util.List projects, int count, int warningDays, I.d0_2 onManage, N1.i_2 onItemAction, I.d0_2 dismissState) {
         this.vehicle = vehicle;
         this.state = state;
         this.showDialogState = showDialogState;
@@ -45,8 +45,8 @@ public final class MaintenancePageContent implements N1.g_2 {
             CalendarPicker.DisplaySubtitle("\u9009\u62e9\u8f66\u8f86", composer, 6);
             I.d0_2 showDialog = showDialogState;
             boolean showDialogValue = (Boolean) showDialog.getValue();
-            Layout layout = this.state;
-            java.util.List records = layout.records;
+            LedgerUiState layout = this.state;
+            java.util.List records = layout.vehicles;
             // Each U(key) ... p(false) pair brackets one remembered value; keys and nesting must
             // stay balanced or slot reads go out of step.
             composer.U(-1709656535);
@@ -73,7 +73,7 @@ public final class MaintenancePageContent implements N1.g_2 {
             }
             N1.d_2 dismissFn = (N1.d_2) rememberedDismiss;
             composer.p(false);
-            CalendarPicker.EventList(vehicle, showDialogValue, records, layout.total, onOpen, dismissFn, composer, 0);
+            CalendarPicker.EventList(vehicle, showDialogValue, records, layout.vehicleConsumptions, onOpen, dismissFn, composer, 0);
             r.b_2 rowPlacement = r.j_2.a;
             r.g_2 rowAlign = new r.g_2(12);
             U.l_2 modifierCompanion = U.l_2.a;

@@ -109,7 +109,7 @@ public final class RecordPageContent implements N1.g_2 {
             final N1.d_2 selectAction = (N1.d_2) selectRemembered;
             composer.p(false);
             final VehicleEntity vehicleEntity = this.vehicle;
-            CalendarPicker.EventList(vehicleEntity, editing, list, ledgerUiState.selectorInfo, toggleAction, selectAction, composer, 0);
+            CalendarPicker.EventList(vehicleEntity, editing, list, ledgerUiState.vehicleConsumptions, toggleAction, selectAction, composer, 0);
             final I.d0_2 typeState = this.recordType;
             final RecordType currentType = (RecordType) typeState.getValue();
             final H1.a_2 types = RecordType.entries;
@@ -177,7 +177,7 @@ public final class RecordPageContent implements N1.g_2 {
             // state value rather than the earlier currentType local.
             int ordinal = ((RecordType) typeState.getValue()).ordinal();
             final I.d0_2 rateState = this.rate;
-            final boolean saving = ledgerUiState.saving;
+            final boolean saving = ledgerUiState.isSaving;
             final N1.f_2 saveCallback = this.saveHandler;
             final N1.g_2 contentCallback = this.contentAction;
             final I.d0_2 remarkState = this.remark;

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * recomposes.
  */
 public final class RecordScreenContent implements TwoArgFunction {
-    public final Layout owner;
+    public final LedgerUiState owner;
     public final OneArgFunction nameHandler;
     public final ThreeArgFunction mileageCard;
     public final TwoArgFunction timeCard;
@@ -22,7 +22,7 @@ public final class RecordScreenContent implements TwoArgFunction {
     public final ThreeArgFunction summary;
     public final int flags;
 
-    public RecordScreenContent(Layout owner, OneArgFunction nameHandler, ThreeArgFunction mileageCard, TwoArgFunction timeCard, TwoArgFunction footer, FourArgFunction actions, ThreeArgFunction summary, int flags) {
+    public RecordScreenContent(LedgerUiState owner, OneArgFunction nameHandler, ThreeArgFunction mileageCard, TwoArgFunction timeCard, TwoArgFunction footer, FourArgFunction actions, ThreeArgFunction summary, int flags) {
         this.owner = owner;
         this.nameHandler = nameHandler;
         this.mileageCard = mileageCard;

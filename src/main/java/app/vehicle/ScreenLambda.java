@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
 
     // Type 4
     public ScreenLambda(
-            Layout currentVehicle,
+            LedgerUiState currentVehicle,
             Function1 onPickType,
             N1.b_2 onStartMileage,
             N1.c_2 onTotalChange,
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function2 {
                 Composer c = (Composer) composer;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CalendarPicker.VehicleListScreen(
-                        (Layout) this.value,
+                        (LedgerUiState) this.value,
                         (Function1) this.onClick,
                         (N1.b_2) this.callback,
                         (N1.c_2) this.extra,

@@ -19,11 +19,11 @@ public final class ScreenRouter2 implements Function3 {
     public final N1.c_2 submitListener;
     public final VehicleEntity vehicle;
     public final I.d0_2 selectedState;
-    public final Layout layout;
+    public final LedgerUiState layout;
     public final Function1 onSelect;
     public final I.d0_2 listState;
 
-    public ScreenRouter2(I.d0_2 mutableState, N1.b_2 formCallback, N1.c_2 formSubmitListener, VehicleEntity vehicleEntity, I.d0_2 mutableState2, Layout layout, Function1 oneArgFunction, I.d0_2 mutableState3) {
+    public ScreenRouter2(I.d0_2 mutableState, N1.b_2 formCallback, N1.c_2 formSubmitListener, VehicleEntity vehicleEntity, I.d0_2 mutableState2, LedgerUiState layout, Function1 oneArgFunction, I.d0_2 mutableState3) {
         this.screenState = mutableState;
         this.formCallback = formCallback;
         this.submitListener = formSubmitListener;
@@ -124,7 +124,7 @@ public final class ScreenRouter2 implements Function3 {
                 I.r0_2 provided = n.i0_2.a.a(null);
                 I.d0_2 mutableState3 = this.selectedState;
                 I.d0_2 mutableState4 = this.listState;
-                Layout layout = this.layout;
+                LedgerUiState layout = this.layout;
                 Function1 oneArgFunction = this.onSelect;
                 I.d_2.a(provided, Q.h_2.b(-593545429, new EnergyFormContent(layout, mutableState, oneArgFunction, mutableState3, mutableState4), composer), composer, 56);
                 composer.p(false);

@@ -117,7 +117,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             ZeroArgFunction locationRequest = (ZeroArgFunction) rememberedAction;
             composer.end(false);
-            CalendarPicker.ExpandableSection(province, appSettings.oilPrices, ledgerUiState.launcher, this.titleContent, locationRequest, composer, 0);
+            CalendarPicker.ExpandableSection(province, appSettings.oilPrices, ledgerUiState.isFetchingOilPrice, this.titleContent, locationRequest, composer, 0);
             CalendarPicker.DisplaySubtitle("默认电价", composer, 6);
             MutableState mutableState = this.homePriceState;
             String value = (String) mutableState.getValue();

@@ -165,7 +165,7 @@ public final class StatsScreenContent implements N1.d_2 {
                     // "add-vehicle". Keys must stay unique within the list.
                     s.f_2 scope = (s.f_2) value;
                     O1.i_2.e(scope, "$this$LazyColumn");
-                    app.vehicle.Layout layout = (app.vehicle.Layout) this.primaryStats;
+                    app.vehicle.LedgerUiState layout = (app.vehicle.LedgerUiState) this.primaryStats;
                     app.vehicle.VehicleSummaryLambda primaryStatsLambda = new app.vehicle.VehicleSummaryLambda(layout, 0);
                     s.f_2.a(scope, "stats-primary", new Q.c_2(1560795071, primaryStatsLambda, true), 2);
                     app.vehicle.VehicleSummaryLambda energyStatsLambda = new app.vehicle.VehicleSummaryLambda(layout, 1);
@@ -173,7 +173,7 @@ public final class StatsScreenContent implements N1.d_2 {
                     I.d0_2 addVehicleState = (I.d0_2) this.energyStats;
                     app.vehicle.ComposeContentLambda addVehicleLambda = new app.vehicle.ComposeContentLambda(2, addVehicleState);
                     s.f_2.a(scope, "add-vehicle", new Q.c_2(-1525270793, addVehicleLambda, true), 2);
-                    java.util.List records = layout.records;
+                    java.util.List records = layout.vehicles;
                     app.vehicle.ValueMapper mapper = new app.vehicle.ValueMapper(3);
                     int size = records.size();
                     // itemKeys derives a key for each record, and itemsSpec derives its content

@@ -10,9 +10,9 @@ import runtime.EmptyComposerValue;
  */
 public final class SummaryTextProvider implements ZeroArgFunction {
     public final int kind;
-    public final Layout owner;
+    public final LedgerUiState owner;
 
-    public SummaryTextProvider(Layout owner, int kind) {
+    public SummaryTextProvider(LedgerUiState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -23,22 +23,22 @@ public final class SummaryTextProvider implements ZeroArgFunction {
             case 0: {
                 // A null from the prices map triggers the fallback, whether the key is missing or
                 // maps to null.
-                String storedPrice = (String) this.owner.state.prices.get("95");
+                String storedPrice = (String) this.owner.settings.oilPrices.get("95");
                 // Grade 95 falls back to a default price when none is stored.
                 return ComposerKt.mutableStateOf(storedPrice == null ? "7.64" : storedPrice, EmptyComposerValue.defaultPolicy);
             }
             case 1: {
-                return ComposerKt.mutableStateOf(this.owner.state.priceA, EmptyComposerValue.defaultPolicy);
+                return ComposerKt.mutableStateOf(this.owner.settings.homeChargePrice, EmptyComposerValue.defaultPolicy);
             }
             case 2: {
-                return ComposerKt.mutableStateOf(this.owner.state.priceA, EmptyComposerValue.defaultPolicy);
+                return ComposerKt.mutableStateOf(this.owner.settings.homeChargePrice, EmptyComposerValue.defaultPolicy);
             }
             case 3: {
-                return ComposerKt.mutableStateOf(this.owner.state.priceB, EmptyComposerValue.defaultPolicy);
+                return ComposerKt.mutableStateOf(this.owner.settings.commercialChargePrice, EmptyComposerValue.defaultPolicy);
             }
             // Any kind outside 0 to 3 reads priceC.
             default: {
-                return ComposerKt.mutableStateOf(this.owner.state.priceC, EmptyComposerValue.defaultPolicy);
+                return ComposerKt.mutableStateOf(this.owner.settings.commercialServiceFee, EmptyComposerValue.defaultPolicy);
             }
         }
     }

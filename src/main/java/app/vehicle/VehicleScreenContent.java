@@ -61,7 +61,7 @@ public final class VehicleScreenContent implements Function4 {
             // Each tab opens its own group with a distinct key and closes it before break, so
             // slots cached for one tab are never read as another tab's.
             composer.U(-1996095726);
-            Layout uiState = (Layout) this.tabState.getValue();
+            LedgerUiState uiState = (LedgerUiState) this.tabState.getValue();
             composer.U(-1996093233);
             // Callback caching pattern: open a group, ask whether the view model changed, read the
             // slot, rebuild the method reference only on change or first use, store it, then close
@@ -124,7 +124,7 @@ public final class VehicleScreenContent implements Function4 {
         case 1: {
             composer.U(-1996084414);
             // The energy tab reads the same tabState as the other tabs; only the callbacks differ.
-            Layout uiState = (Layout) this.tabState.getValue();
+            LedgerUiState uiState = (LedgerUiState) this.tabState.getValue();
             composer.U(-1996082065);
             boolean selectChanged = composer.h(receiver);
             Object selectRef = composer.K();
@@ -202,7 +202,7 @@ public final class VehicleScreenContent implements Function4 {
         }
         case 2: {
             composer.U(-1996068350);
-            Layout uiState = (Layout) this.tabState.getValue();
+            LedgerUiState uiState = (LedgerUiState) this.tabState.getValue();
             composer.U(-1996065969);
             boolean selectChanged = composer.h(receiver);
             Object selectRef = composer.K();
@@ -292,7 +292,7 @@ public final class VehicleScreenContent implements Function4 {
         }
         case 3: {
             composer.U(-1996048227);
-            Layout uiState = (Layout) this.tabState.getValue();
+            LedgerUiState uiState = (LedgerUiState) this.tabState.getValue();
             // The price tab is the only one that also reads priceState, so price changes recompose
             // only this branch's content.
             PriceState priceState = (PriceState) this.priceState.getValue();

@@ -2,19 +2,19 @@ package app.vehicle;
 
 import ui.SettingsUi;
 import java.util.List;
-import model.RecordEntry;
+import app.data.dao.VehicleEntity;
 
 /**
  * Draws one lazy-list row per index, taken from records.
  */
 public final class RecordListItems extends O1.j_2 implements N1.h_2 {
     public final List records;
-    public final RecordListState listState;
+    public final LedgerUiState listState;
     public final N1.d_2 onSelect;
     public final I.d0_2 editState;
     public final I.d0_2 nameState;
 
-    public RecordListItems(List records, RecordListState listState, N1.d_2 onSelect, I.d0_2 editState,
+    public RecordListItems(List records, LedgerUiState listState, N1.d_2 onSelect, I.d0_2 editState,
             I.d0_2 nameState) {
         super(4);
         this.records = records;
@@ -42,13 +42,13 @@ public final class RecordListItems extends O1.j_2 implements N1.h_2 {
         }
         if ((dirty & 147) != 146 || !composer.B()) {
             // The index must be within records or get throws.
-            RecordEntry record = (RecordEntry) this.records.get(intValue);
+            VehicleEntity record = (VehicleEntity) this.records.get(intValue);
             composer.U(-1991408287);
-            RecordEntry selectedRecord = this.listState.selected;
+            VehicleEntity selectedRecord = this.listState.selectedVehicle;
             // Rows are matched by name, so two records with the same name are both shown as
             // selected.
             boolean isSelected = O1.i_2.a(record.name, selectedRecord != null ? selectedRecord.name : null);
-            RecordStatus status = (RecordStatus) this.listState.statuses.get(record.name);
+            EnergySummary status = (EnergySummary) this.listState.vehicleConsumptions.get(record.id);
             composer.U(-1034062371);
             N1.d_2 onSelect = this.onSelect;
             boolean selectKeysChanged = composer.f(onSelect) | composer.f(record);
