@@ -76,7 +76,7 @@ public abstract class VehicleScreens {
                 // 5 displacement, 6 cylinders, 7 configuration, 8 safety, 9 comfort, 10 code. The
                 // key array is rebuilt the same way before each field and holds null when vehicle
                 // is null.
-                brandInit = new VehicleFieldStateFactory(vehicle, 0);
+                brandInit = new DetailValueProvider(vehicle, 0);
                 composer.e0(brandInit);
             }
             composer.p(false);
@@ -85,7 +85,7 @@ public abstract class VehicleScreens {
             composer.U(1749056691);
             Object modelInit = composer.K();
             if (vehicleDirty == 32 || modelInit == empty) {
-                modelInit = new VehicleFieldStateFactory(vehicle, 2);
+                modelInit = new DetailValueProvider(vehicle, 2);
                 composer.e0(modelInit);
             }
             composer.p(false);
@@ -94,7 +94,7 @@ public abstract class VehicleScreens {
             composer.U(1749059507);
             Object manufacturerInit = composer.K();
             if (vehicleDirty == 32 || manufacturerInit == empty) {
-                manufacturerInit = new VehicleFieldStateFactory(vehicle, 3);
+                manufacturerInit = new DetailValueProvider(vehicle, 3);
                 composer.e0(manufacturerInit);
             }
             composer.p(false);
@@ -103,7 +103,7 @@ public abstract class VehicleScreens {
             composer.U(1749062409);
             Object yearInit = composer.K();
             if (vehicleDirty == 32 || yearInit == empty) {
-                yearInit = new VehicleFieldStateFactory(vehicle, 4);
+                yearInit = new DetailValueProvider(vehicle, 4);
                 composer.e0(yearInit);
             }
             composer.p(false);
@@ -112,7 +112,7 @@ public abstract class VehicleScreens {
             composer.U(1749066023);
             Object displacementInit = composer.K();
             if (vehicleDirty == 32 || displacementInit == empty) {
-                displacementInit = new VehicleFieldStateFactory(vehicle, 5);
+                displacementInit = new DetailValueProvider(vehicle, 5);
                 composer.e0(displacementInit);
             }
             composer.p(false);
@@ -121,7 +121,7 @@ public abstract class VehicleScreens {
             composer.U(1749069509);
             Object cylindersInit = composer.K();
             if (vehicleDirty == 32 || cylindersInit == empty) {
-                cylindersInit = new VehicleFieldStateFactory(vehicle, 6);
+                cylindersInit = new DetailValueProvider(vehicle, 6);
                 composer.e0(cylindersInit);
             }
             composer.p(false);
@@ -130,7 +130,7 @@ public abstract class VehicleScreens {
             composer.U(1749073142);
             Object configurationInit = composer.K();
             if (vehicleDirty == 32 || configurationInit == empty) {
-                configurationInit = new VehicleFieldStateFactory(vehicle, 7);
+                configurationInit = new DetailValueProvider(vehicle, 7);
                 composer.e0(configurationInit);
             }
             composer.p(false);
@@ -139,7 +139,7 @@ public abstract class VehicleScreens {
             composer.U(1749077423);
             Object safetyInit = composer.K();
             if (vehicleDirty == 32 || safetyInit == empty) {
-                safetyInit = new VehicleFieldStateFactory(vehicle, 8);
+                safetyInit = new DetailValueProvider(vehicle, 8);
                 composer.e0(safetyInit);
             }
             composer.p(false);
@@ -148,7 +148,7 @@ public abstract class VehicleScreens {
             composer.U(1749081451);
             Object comfortInit = composer.K();
             if (vehicleDirty == 32 || comfortInit == empty) {
-                comfortInit = new VehicleFieldStateFactory(vehicle, 9);
+                comfortInit = new DetailValueProvider(vehicle, 9);
                 composer.e0(comfortInit);
             }
             composer.p(false);
@@ -157,7 +157,7 @@ public abstract class VehicleScreens {
             composer.U(1749085342);
             Object codeInit = composer.K();
             if (vehicleDirty == 32 || codeInit == empty) {
-                codeInit = new VehicleFieldStateFactory(vehicle, 10);
+                codeInit = new DetailValueProvider(vehicle, 10);
                 composer.e0(codeInit);
             }
             composer.p(false);
@@ -168,7 +168,7 @@ public abstract class VehicleScreens {
             if (vehicleDirty == 32 || manufacturingDateInit == empty) {
                 // Index 1 goes with the manufacturing date even though this slot is filled last,
                 // so the slot order and the index order differ and must each stay as they are.
-                manufacturingDateInit = new VehicleFieldStateFactory(vehicle, 1);
+                manufacturingDateInit = new DetailValueProvider(vehicle, 1);
                 composer.e0(manufacturingDateInit);
             }
             composer.p(false);
@@ -189,7 +189,7 @@ public abstract class VehicleScreens {
             // This initializer is created only on an empty slot, never because vehicleDirty is 32,
             // and its state call passes 3072 where the field states pass 0.
             if (editInit == empty) {
-                editInit = new SimpleInitializer(28);
+                editInit = new InitialStateProvider(28);
                 composer.e0(editInit);
             }
             composer.p(false);
@@ -206,7 +206,7 @@ public abstract class VehicleScreens {
             boolean editStateChanged = composer.f(editState);
             Object closeEdit = composer.K();
             if (editStateChanged || closeEdit == empty) {
-                closeEdit = new StateAction(10, editState);
+                closeEdit = new ResetStateAction(10, editState);
                 composer.e0(closeEdit);
             }
             composer.p(false);
@@ -216,7 +216,7 @@ public abstract class VehicleScreens {
             Object transitionSpec = composer.K();
             if (transitionSpec == empty) {
                 // The transition spec has no inputs and is built once per slot.
-                transitionSpec = new ContentTransitions(2);
+                transitionSpec = new ValueMapper(2);
                 composer.e0(transitionSpec);
             }
             composer.p(false);
@@ -225,7 +225,7 @@ public abstract class VehicleScreens {
             // constructor in the same position.
             N0.n_2.a(currentEdit, null, (N1.d_2) transitionSpec, null, "vehicle-selection-subpage", null,
                     Q.h_2.b(-137089639,
-                    new VehicleSelectionContent(editState, cylindersState, displacementState, configurationState, safetyState, comfortState, codeState, title, onBack, brandState, modelState, manufacturerState, yearState, vehicle, onSaveEdit,
+                    new TransportPanel(editState, cylindersState, displacementState, configurationState, safetyState, comfortState, codeState, title, onBack, brandState, modelState, manufacturerState, yearState, vehicle, onSaveEdit,
                     manufacturingDateState, onSaveDetailEdit, showDatePickerState), composer), composer, 1597824, 42);
             if ((Boolean) showDatePickerState.getValue()) {
                 // Start the picker at the stored date, else at the typed date, else today.
@@ -262,7 +262,7 @@ public abstract class VehicleScreens {
                     // Dismissing only needs the picker flag and is built once. The selection
                     // handler below also writes to manufacturingDateState, so it is rebuilt when
                     // that state changes.
-                    dismissPicker = new StateAction(11, showDatePickerState);
+                    dismissPicker = new ResetStateAction(11, showDatePickerState);
                     composer.e0(dismissPicker);
                 }
                 composer.p(false);
@@ -270,7 +270,7 @@ public abstract class VehicleScreens {
                 boolean dateStateChanged = composer.f(manufacturingDateState);
                 Object onDateSelected = composer.K();
                 if (dateStateChanged || onDateSelected == empty) {
-                    onDateSelected = new DateSelectionHandler(0, manufacturingDateState, showDatePickerState);
+                    onDateSelected = new ValueUpdater(0, manufacturingDateState, showDatePickerState);
                     composer.e0(onDateSelected);
                 }
                 composer.p(false);
@@ -280,7 +280,7 @@ public abstract class VehicleScreens {
         I.t0_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not the computed dirty mask.
-            scope.d = new VehicleSelectionSubpageRestart(title, vehicle, onBack, onSaveEdit, onSaveDetailEdit, changed);
+            scope.d = new ScreenLambda(title, vehicle, onBack, onSaveEdit, onSaveDetailEdit, changed);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class VehicleScreens {
             if (gradientsChanged || draw == empty) {
                 // The values are passed in the order A, D, B, E, C, not declaration order, so
                 // reordering them would change which value the drawer uses in each position.
-                draw = new GradientDrawer(gradientA, gradientD, gradientB, gradientE, gradientC, 0);
+                draw = new StatsScreenContent(gradientA, gradientD, gradientB, gradientE, gradientC, 0);
                 composer.e0(draw);
             }
             composer.p(false);
@@ -335,7 +335,7 @@ public abstract class VehicleScreens {
         if (scope != null) {
             // The restart captures only changed, because this function has no other arguments to
             // replay.
-            scope.d = new GradientBackdropRestart(changed);
+            scope.d = new ScreenPreview(changed);
         }
     }
 }

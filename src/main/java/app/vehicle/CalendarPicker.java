@@ -389,14 +389,14 @@ public abstract class CalendarPicker {
                                 composer),
                         Q.h_2.b(-171626016, new ConfirmMaintenanceButton(onValueChange, item, showDialog, firstInput,
                                 secondInput, thirdInput, lastServiceInput), composer),
-                        Q.h_2.b(-2113804481, new DismissButtonContent(3, showDialog), composer), composer, 28086);
+                        Q.h_2.b(-2113804481, new SectionComposables(3, showDialog), composer), composer, 28086);
             }
         }
         // The restart object receives the original changed value, not dirty, so a rerun recomputes
         // every comparison.
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MaintenanceItemRestart(changed, 1, onValueChange, item, onClick);
+            scope.d = new ContentSlot(changed, 1, onValueChange, item, onClick);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class CalendarPicker {
             composer.U(744016282);
             Object initCached = composer.K();
             if (initCached == empty) {
-                initCached = new SavedFlagInitializer(27);
+                initCached = new InitialStateProvider(27);
                 composer.e0(initCached);
             }
             N1.a_2 initializer = (N1.a_2) initCached;
@@ -539,7 +539,7 @@ public abstract class CalendarPicker {
             N0.q_2.f((String) historyTarget.getValue() != null ? "history"
                     : ((Boolean) manageMode.getValue()).booleanValue() ? "manage" : "list", null, null, null,
                     Q.h_2.b(-1914327419,
-                            new MaintenanceListContent(visibleItems, onRegisterVehicle, onResetTrip, onImport,
+                            new ScreenRouter(visibleItems, onRegisterVehicle, onResetTrip, onImport,
                                     historyTarget, onSelectionChange, onViewData, manageMode, vehicle, layout,
                                     savedToggle, onDelete, overdueCount, dueSoonCount, onEdit),
                             composer),
@@ -549,7 +549,7 @@ public abstract class CalendarPicker {
         // order of MaintenanceList.
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MaintenanceListRestart(layout, onDelete, onEdit, onImport, onRegisterVehicle, onResetTrip,
+            scope.d = new MaintenanceScreenWrapper(layout, onDelete, onEdit, onImport, onRegisterVehicle, onResetTrip,
                     onSelectionChange, onViewData, changed);
         }
     }
@@ -614,7 +614,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResourceTextRestart(label, value, onValueChange, modifier, changed, 0);
+            scope.d = new ParameterizedComposable(label, value, onValueChange, modifier, changed, 0);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class CalendarPicker {
             // The content receives the result of passing the map's entry set and an
             // EntryComparator to B1.m_2.o0, not the map itself. This result is recomputed on every
             // pass that runs the body.
-            List sortedEntries = B1.m_2.o0((Iterable) details.entrySet(), new EntryComparator(3));
+            List sortedEntries = B1.m_2.o0((Iterable) details.entrySet(), new SortComparator(3));
             Q.c_2 content = Q.h_2.b(-1675459319,
                     new ExpandableSectionContent(sortedEntries, expanded, onExpand, label, onValueChange), composer);
             // The card gets no modifier and uses alphaMedium from the static block.
@@ -654,7 +654,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpandableSectionRestart(label, details, expanded, onValueChange, onExpand, changed);
+            scope.d = new ActionRow(label, details, expanded, onValueChange, onExpand, changed);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedSurfaceRestart(changed, 2, contentDesc, content);
+            scope.d = new ComposableAction(changed, 2, contentDesc, content);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class CalendarPicker {
         // rules.
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilteredChipListRestart(selected, items, searchQuery, tags, usedModifier, color,
+            scope.d = new CostSummaryContent(selected, items, searchQuery, tags, usedModifier, color,
                     highlighted, show, changed, defaults);
         }
     }
@@ -923,7 +923,7 @@ public abstract class CalendarPicker {
             if (cachedInit == emptyMarker) {
                 // The initializer for the saved index is built once and never rebuilt, because it
                 // captures nothing from the parameters.
-                cachedInit = new StateFactory(3);
+                cachedInit = new InitialStateProvider(3);
                 composer.updateRememberedValue(cachedInit);
             }
             functions.NoArgFunction initializer = (functions.NoArgFunction) cachedInit;
@@ -1101,7 +1101,7 @@ public abstract class CalendarPicker {
         if (restartScope != null) {
             // The restarter stores the same list, accent and original change flags, so the runtime
             // can re-run only this function later.
-            restartScope.updateBlock = new TagRowsRestarter(list, accent, changed);
+            restartScope.updateBlock = new ListContent(list, accent, changed);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class CalendarPicker {
         if (restartScope != null) {
             // The restarter keeps the original flags and all three parameters for later
             // recomposition.
-            restartScope.updateBlock = new StatusIconRestarter(changed, 0, onClick, recentRecordItem, onLongClick);
+            restartScope.updateBlock = new ContentSlot(changed, 0, onClick, recentRecordItem, onLongClick);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class CalendarPicker {
             Object cached5 = composer.rememberedValue();
             runtime.Marker emptyMarker = runtime.ComposerDefaults.empty;
             if (recordChanged5 || cached5 == emptyMarker) {
-                cached5 = new RecordFieldInitializer(recentRecordItem, 5);
+                cached5 = new ItemFieldProvider(recentRecordItem, 5);
                 composer.updateRememberedValue(cached5);
             }
             functions.NoArgFunction init5 = (functions.NoArgFunction) cached5;
@@ -1226,7 +1226,7 @@ public abstract class CalendarPicker {
             boolean recordChanged11 = composer.changedInstance(recentRecordItem);
             Object cached11 = composer.rememberedValue();
             if (recordChanged11 || cached11 == emptyMarker) {
-                cached11 = new RecordFieldInitializer(recentRecordItem, 11);
+                cached11 = new ItemFieldProvider(recentRecordItem, 11);
                 composer.updateRememberedValue(cached11);
             }
             functions.NoArgFunction init11 = (functions.NoArgFunction) cached11;
@@ -1236,7 +1236,7 @@ public abstract class CalendarPicker {
             boolean recordChanged12 = composer.changedInstance(recentRecordItem);
             Object cached12 = composer.rememberedValue();
             if (recordChanged12 || cached12 == emptyMarker) {
-                cached12 = new RecordFieldInitializer(recentRecordItem, 12);
+                cached12 = new ItemFieldProvider(recentRecordItem, 12);
                 composer.updateRememberedValue(cached12);
             }
             functions.NoArgFunction init12 = (functions.NoArgFunction) cached12;
@@ -1246,7 +1246,7 @@ public abstract class CalendarPicker {
             boolean recordChanged13 = composer.changedInstance(recentRecordItem);
             Object cached13 = composer.rememberedValue();
             if (recordChanged13 || cached13 == emptyMarker) {
-                cached13 = new RecordFieldInitializer(recentRecordItem, 13);
+                cached13 = new ItemFieldProvider(recentRecordItem, 13);
                 composer.updateRememberedValue(cached13);
             }
             functions.NoArgFunction init13 = (functions.NoArgFunction) cached13;
@@ -1256,7 +1256,7 @@ public abstract class CalendarPicker {
             boolean recordChanged14 = composer.changedInstance(recentRecordItem);
             Object cached14 = composer.rememberedValue();
             if (recordChanged14 || cached14 == emptyMarker) {
-                cached14 = new RecordFieldInitializer(recentRecordItem, 14);
+                cached14 = new ItemFieldProvider(recentRecordItem, 14);
                 composer.updateRememberedValue(cached14);
             }
             functions.NoArgFunction init14 = (functions.NoArgFunction) cached14;
@@ -1266,7 +1266,7 @@ public abstract class CalendarPicker {
             boolean recordChanged0 = composer.changedInstance(recentRecordItem);
             Object cached0 = composer.rememberedValue();
             if (recordChanged0 || cached0 == emptyMarker) {
-                cached0 = new RecordFieldInitializer(recentRecordItem, 0);
+                cached0 = new ItemFieldProvider(recentRecordItem, 0);
                 composer.updateRememberedValue(cached0);
             }
             functions.NoArgFunction init0 = (functions.NoArgFunction) cached0;
@@ -1276,7 +1276,7 @@ public abstract class CalendarPicker {
             boolean recordChanged1 = composer.changedInstance(recentRecordItem);
             Object cached1 = composer.rememberedValue();
             if (recordChanged1 || cached1 == emptyMarker) {
-                cached1 = new RecordFieldInitializer(recentRecordItem, 1);
+                cached1 = new ItemFieldProvider(recentRecordItem, 1);
                 composer.updateRememberedValue(cached1);
             }
             functions.NoArgFunction init1 = (functions.NoArgFunction) cached1;
@@ -1286,7 +1286,7 @@ public abstract class CalendarPicker {
             boolean recordChanged2 = composer.changedInstance(recentRecordItem);
             Object cached2 = composer.rememberedValue();
             if (recordChanged2 || cached2 == emptyMarker) {
-                cached2 = new RecordFieldInitializer(recentRecordItem, 2);
+                cached2 = new ItemFieldProvider(recentRecordItem, 2);
                 composer.updateRememberedValue(cached2);
             }
             functions.NoArgFunction init2 = (functions.NoArgFunction) cached2;
@@ -1296,7 +1296,7 @@ public abstract class CalendarPicker {
             boolean recordChanged3 = composer.changedInstance(recentRecordItem);
             Object cached3 = composer.rememberedValue();
             if (recordChanged3 || cached3 == emptyMarker) {
-                cached3 = new RecordFieldInitializer(recentRecordItem, 3);
+                cached3 = new ItemFieldProvider(recentRecordItem, 3);
                 composer.updateRememberedValue(cached3);
             }
             functions.NoArgFunction init3 = (functions.NoArgFunction) cached3;
@@ -1306,7 +1306,7 @@ public abstract class CalendarPicker {
             boolean recordChanged4 = composer.changedInstance(recentRecordItem);
             Object cached4 = composer.rememberedValue();
             if (recordChanged4 || cached4 == emptyMarker) {
-                cached4 = new RecordFieldInitializer(recentRecordItem, 4);
+                cached4 = new ItemFieldProvider(recentRecordItem, 4);
                 composer.updateRememberedValue(cached4);
             }
             functions.NoArgFunction init4 = (functions.NoArgFunction) cached4;
@@ -1316,7 +1316,7 @@ public abstract class CalendarPicker {
             boolean recordChanged6 = composer.changedInstance(recentRecordItem);
             Object cached6 = composer.rememberedValue();
             if (recordChanged6 || cached6 == emptyMarker) {
-                cached6 = new RecordFieldInitializer(recentRecordItem, 6);
+                cached6 = new ItemFieldProvider(recentRecordItem, 6);
                 composer.updateRememberedValue(cached6);
             }
             functions.NoArgFunction init6 = (functions.NoArgFunction) cached6;
@@ -1326,7 +1326,7 @@ public abstract class CalendarPicker {
             boolean recordChanged7 = composer.changedInstance(recentRecordItem);
             Object cached7 = composer.rememberedValue();
             if (recordChanged7 || cached7 == emptyMarker) {
-                cached7 = new RecordFieldInitializer(recentRecordItem, 7);
+                cached7 = new ItemFieldProvider(recentRecordItem, 7);
                 composer.updateRememberedValue(cached7);
             }
             functions.NoArgFunction init7 = (functions.NoArgFunction) cached7;
@@ -1336,7 +1336,7 @@ public abstract class CalendarPicker {
             boolean recordChanged8 = composer.changedInstance(recentRecordItem);
             Object cached8 = composer.rememberedValue();
             if (recordChanged8 || cached8 == emptyMarker) {
-                cached8 = new RecordFieldInitializer(recentRecordItem, 8);
+                cached8 = new ItemFieldProvider(recentRecordItem, 8);
                 composer.updateRememberedValue(cached8);
             }
             functions.NoArgFunction init8 = (functions.NoArgFunction) cached8;
@@ -1346,7 +1346,7 @@ public abstract class CalendarPicker {
             boolean recordChanged9 = composer.changedInstance(recentRecordItem);
             Object cached9 = composer.rememberedValue();
             if (recordChanged9 || cached9 == emptyMarker) {
-                cached9 = new RecordFieldInitializer(recentRecordItem, 9);
+                cached9 = new ItemFieldProvider(recentRecordItem, 9);
                 composer.updateRememberedValue(cached9);
             }
             functions.NoArgFunction init9 = (functions.NoArgFunction) cached9;
@@ -1356,7 +1356,7 @@ public abstract class CalendarPicker {
             boolean recordChanged10 = composer.changedInstance(recentRecordItem);
             Object cached10 = composer.rememberedValue();
             if (recordChanged10 || cached10 == emptyMarker) {
-                cached10 = new RecordFieldInitializer(recentRecordItem, 10);
+                cached10 = new ItemFieldProvider(recentRecordItem, 10);
                 composer.updateRememberedValue(cached10);
             }
             functions.NoArgFunction init10 = (functions.NoArgFunction) cached10;
@@ -1393,7 +1393,7 @@ public abstract class CalendarPicker {
             // the titled page. The value 54 is the flag word for this call.
             ThemedSurface("编辑记录",
                     composables.Lambdas.composable(-1177804281,
-                    new RecordEditorContent(onDismiss, tab, fieldState5, recentRecordItem, fieldState11, onSave, dateTextState, fieldState13, fieldState0, fieldState14, fieldState12, fieldState4, fieldState3, fieldState1, fieldState2, onSecondaryAction,
+                    new RecordEditPage(onDismiss, tab, fieldState5, recentRecordItem, fieldState11, onSave, dateTextState, fieldState13, fieldState0, fieldState14, fieldState12, fieldState4, fieldState3, fieldState1, fieldState2, onSecondaryAction,
                     fieldState6, fieldState7, fieldState8, fieldState9, showDatePicker), composer), composer, 54);
             // Reading the flag here subscribes this composable, so flipping it adds or removes the
             // dialog.
@@ -1406,7 +1406,7 @@ public abstract class CalendarPicker {
                 if (cachedDismiss == emptyMarker) {
                     // The dismiss action captures only the flag state, which never changes
                     // identity, so it is built once.
-                    cachedDismiss = new StateAction(12, showDatePicker);
+                    cachedDismiss = new ResetStateAction(12, showDatePicker);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 functions.NoArgFunction onPickerDismiss = (functions.NoArgFunction) cachedDismiss;
@@ -1430,11 +1430,11 @@ public abstract class CalendarPicker {
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures all five parameters and the original flags.
-            restartScope.updateBlock = new ScreenRestarter(recentRecordItem, tab, onDismiss, onSave, onSecondaryAction, changed);
+            restartScope.updateBlock = new ScreenLambda(recentRecordItem, tab, onDismiss, onSave, onSecondaryAction, changed);
         }
     }
 
-    public static final void showHeader(HeaderInfo headerInfo, navigation.NavigationHandle onNavigate, tracker.TrackerState trackerState, functions.SingleArgFunction onVend, functions.SingleArgFunction onAssignTypeId, runtime.ComposerHandle composer, int changed) {
+    public static final void showHeader(RecordType headerInfo, H1.a_2 onNavigate, C1.k_2 trackerState, functions.SingleArgFunction onVend, functions.SingleArgFunction onAssignTypeId, runtime.ComposerHandle composer, int changed) {
         composer.startRestartGroup(359617518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1460,7 +1460,7 @@ public abstract class CalendarPicker {
             float elevation = 6;
             // The header content captures the navigation handle, header info, tracker state and
             // both callbacks. The shown code does none of the header's own work.
-            composables.ComposableBlock content = composables.Lambdas.composable(82222991, new HeaderContent(onNavigate, headerInfo, trackerState, onVend, onAssignTypeId, 1), composer);
+            composables.ComposableBlock content = composables.Lambdas.composable(82222991, new RecordList(onNavigate, headerInfo, trackerState, onVend, onAssignTypeId, 1), composer);
             // Unlike the status card, the header card gets no modifier of its own (null) and an
             // elevation of 6, with alphaMedium as the second argument.
             drawPanel(null, alphaMedium, elevation, content, composer, 3504, 1);
@@ -1469,7 +1469,7 @@ public abstract class CalendarPicker {
         if (restartScope != null) {
             // The same restarter class as the editor is used here, with a trailing 1 argument in
             // place of the editor's form.
-            restartScope.updateBlock = new ScreenRestarter(headerInfo, onNavigate, trackerState, onVend, onAssignTypeId, changed, 1);
+            restartScope.updateBlock = new ScreenLambda(headerInfo, onNavigate, trackerState, onVend, onAssignTypeId, changed, 1);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class CalendarPicker {
             composer.U(2072611092);
             Object value = composer.K();
             if (value == I.l_2.a) {
-                value = new DefaultStateFactory(19);
+                value = new InitialStateProvider(19);
                 composer.e0(value);
             }
             composer.p(false);
@@ -1549,7 +1549,7 @@ public abstract class CalendarPicker {
             composer.U(2072612993);
             Object value2 = composer.K();
             if (value2 == I.l_2.a) {
-                value2 = new DefaultStateFactory(20);
+                value2 = new InitialStateProvider(20);
                 composer.e0(value2);
             }
             composer.p(false);
@@ -1582,7 +1582,7 @@ public abstract class CalendarPicker {
             composer.U(2072620561);
             Object value5 = composer.K();
             if (value5 == I.l_2.a) {
-                value5 = new DefaultStateFactory(21);
+                value5 = new InitialStateProvider(21);
                 composer.e0(value5);
             }
             composer.p(false);
@@ -1592,7 +1592,7 @@ public abstract class CalendarPicker {
             composer.U(2072622705);
             Object value6 = composer.K();
             if (value6 == I.l_2.a) {
-                value6 = new DefaultStateFactory(22);
+                value6 = new InitialStateProvider(22);
                 composer.e0(value6);
             }
             composer.p(false);
@@ -1602,7 +1602,7 @@ public abstract class CalendarPicker {
             composer.U(2072624497);
             Object value7 = composer.K();
             if (value7 == I.l_2.a) {
-                value7 = new DefaultStateFactory(23);
+                value7 = new InitialStateProvider(23);
                 composer.e0(value7);
             }
             composer.p(false);
@@ -1612,7 +1612,7 @@ public abstract class CalendarPicker {
             composer.U(2072626513);
             Object value8 = composer.K();
             if (value8 == I.l_2.a) {
-                value8 = new DefaultStateFactory(24);
+                value8 = new InitialStateProvider(24);
                 composer.e0(value8);
             }
             composer.p(false);
@@ -1622,7 +1622,7 @@ public abstract class CalendarPicker {
             composer.U(2072628497);
             Object value9 = composer.K();
             if (value9 == I.l_2.a) {
-                value9 = new DefaultStateFactory(25);
+                value9 = new InitialStateProvider(25);
                 composer.e0(value9);
             }
             composer.p(false);
@@ -1632,7 +1632,7 @@ public abstract class CalendarPicker {
             composer.U(2072630932);
             Object value10 = composer.K();
             if (value10 == I.l_2.a) {
-                value10 = new DefaultStateFactory(10);
+                value10 = new InitialStateProvider(10);
                 composer.e0(value10);
             }
             composer.p(false);
@@ -1642,7 +1642,7 @@ public abstract class CalendarPicker {
             composer.U(2072632881);
             Object value11 = composer.K();
             if (value11 == I.l_2.a) {
-                value11 = new DefaultStateFactory(11);
+                value11 = new InitialStateProvider(11);
                 composer.e0(value11);
             }
             composer.p(false);
@@ -1652,7 +1652,7 @@ public abstract class CalendarPicker {
             composer.U(2072634835);
             Object value12 = composer.K();
             if (value12 == I.l_2.a) {
-                value12 = new DefaultStateFactory(12);
+                value12 = new InitialStateProvider(12);
                 composer.e0(value12);
             }
             composer.p(false);
@@ -1676,7 +1676,7 @@ public abstract class CalendarPicker {
             composer.U(2072640115);
             Object value14 = composer.K();
             if (value14 == I.l_2.a) {
-                value14 = new DefaultStateFactory(13);
+                value14 = new InitialStateProvider(13);
                 composer.e0(value14);
             }
             composer.p(false);
@@ -1699,7 +1699,7 @@ public abstract class CalendarPicker {
             composer.U(2072645237);
             Object value16 = composer.K();
             if (value16 == I.l_2.a) {
-                value16 = new DefaultStateFactory(14);
+                value16 = new InitialStateProvider(14);
                 composer.e0(value16);
             }
             composer.p(false);
@@ -1709,7 +1709,7 @@ public abstract class CalendarPicker {
             composer.U(2072647476);
             Object value17 = composer.K();
             if (value17 == I.l_2.a) {
-                value17 = new DefaultStateFactory(15);
+                value17 = new InitialStateProvider(15);
                 composer.e0(value17);
             }
             composer.p(false);
@@ -1719,7 +1719,7 @@ public abstract class CalendarPicker {
             composer.U(2072649427);
             Object value18 = composer.K();
             if (value18 == I.l_2.a) {
-                value18 = new DefaultStateFactory(16);
+                value18 = new InitialStateProvider(16);
                 composer.e0(value18);
             }
             composer.p(false);
@@ -1729,7 +1729,7 @@ public abstract class CalendarPicker {
             composer.U(2072651604);
             Object value19 = composer.K();
             if (value19 == I.l_2.a) {
-                value19 = new DefaultStateFactory(17);
+                value19 = new InitialStateProvider(17);
                 composer.e0(value19);
             }
             composer.p(false);
@@ -1739,7 +1739,7 @@ public abstract class CalendarPicker {
             composer.U(2072653617);
             Object value20 = composer.K();
             if (value20 == I.l_2.a) {
-                value20 = new DefaultStateFactory(18);
+                value20 = new InitialStateProvider(18);
                 composer.e0(value20);
             }
             composer.p(false);
@@ -1885,7 +1885,7 @@ public abstract class CalendarPicker {
                     "record-editor",
                     Q.h_2.b(
                             1307819874,
-                            new RecordEditorContent(
+                            new RecordEditPage(
                                     calendarManager,
                                     onDismiss,
                                     onSave,
@@ -1933,7 +1933,7 @@ public abstract class CalendarPicker {
                 if (value36 == I.l_2.a) {
                     // Built once and kept in the slot; DismissAction with 5 and
                     // CancelButtonContent with 5 both act on toConfirmSave.
-                    value36 = new DismissAction(5, toConfirmSave);
+                    value36 = new ActionLambda(5, toConfirmSave);
                     composer.e0(value36);
                 }
                 N1.a_2 onCancel = (N1.a_2) value36;
@@ -1959,7 +1959,7 @@ public abstract class CalendarPicker {
                 composer.U(1897891928);
                 Object value41 = composer.K();
                 if (value41 == I.l_2.a) {
-                    value41 = new DismissAction(6, pendingPowerSaveChange);
+                    value41 = new ActionLambda(6, pendingPowerSaveChange);
                     composer.e0(value41);
                 }
                 N1.a_2 onCancel2 = (N1.a_2) value41;
@@ -1980,7 +1980,7 @@ public abstract class CalendarPicker {
         // again.
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordEditorRestart(calendarManager, onCategoryChange, onLocationChange, onEnergyChange,
+            scope.d = new RecordScreenContent(calendarManager, onCategoryChange, onLocationChange, onEnergyChange,
                     onPowerSaveChange, onDismiss, onSave, changed);
         }
     }
@@ -2143,7 +2143,7 @@ public abstract class CalendarPicker {
         if (scope != null) {
             // TextRestart gets 1 here and 0 in DisplaySubtitle, which keeps the two restarts
             // apart.
-            scope.d = new TextRestart(changed, 1, data);
+            scope.d = new LabelledContent(changed, 1, data);
         }
     }
 
@@ -2168,7 +2168,7 @@ public abstract class CalendarPicker {
         I.t0_2 scope = composer.t();
         if (scope != null) {
             // Passes the caller's changed bits, not mask, so a rerun checks data again.
-            scope.d = new TextRestart(changed, 0, data);
+            scope.d = new LabelledContent(changed, 0, data);
         }
     }
 
@@ -2217,7 +2217,7 @@ public abstract class CalendarPicker {
         // with the same values that came in.
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestart(title, subtitle, subtitleColor, badge, onClick, changed);
+            scope.d = new SettingsRowContent(title, subtitle, subtitleColor, badge, onClick, changed);
         }
     }
 
@@ -2753,7 +2753,7 @@ public abstract class CalendarPicker {
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and $changed, not $dirty, so a
             // re-run works out its own comparisons again against the values composed then.
-            endRestartGroup.block = new VehicleIconRestart(vehicle, decorationSize, iconSize, modifier, $changed);
+            endRestartGroup.block = new FuelChartContent(vehicle, decorationSize, iconSize, modifier, $changed);
         }
     }
 
@@ -2886,7 +2886,7 @@ public abstract class CalendarPicker {
         // arguments and changed, so a later restart replays exactly this call.
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new ChipRestart(changed, onClick, usedModifier, label, selected);
+            restartScope.block = new ActionInvoker(changed, onClick, usedModifier, label, selected);
         }
     }
 
@@ -3057,7 +3057,7 @@ public abstract class CalendarPicker {
         // call.
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new EventListRestart(selectedVehicle, expanded, vehicles, summaries, onOpen, onPick, changed);
+            restartScope.block = new ContentUpdateLambda(selectedVehicle, expanded, vehicles, summaries, onOpen, onPick, changed);
         }
     }
 
@@ -3278,7 +3278,7 @@ public abstract class CalendarPicker {
         // call.
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new FieldRestart(label, value, onValueChange, unit, keyboardType, usedModifier, enabled, usedExtras,
+            restartScope.block = new ItemCardContent(label, value, onValueChange, unit, keyboardType, usedModifier, enabled, usedExtras,
                     usedBound, changed, defaultMask);
         }
     }
@@ -3330,7 +3330,7 @@ public abstract class CalendarPicker {
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
             // ActionRestart replays this call with changed and onClick.
-            restartScope.block = new ActionRestart(changed, 1, onClick);
+            restartScope.block = new ParamBinder(changed, 1, onClick);
         }
     }
 
@@ -3443,7 +3443,7 @@ public abstract class CalendarPicker {
         // $changed, index 2 and item.
         I.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedRestart($changed, 2, item);
+            scopeUpdate.d = new ParamBinder($changed, 2, item);
         }
     }
 
@@ -3801,7 +3801,7 @@ public abstract class CalendarPicker {
         // values.
         I.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChargeCostRestart(costText, onCostTextChange, costNote, onCostNoteChange, onCostAction, chargeType,
+            scopeUpdate.d = new ScreenContent(costText, onCostTextChange, costNote, onCostNoteChange, onCostAction, chargeType,
                     onChargeTypeChange, pricePerKwh, onPriceChange, serviceFee, onServiceFeeChange, energyKwh, onEnergyChange,
                     chargeLimit, onChargeLimitChange, hint, chargedFull, onChargedFullChange, toLimit, onToLimitChange, $changed,
                     $changed1);
@@ -3846,7 +3846,7 @@ public abstract class CalendarPicker {
         if (scopeUpdate != null) {
             // This IndexedRestart uses index 0, while headerBar uses 2, and it holds $changed and
             // content.
-            scopeUpdate.d = new IndexedRestart($changed, 0, content);
+            scopeUpdate.d = new ParamBinder($changed, 0, content);
         }
     }
 
@@ -3986,7 +3986,7 @@ public abstract class CalendarPicker {
         // same label, ratio and modifier.
         I.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HealthBarRowRestart(label, ratio, modifier, changed);
+            endRestartGroup.d = new LoadingIndicator(label, ratio, modifier, changed);
         }
     }
 
@@ -4044,7 +4044,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestartLambda(changed, 3, modifier);
+            endRestartGroup.d = new ParamBinder(changed, 3, modifier);
         }
     }
 
@@ -4119,7 +4119,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LegendItemRestart(label, usedModifier, selected, changed, defaults);
+            endRestartGroup.d = new LabelRow(label, usedModifier, selected, changed, defaults);
         }
     }
 
@@ -4211,7 +4211,7 @@ public abstract class CalendarPicker {
             EmbeddedView(fillMaxSize, composer, 6);
             // The content lambda carries infoCard and onAction and is emitted after EmbeddedView
             // inside the same inner box.
-            r.c_2.a(fillMaxSize, null, false, Q.h_2.b(737358815, new CardContentLambda(infoCard, onAction, 1), composer), composer, 3078);
+            r.c_2.a(fillMaxSize, null, false, Q.h_2.b(737358815, new ComposeContentLambda(infoCard, onAction, 1), composer), composer, 3078);
             // The two closes match the inner box first and then the outer box, in reverse order of
             // opening.
             composer.p(true);
@@ -4219,7 +4219,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestartLambda(changed, 3, onAction, infoCard, modifier);
+            endRestartGroup.d = new ContentSlot(changed, 3, onAction, infoCard, modifier);
         }
     }
 
@@ -4484,7 +4484,7 @@ public abstract class CalendarPicker {
                 // Each factory is created once and cached, and P.c_2.R builds its state with an
                 // empty input array. Factory 7 seeds the selected id, 8 the create flag and 9 the
                 // deleting id.
-                selectedIdInit = new InitialStateFactory(7);
+                selectedIdInit = new InitialStateProvider(7);
                 composer.e0(selectedIdInit);
             }
             composer.p(false);
@@ -4493,7 +4493,7 @@ public abstract class CalendarPicker {
             composer.U(1894965962);
             Object creatingInit = composer.K();
             if (creatingInit == empty) {
-                creatingInit = new InitialStateFactory(8);
+                creatingInit = new InitialStateProvider(8);
                 composer.e0(creatingInit);
             }
             composer.p(false);
@@ -4502,7 +4502,7 @@ public abstract class CalendarPicker {
             composer.U(1894968050);
             Object deletingIdInit = composer.K();
             if (deletingIdInit == empty) {
-                deletingIdInit = new InitialStateFactory(9);
+                deletingIdInit = new InitialStateProvider(9);
                 composer.e0(deletingIdInit);
             }
             composer.p(false);
@@ -4547,7 +4547,7 @@ public abstract class CalendarPicker {
             // Picks the view key: "create" wins whenever the flag is set, even if a vehicle is
             // selected. Otherwise it is "detail" when a vehicle matched, and "list" when none did.
             N0.q_2.f(((Boolean) creatingState.getValue()).booleanValue() ? "create" : vehicleEntity != null ? "detail" : "list", null,
-                    null, null, Q.h_2.b(1795363562, new VehicleScreenContent(creatingState, onDeleteVehicle, onAddFuelRecord, vehicleEntity, selectedIdState, vehicles, onSaveVehicle, deletingIdState), composer),
+                    null, null, Q.h_2.b(1795363562, new ScreenRouter2(creatingState, onDeleteVehicle, onAddFuelRecord, vehicleEntity, selectedIdState, vehicles, onSaveVehicle, deletingIdState), composer),
                     composer, 24576, 14);
             // Confirmation dialog while a vehicle is pending deletion
             if (vehicleEntity2 != null) {
@@ -4564,8 +4564,8 @@ public abstract class CalendarPicker {
                 // The confirm button receives onEditFuelRecord, the pending vehicle and
                 // deletingIdState, while the dismiss content holds only deletingIdState.
                 surfaceWithContent((N1.a_2) rememberedValue2, "删除车辆", Q.h_2.b(615513318, new DialogTextContent(3, vehicleEntity2), composer),
-                        Q.h_2.b(418286423, new DeleteConfirmButton(onEditFuelRecord, vehicleEntity2, deletingIdState, 0), composer),
-                        Q.h_2.b(1366776152, new DismissButtonContent(0, deletingIdState), composer), composer, 28080);
+                        Q.h_2.b(418286423, new SwitchedComposable(onEditFuelRecord, vehicleEntity2, deletingIdState, 0), composer),
+                        Q.h_2.b(1366776152, new SectionComposables(0, deletingIdState), composer), composer, 28080);
             }
         } else {
             composer.P();
@@ -4573,7 +4573,7 @@ public abstract class CalendarPicker {
         I.t0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Captures the original changed mask together with all five arguments.
-            restartScope.d = new VehicleListScreenRestart(vehicles, onSaveVehicle, onDeleteVehicle, onAddFuelRecord, onEditFuelRecord, changed);
+            restartScope.d = new ScreenLambda(vehicles, onSaveVehicle, onDeleteVehicle, onAddFuelRecord, onEditFuelRecord, changed);
         }
     }
 
@@ -4799,7 +4799,7 @@ public abstract class CalendarPicker {
             if (rememberedValue9 == empty) {
                 // Factory 5 is cached once and keyed on nothing, so selectedDate does not feed the
                 // picker-mode state.
-                rememberedValue9 = new InitialStateFactory(5);
+                rememberedValue9 = new InitialStateProvider(5);
                 composer.e0(rememberedValue9);
             }
             composer.p(false);
@@ -4816,7 +4816,7 @@ public abstract class CalendarPicker {
         I.t0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Captures the original changed mask together with all four arguments.
-            restartScope.d = new DatePickerFieldRestart(selectedDate, withTime, onConfirm, onDismiss, changed);
+            restartScope.d = new ActionButtonCallback(selectedDate, withTime, onConfirm, onDismiss, changed);
         }
     }
 
@@ -4907,7 +4907,7 @@ public abstract class CalendarPicker {
         if (endRestartGroup != null) {
             // The restart object captures the caller's $changed, not $dirty, so every flag is
             // recomputed on re-entry.
-            endRestartGroup.d = new PanelRestartLambda(bg, onClick, content, $changed, 1);
+            endRestartGroup.d = new ComposeCallWrapper(bg, onClick, content, $changed, 1);
         }
     }
 
@@ -4976,7 +4976,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelRestartLambda(bg, onClick, content, $changed, 0);
+            endRestartGroup.d = new ComposeCallWrapper(bg, onClick, content, $changed, 0);
         }
     }
 
@@ -5020,7 +5020,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionCardRestart(onClick, title, startContent, middleContent, endContent, $changed);
+            endRestartGroup.d = new ScreenLambda(onClick, title, startContent, middleContent, endContent, $changed);
         }
     }
 
@@ -5104,7 +5104,7 @@ public abstract class CalendarPicker {
         w.d_2 finalShape = shape;
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GlassBoxRestart(modifier, finalShape, content, $changed, $default);
+            endRestartGroup.d = new RecordScreenContent2(modifier, finalShape, content, $changed, $default);
         }
     }
 
@@ -5252,7 +5252,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NumberStepperRestart(label, value, modifier, onDecrease, onIncrease, $changed);
+            endRestartGroup.d = new SettingsRowContent(label, value, modifier, onDecrease, onIncrease, $changed);
         }
     }
 
@@ -5278,7 +5278,7 @@ public abstract class CalendarPicker {
         if (endRestartGroup != null) {
             // The argument order here is $changed, 0, title, value, which differs from InfoPanel's
             // own parameter order.
-            endRestartGroup.d = new InfoPanelRestart($changed, 0, title, value);
+            endRestartGroup.d = new ComposableAction($changed, 0, title, value);
         }
     }
 
@@ -5664,7 +5664,7 @@ public abstract class CalendarPicker {
                 // The dismiss action and the second lambda both receive the pending-deletion
                 // holder.
                 surfaceWithContent(zeroArgFunction2, "\u5220\u9664\u9879\u76ee", TypographyTokens.deleteBody,
-                        lambdas.ComposableLambdas.create(-234659081, new DeleteConfirmButton(onDelete, str, mutableState2, 1), composer),
+                        lambdas.ComposableLambdas.create(-234659081, new SwitchedComposable(onDelete, str, mutableState2, 1), composer),
                         lambdas.ComposableLambdas.create(1788840470, new SectionComposables(1, mutableState2), composer), composer, 28086);
             }
         } else {

@@ -259,7 +259,7 @@ public final class CardListContent implements N1.g_2 {
                             boolean vehicleChanged = composer.f(onSelect) | composer.f(next);
                             Object remembered = composer.K();
                             if (vehicleChanged || remembered == I.l_2.a) {
-                                remembered = new CallbackAction(onSelect, 8, next);
+                                remembered = new ActionLambda(onSelect, 8, next);
                                 composer.e0(remembered);
                             }
                             N1.a_2 onClick = (N1.a_2) remembered;

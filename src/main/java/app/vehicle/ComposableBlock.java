@@ -178,7 +178,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         boolean nameChanged = composer.changed(nameState);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == empty) {
-                            nameSetter = new StateUpdateLambda(4, nameState);
+                            nameSetter = new FieldValueSetter(4, nameState);
                             composer.updateRememberedValue(nameSetter);
                         }
                         OneArgFunction onNameChange = (OneArgFunction) nameSetter;
@@ -194,7 +194,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         boolean mileageChanged = composer.changed(mileageState);
                         Object mileageSetter = composer.rememberedValue();
                         if (mileageChanged || mileageSetter == empty) {
-                            mileageSetter = new StateUpdateLambda(5, mileageState);
+                            mileageSetter = new FieldValueSetter(5, mileageState);
                             composer.updateRememberedValue(mileageSetter);
                         }
                         OneArgFunction onMileageChange = (OneArgFunction) mileageSetter;
@@ -207,7 +207,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         boolean daysChanged = composer.changed(daysState);
                         Object daysSetter = composer.rememberedValue();
                         if (daysChanged || daysSetter == empty) {
-                            daysSetter = new StateUpdateLambda(6, daysState);
+                            daysSetter = new FieldValueSetter(6, daysState);
                             composer.updateRememberedValue(daysSetter);
                         }
                         OneArgFunction onDaysChange = (OneArgFunction) daysSetter;
@@ -259,7 +259,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                                 ZeroArgFunction onRecordClick = (ZeroArgFunction) onClick;
                                 composer.end(false);
                                 CalendarPicker.drawPanel(CalendarPicker.pressScaleModifier(clipped, onRecordClick, composer, 6), 0L,
-                                        0.0F, ComposableLambdas.remember(-1360841850, new CardContentLambda(4, record), composer),
+                                        0.0F, ComposableLambdas.remember(-1360841850, new ComposeContentLambda(4, record), composer),
                                         composer, 3072, 6);
                             }
                             composer.end(false);
@@ -428,7 +428,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         // wrapper on the confirmation state held in value, rebuilt only when that
                         // state object changes.
                         if (confirmChanged || onClear == empty) {
-                            onClear = new StateActionLambda(9, confirmState);
+                            onClear = new FlagUpdateAction(9, confirmState);
                             composer.updateRememberedValue(onClear);
                         }
                         ZeroArgFunction onClearClick = (ZeroArgFunction) onClear;
@@ -474,7 +474,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         boolean allChanged = anyChanged | composer.changed(secondaryAction);
                         Object content = composer.rememberedValue();
                         if (allChanged || content == empty) {
-                            content = new ListContentLambda(updateInfo, primaryAction, secondaryAction, 1);
+                            content = new InputChangeHandler(updateInfo, primaryAction, secondaryAction, 1);
                             composer.updateRememberedValue(content);
                         }
                         OneArgFunction listContent = (OneArgFunction) content;

@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements N1.g_2 {
                         boolean invalid3 = composer.f(dialogState);
                         Object cached3 = composer.K();
                         if (invalid3 || cached3 == emptyComposerValue) {
-                            cached3 = new ClickAction(15, dialogState);
+                            cached3 = new ResetStateAction(15, dialogState);
                             composer.e0(cached3);
                         }
                         N1.a_2 onClick4 = (N1.a_2) cached3;

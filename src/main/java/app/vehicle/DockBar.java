@@ -52,12 +52,12 @@ public final class DockBar implements Function3 {
                         // The callback is rebuilt only when onSelect or the tab changed, or on
                         // first composition.
                         if (invalid || onClickValue == Composer.Companion.getEmpty()) {
-                            onClickValue = new ArgumentCallback(this.onSelect, 2, tab);
+                            onClickValue = new ActionLambda(this.onSelect, 2, tab);
                             composer.updateRememberedValue(onClickValue);
                         }
                         Function0 onClick = (Function0) onClickValue;
                         composer.endReplaceGroup();
-                        Q.c_2 icon = Q.h_2.b(1237729578, new TabItemContent(0, tab), composer);
+                        Q.c_2 icon = Q.h_2.b(1237729578, new DialogContent(0, tab), composer);
                         long selectedTextColor = CalendarPicker.primaryColor;
                         long indicatorColor = b0.u_2.f;
                         long unselectedIconColor = b0.L_2.d(4285233029L);

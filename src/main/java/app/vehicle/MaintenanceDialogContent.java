@@ -76,7 +76,7 @@ public final class MaintenanceDialogContent implements N1.g_2 {
             Object dateAction = composer.K();
             if (dateChanged || dateAction == empty) {
                 // Opening the picker acts on dateState, not on the displayed string.
-                dateAction = new StateAction(26, date);
+                dateAction = new ResetStateAction(26, date);
                 composer.e0(dateAction);
             }
             composer.p(false);

@@ -85,7 +85,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     // The add action is created once and then read back from the slot on later
                     // passes, so it keeps the nameRef captured on the first pass.
                     if (addAction == empty) {
-                        addAction = new StateAction(24, (I.d0_2) nameRef);
+                        addAction = new ResetStateAction(24, (I.d0_2) nameRef);
                         composer.e0(addAction);
                     }
                     N1.a_2 onAdd = (N1.a_2) addAction;
@@ -110,7 +110,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             boolean firstChanged = composer.f(entity);
                             Object firstInit = composer.K();
                             if (firstChanged || firstInit == empty) {
-                                firstInit = new ItemFieldInitializer(entity, 0);
+                                firstInit = new FormattedTextProvider(entity, 0);
                                 composer.e0(firstInit);
                             }
                             N1.a_2 firstInitializer = (N1.a_2) firstInit;
@@ -123,7 +123,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             boolean secondChanged = composer.f(entity);
                             Object secondInit = composer.K();
                             if (secondChanged || secondInit == empty) {
-                                secondInit = new ItemFieldInitializer(entity, 1);
+                                secondInit = new FormattedTextProvider(entity, 1);
                                 composer.e0(secondInit);
                             }
                             N1.a_2 secondInitializer = (N1.a_2) secondInit;
@@ -133,7 +133,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             boolean thirdChanged = composer.f(entity);
                             Object thirdInit = composer.K();
                             if (thirdChanged || thirdInit == empty) {
-                                thirdInit = new ItemFieldInitializer(entity, 2);
+                                thirdInit = new FormattedTextProvider(entity, 2);
                                 composer.e0(thirdInit);
                             }
                             N1.a_2 thirdInitializer = (N1.a_2) thirdInit;
@@ -253,7 +253,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         boolean inputsChanged = composer.f(onSelect) | composer.h(entry);
                         Object clickAction = composer.K();
                         if (inputsChanged || clickAction == empty) {
-                            clickAction = new ItemClickAction(onSelect, 5, entry);
+                            clickAction = new ActionLambda(onSelect, 5, entry);
                             composer.e0(clickAction);
                         }
                         N1.a_2 onClick = (N1.a_2) clickAction;

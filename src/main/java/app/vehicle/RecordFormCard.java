@@ -77,7 +77,7 @@ public final class RecordFormCard implements ThreeArgFunction {
             EmptyComposerValue empty = ComposerCompanion.empty;
             // The empty sentinel means nothing is remembered yet, as on first composition.
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new TextStateSetter(1, nameState);
+                nameSetter = new StateSetter(1, nameState);
                 composer.updateRememberedValue(nameSetter);
             }
             OneArgFunction onNameChange = (OneArgFunction) nameSetter;
@@ -93,7 +93,7 @@ public final class RecordFormCard implements ThreeArgFunction {
             if (mileageChanged || mileageSetter == empty) {
                 // Each field gets a TextStateSetter with its own kind (1 name, 2 mileage, 3 time).
                 // These pairings must stay as they are.
-                mileageSetter = new TextStateSetter(2, mileageState);
+                mileageSetter = new StateSetter(2, mileageState);
                 composer.updateRememberedValue(mileageSetter);
             }
             OneArgFunction onMileageChange = (OneArgFunction) mileageSetter;
@@ -105,7 +105,7 @@ public final class RecordFormCard implements ThreeArgFunction {
             boolean timeChanged = composer.changed(timeState);
             Object timeSetter = composer.rememberedValue();
             if (timeChanged || timeSetter == empty) {
-                timeSetter = new TextStateSetter(3, timeState);
+                timeSetter = new StateSetter(3, timeState);
                 composer.updateRememberedValue(timeSetter);
             }
             OneArgFunction onTimeChange = (OneArgFunction) timeSetter;

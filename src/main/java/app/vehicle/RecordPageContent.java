@@ -251,7 +251,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean startChanged = composer.f(startState) | composer.f(defaultValueState) | composer.f(endState) | composer.f(amountState) | composer.f(durationState) | composer.f(readingState);
                     Object startRemembered = composer.K();
                     if (startChanged || startRemembered == empty) {
-                        startRemembered = new ChargeFieldHandler(startState, defaultValueState, endState, durationState, readingState, amountState, 6);
+                        startRemembered = new VehicleFormCallback(startState, defaultValueState, endState, durationState, readingState, amountState, 6);
                         composer.e0(startRemembered);
                     }
                     final N1.d_2 onStartChange = (N1.d_2) startRemembered;
@@ -285,7 +285,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean unitChanged = composer.f(unitState) | composer.f(durationState) | composer.h(ledgerUiState) | composer.f(readingState) | composer.f(amountState) | composer.f(startState) | composer.f(defaultValueState) | composer.f(endState);
                     Object unitRemembered = composer.K();
                     if (unitChanged || unitRemembered == empty) {
-                        unitRemembered = new ChargeUnitHandler(ledgerUiState, unitState, durationState, readingState, amountState, startState, defaultValueState, endState);
+                        unitRemembered = new TypeSelectionHandler(ledgerUiState, unitState, durationState, readingState, amountState, startState, defaultValueState, endState);
                         composer.e0(unitRemembered);
                     }
                     final N1.d_2 onUnitChange = (N1.d_2) unitRemembered;
@@ -295,7 +295,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean durationChanged = composer.f(durationState) | composer.f(amountState) | composer.f(startState) | composer.f(defaultValueState) | composer.f(endState) | composer.f(readingState);
                     Object durationRemembered = composer.K();
                     if (durationChanged || durationRemembered == empty) {
-                        durationRemembered = new ChargeFieldHandler(durationState, readingState, amountState, startState, defaultValueState, endState, 4);
+                        durationRemembered = new VehicleFormCallback(durationState, readingState, amountState, startState, defaultValueState, endState, 4);
                         composer.e0(durationRemembered);
                     }
                     final N1.d_2 onDurationChange = (N1.d_2) durationRemembered;
@@ -317,7 +317,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean amountChanged = composer.f(amountState) | composer.f(startState) | composer.f(defaultValueState) | composer.f(endState) | composer.f(durationState) | composer.f(readingState);
                     Object amountRemembered = composer.K();
                     if (amountChanged || amountRemembered == empty) {
-                        amountRemembered = new ChargeFieldHandler(amountState, durationState, readingState, startState, defaultValueState, endState, 5);
+                        amountRemembered = new VehicleFormCallback(amountState, durationState, readingState, startState, defaultValueState, endState, 5);
                         composer.e0(amountRemembered);
                     }
                     final N1.d_2 onAmountChange = (N1.d_2) amountRemembered;
@@ -524,7 +524,7 @@ public final class RecordPageContent implements N1.g_2 {
                     if (itemChanged || startItemRemembered == empty) {
                         // The start and end actions differ only in the list state they receive
                         // (startList or endList) and in the trailing 0 or 1.
-                        startItemRemembered = new RecordItemAction(recentRecordItem, this.startList, 0);
+                        startItemRemembered = new AssignAction(recentRecordItem, this.startList, 0);
                         composer.e0(startItemRemembered);
                     }
                     final N1.a_2 onItemStart = (N1.a_2) startItemRemembered;
@@ -533,7 +533,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean itemChanged2 = composer.h(recentRecordItem);
                     Object endItemRemembered = composer.K();
                     if (itemChanged2 || endItemRemembered == empty) {
-                        endItemRemembered = new RecordItemAction(recentRecordItem, this.endList, 1);
+                        endItemRemembered = new AssignAction(recentRecordItem, this.endList, 1);
                         composer.e0(endItemRemembered);
                     }
                     N1.a_2 onItemEnd = (N1.a_2) endItemRemembered;

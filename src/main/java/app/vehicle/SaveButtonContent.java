@@ -34,7 +34,7 @@ public final class SaveButtonContent implements ComposableLambda2 {
             boolean changed = composer.changed(zeroArgFunction) | composer.changed(this.state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
-                remembered = new CapturedAction(zeroArgFunction, 7, this.state);
+                remembered = new ActionLambda(zeroArgFunction, 7, this.state);
                 composer.updateRememberedValue(remembered);
             }
             ZeroArgFunction action = (ZeroArgFunction) remembered;

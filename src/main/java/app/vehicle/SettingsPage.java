@@ -165,7 +165,7 @@ public final class SettingsPage implements ThreeArgFunction {
             boolean presetChanged = composer.changed(threeArgFunction) | composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState3);
             Object rememberedPreset = composer.rememberedValue();
             if (presetChanged || rememberedPreset == empty) {
-                rememberedPreset = new PresetSaveAction(threeArgFunction, mutableState, mutableState2, mutableState3, 2);
+                rememberedPreset = new RecordEditDialogAction(threeArgFunction, mutableState, mutableState2, mutableState3, 2);
                 composer.updateRememberedValue(rememberedPreset);
             }
             ZeroArgFunction onSavePreset = (ZeroArgFunction) rememberedPreset;
@@ -215,7 +215,7 @@ public final class SettingsPage implements ThreeArgFunction {
                 boolean unitChanged = composer.changed(oneArgFunction) | composer.changed(distanceUnit);
                 Object rememberedSelect = composer.rememberedValue();
                 if (unitChanged || rememberedSelect == empty) {
-                    rememberedSelect = new CapturedAction(oneArgFunction, 6, distanceUnit);
+                    rememberedSelect = new ActionLambda(oneArgFunction, 6, distanceUnit);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 ZeroArgFunction onSelect = (ZeroArgFunction) rememberedSelect;

@@ -42,7 +42,7 @@ public final class SwitchedComposable implements Function2 {
                     // A new action is built only when an input changed or nothing has been stored
                     // yet, so recomposition with equal inputs reuses the stored instance.
                     if (changed || remembered == I.l_2.a) {
-                        remembered = new ConfirmAction(function1, (VehicleEntity) this.second, (I.d0_2) this.third, 0);
+                        remembered = new ActionRunnable(function1, (VehicleEntity) this.second, (I.d0_2) this.third, 0);
                         composer.e0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -67,7 +67,7 @@ public final class SwitchedComposable implements Function2 {
                     if (changed || remembered == I.l_2.a) {
                         // The string in second goes into the action, but third is not compared
                         // above, so a new third alone leaves the stored action unchanged.
-                        remembered = new ConfirmAction(function1, (String) this.second, (I.d0_2) this.third, 1);
+                        remembered = new ActionRunnable(function1, (String) this.second, (I.d0_2) this.third, 1);
                         composer.e0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -89,7 +89,7 @@ public final class SwitchedComposable implements Function2 {
                     boolean changed = composer.f(function2) | composer.h((RecentRecordItem) this.second);
                     Object remembered = composer.K();
                     if (changed || remembered == I.l_2.a) {
-                        remembered = new ConfirmAction(function2, (RecentRecordItem) this.second, (I.d0_2) this.third, 2);
+                        remembered = new ActionRunnable(function2, (RecentRecordItem) this.second, (I.d0_2) this.third, 2);
                         composer.e0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

@@ -223,7 +223,7 @@ public final class TransportPanel implements N1.h_2 {
             I.d0_2 flagState = this.flagState;
             // The form body is wrapped in a keyed composable lambda so its group identity stays
             // stable across recompositions.
-            Q.c_2 body = Q.h_2.b(1991340453, new VehicleFormContent(onBack, seatState, priceState, fareState, extraState, transportType, dateState, timeState, countState, modifier, onAction, filterState, querySate, sortState, flagState, contentRenderer, footerState), composer);
+            Q.c_2 body = Q.h_2.b(1991340453, new VehicleEditScreen(onBack, seatState, priceState, fareState, extraState, transportType, dateState, timeState, countState, modifier, onAction, filterState, querySate, sortState, flagState, contentRenderer, footerState), composer);
             CalendarPicker.ThemedSurface(this.screenTitle, body, composer, 48);
             composer.p(false);
         }
