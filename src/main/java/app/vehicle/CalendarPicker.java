@@ -18,7 +18,6 @@ import ui.SettingsUi;
 import vehicle.VehicleScreens;
 import app.data.dao.MaintenanceItemEntity;
 import app.data.dao.ServiceStatus;
-import model.Vehicle;
 import model.MaintenanceItemState;
 import bikes.BikeIcons;
 import box.BoxPolicies;
@@ -58,15 +57,12 @@ import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 import java.util.Calendar;
-import model.ChargeRecord;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.Locale;
-import model.EnergyType;
-import model.VehicleCategory;
 import app.data.dao.MaintenanceHistoryEntity;
 import box.BoxLayout;
 import collections.EmptyItems;
@@ -325,13 +321,13 @@ public abstract class CalendarPicker {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object clickCached = composer.K();
             if (invalid != 0 || clickCached == empty) {
-                clickCached = new BoundCallback(onClick, 0, item);
+                clickCached = new ActionLambda(onClick, 0, item);
                 composer.e0(clickCached);
             }
             N1.a_2 clickAction = (N1.a_2) clickCached;
             composer.p(false);
             drawPanel(pressScaleModifier(cardModifier, clickAction, composer, 6), 0L, 0.0F,
-                    Q.h_2.b(-2092891922, new MaintenanceCardContent(item, kmProgress, dayProgress, showDialog, summary),
+                    Q.h_2.b(-2092891922, new MaintenanceItemCard(item, kmProgress, dayProgress, showDialog, summary),
                             composer),
                     composer, 3072, 6);
             // All dialog state below is created only while showDialog holds true.
@@ -376,7 +372,7 @@ public abstract class CalendarPicker {
                 if (dismissCached == empty) {
                     // Created once and bound to showDialog, so the dismiss path and
                     // DismissButtonContent act on the same flag as the confirm button.
-                    dismissCached = new DismissDialogAction(2, showDialog);
+                    dismissCached = new ResetStateAction(2, showDialog);
                     composer.e0(dismissCached);
                 }
                 N1.a_2 dismissAction = (N1.a_2) dismissCached;
@@ -385,9 +381,9 @@ public abstract class CalendarPicker {
                 // so it sees whatever the content lambda wrote into them.
                 surfaceWithContent(dismissAction, "\u786e\u8ba4\u7ef4\u62a4",
                         Q.h_2.b(-510082319,
-                                new ConfirmMaintenanceContent(item, lastServiceInput, secondInput, firstInput, thirdInput),
+                                new MaintenancePageLambda(item, lastServiceInput, secondInput, firstInput, thirdInput),
                                 composer),
-                        Q.h_2.b(-171626016, new ConfirmMaintenanceButton(onValueChange, item, showDialog, firstInput,
+                        Q.h_2.b(-171626016, new ActionSheetContent(onValueChange, item, showDialog, firstInput,
                                 secondInput, thirdInput, lastServiceInput), composer),
                         Q.h_2.b(-2113804481, new SectionComposables(3, showDialog), composer), composer, 28086);
             }
@@ -471,7 +467,7 @@ public abstract class CalendarPicker {
             }
             I.d0_2 historyTarget = (I.d0_2) historyCached;
             composer.p(false);
-            Vehicle vehicle = layout.selectedVehicle;
+            VehicleEntity vehicle = layout.selectedVehicle;
             List visibleItems = layout.items;
             // With no selected vehicle, all of layout.items stay visible. Otherwise only items for
             // which O1.i_2.a(rule.vehicleId, vehicle.id) returns true are kept, in their original
@@ -527,7 +523,7 @@ public abstract class CalendarPicker {
             // and manageMode are remembered objects that never change identity, so they need no
             // check.
             if (toggleChanged || backCached == empty) {
-                backCached = new BackNavigationAction(historyTarget, manageMode, savedToggle, 0);
+                backCached = new RecordResetAction(historyTarget, manageMode, savedToggle, 0);
                 composer.e0(backCached);
             }
             N1.a_2 backAction = (N1.a_2) backCached;
@@ -585,7 +581,7 @@ public abstract class CalendarPicker {
             Object initCached = composer.K();
             I.X_2 empty = I.l_2.a;
             if (valueChanged != 0 || initCached == empty) {
-                initCached = new SavedTextInitializer(0, value);
+                initCached = new MultiActionRunnable(0, value);
                 composer.e0(initCached);
             }
             N1.a_2 initializer = (N1.a_2) initCached;
@@ -601,7 +597,7 @@ public abstract class CalendarPicker {
             boolean invalid = composer.f(textState) | (dirtyAll & 0x380) == 256 | (dirtyAll & 0xe) == 4;
             Object handlerCached = composer.K();
             if (invalid || handlerCached == empty) {
-                handlerCached = new PriceChangeHandler(onValueChange, label, textState, 0);
+                handlerCached = new InputChangeHandler(onValueChange, label, textState, 0);
                 composer.e0(handlerCached);
             }
             N1.d_2 changeHandler = (N1.d_2) handlerCached;
@@ -648,7 +644,7 @@ public abstract class CalendarPicker {
             // pass that runs the body.
             List sortedEntries = B1.m_2.o0((Iterable) details.entrySet(), new SortComparator(3));
             Q.c_2 content = Q.h_2.b(-1675459319,
-                    new ExpandableSectionContent(sortedEntries, expanded, onExpand, label, onValueChange), composer);
+                    new CardListContent(sortedEntries, expanded, onExpand, label, onValueChange), composer);
             // The card gets no modifier and uses alphaMedium from the static block.
             drawPanel(null, alphaMedium, 0.0F, content, composer, 3120, 5);
         }
@@ -667,7 +663,7 @@ public abstract class CalendarPicker {
             composer.P();
         } else {
             // contentDesc is not passed here; it only reaches the restart object.
-            I.d_2.a(n.i0_2.a.a(null), Q.h_2.b(1100577084, new ThemedSurfaceContent(3, content), composer), composer,
+            I.d_2.a(n.i0_2.a.a(null), Q.h_2.b(1100577084, new DialogContent(3, content), composer), composer,
                     56);
         }
         I.t0_2 scope = composer.t();
@@ -776,7 +772,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentSummaryRestart(totalAmount, onTotalAmountChange, paidAmount, onPaidAmountChange,
+            scope.d = new ScreenLambda(totalAmount, onTotalAmountChange, paidAmount, onPaidAmountChange,
                     onTotalAutoFill, changed);
         }
     }
@@ -865,7 +861,7 @@ public abstract class CalendarPicker {
                     highlightedTags.add(tag);
                 }
             }
-            Q.c_2 content = Q.h_2.b(853267622, new FilteredChipListContent(items, color, show, plainTags,
+            Q.c_2 content = Q.h_2.b(853267622, new DevelopmentCard(items, color, show, plainTags,
                     highlightedTags, selected, searchQuery), composer);
             // (dirtyAll >> 12) & 0xe moves the forced 0x6000 modifier bits into the first group as
             // 6.
@@ -1040,7 +1036,7 @@ public abstract class CalendarPicker {
                         // The action captures this cell's index together with the shared selection
                         // state. Tapping a cell is the only path in this method that changes the
                         // selection.
-                        cachedClick = new SelectIndexAction(cellIndex, selectedIndex);
+                        cachedClick = new SetValueAction(cellIndex, selectedIndex);
                         composer.updateRememberedValue(cachedClick);
                     }
                     functions.NoArgFunction onClick = (functions.NoArgFunction) cachedClick;
@@ -1168,7 +1164,7 @@ public abstract class CalendarPicker {
             ui.UiModifier clickable = glassClickable(clipped, onClick, onLongClick, composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 6));
             // The card content captures the record, the chosen icon and the colour. Both choices
             // are made before this call, so the lambda itself does no status lookup.
-            composables.ComposableBlock content = composables.Lambdas.composable(-2145803505, new StatusIconContent(recentRecordItem, icon, statusColor, 0), composer);
+            composables.ComposableBlock content = composables.Lambdas.composable(-2145803505, new CardContent(recentRecordItem, icon, statusColor, 0), composer);
             // The status card is drawn with zero elevation, unlike the header card.
             drawPanel(clickable, alphaMedium, 0.0F, content, composer, 3120, 4);
         }
@@ -1419,7 +1415,7 @@ public abstract class CalendarPicker {
                 if (confirmChanged || cachedConfirm == emptyMarker) {
                     // The confirm action takes one argument and captures the timestamp, date text
                     // and flag states it may update.
-                    cachedConfirm = new StateUpdateAction(timestampState, dateTextState, showDatePicker, 1);
+                    cachedConfirm = new DateTimePickedCallback(timestampState, dateTextState, showDatePicker, 1);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 functions.SingleArgFunction onPickerConfirm = (functions.SingleArgFunction) cachedConfirm;
@@ -1488,7 +1484,7 @@ public abstract class CalendarPicker {
      * stable from pass to pass.
      */
     public static final void RecordEditor(
-        RecordEditorState calendarManager,
+        LedgerUiState calendarManager,
         N1.d_2 onCategoryChange,
         N1.g_2 onLocationChange,
         N1.f_2 onEnergyChange,
@@ -1666,7 +1662,7 @@ public abstract class CalendarPicker {
             boolean changed3 = composer.h(calendarManager);
             Object value13 = composer.K();
             if (changed3 || value13 == I.l_2.a) {
-                value13 = new EditorStateFactory(calendarManager, 0);
+                value13 = new SummaryTextProvider(calendarManager, 0);
                 composer.e0(value13);
             }
             composer.p(false);
@@ -1689,7 +1685,7 @@ public abstract class CalendarPicker {
             boolean changed4 = composer.h(calendarManager);
             Object value15 = composer.K();
             if (changed4 || (value15 == I.l_2.a)) {
-                value15 = new EditorStateFactory(calendarManager, 1);
+                value15 = new SummaryTextProvider(calendarManager, 1);
                 composer.e0(value15);
             }
             composer.p(false);
@@ -1757,7 +1753,7 @@ public abstract class CalendarPicker {
             composer.p(false);
 
             // Fuel and charge records are offered only when the vehicle supports them and has a capacity set.
-            model.Vehicle recordDate = calendarManager.vehicle;
+            VehicleEntity recordDate = calendarManager.selectedVehicle;
             // Mileage is always first. For example, a vehicle whose power type supports fuel, with
             // fuelCapacity 45.0 and a null batteryCapacity, gives [Mileage, Fuel]; a null vehicle
             // gives [Mileage] only. A null capacity counts as 0.0 and so never passes the > 0.0
@@ -1765,18 +1761,18 @@ public abstract class CalendarPicker {
             C1.k_2 subCategoryDropdown = new C1.k_2();
             subCategoryDropdown.add(RecordType.Mileage);
             if (recordDate != null) {
-                model.PowerType powerType = recordDate.powerType;
-                if (powerType != null && model.PowerTypes.supportsFuel(powerType)) {
-                    Double fuelCapacity = recordDate.fuelCapacity;
+                DriverType powerType = recordDate.energyType;
+                if (powerType != null && powerType.supportsFuel()) {
+                    Double fuelCapacity = recordDate.fuelTankCapacityLiters;
                     if ((fuelCapacity != null ? fuelCapacity.doubleValue() : 0.0) > 0.0) {
                         subCategoryDropdown.add(RecordType.Fuel);
                     }
                 }
             }
             if (recordDate != null) {
-                model.PowerType powerType = recordDate.powerType;
-                if (powerType != null && model.PowerTypes.supportsCharge(powerType)) {
-                    Double batteryCapacity = recordDate.batteryCapacity;
+                DriverType powerType = recordDate.energyType;
+                if (powerType != null && powerType.supportsExternalCharge()) {
+                    Double batteryCapacity = recordDate.batteryCapacityKwh;
                     if ((batteryCapacity != null ? batteryCapacity.doubleValue() : 0.0) > 0.0) {
                         subCategoryDropdown.add(RecordType.Charge);
                     }
@@ -1788,7 +1784,7 @@ public abstract class CalendarPicker {
             boolean shouldShow = false;
             // The back action is enabled while a RecordItem is pending or the sub-category
             // dropdown flag is true; with both false it stays disabled.
-            if ((RecordItem) pendingChange.getValue() != null || (Boolean) showSubCategoryDropdown.getValue()) {
+            if ((PendingRecordSave) pendingChange.getValue() != null || (Boolean) showSubCategoryDropdown.getValue()) {
                 shouldShow = true;
             }
             boolean backHandlerEnabled = shouldShow;
@@ -1801,7 +1797,7 @@ public abstract class CalendarPicker {
             I.d0_2 categoryStore;
             if (isDataChanged2 || (value22 == I.l_2.a)) {
                 categoryStore = pendingChange;
-                value22 = new StateClearAction(1, categoryStore, showSubCategoryDropdown);
+                value22 = new DialogActions(1, categoryStore, showSubCategoryDropdown);
                 composer.e0(value22);
             } else {
                 categoryStore = pendingChange;
@@ -1827,7 +1823,7 @@ public abstract class CalendarPicker {
 
             Object value26 = composer.K();
             if (changed7 || (value26 == I.l_2.a)) {
-                value26 = new VehicleSyncEffect(recordDate, subCategoryDropdown, showSidebar, locationText, signalIsValid,
+                value26 = new LoadRecordEffect(recordDate, subCategoryDropdown, showSidebar, locationText, signalIsValid,
                         showPowerSaveDropdown, sohIsWithinLimit, null);
                 composer.e0(value26);
             }
@@ -1847,7 +1843,7 @@ public abstract class CalendarPicker {
                     composer.f(showSidebar);
             Object value23 = composer.K();
             if (changedEnergy || (value23 == I.l_2.a)) {
-                value23 = new MileageSyncEffect(recordDate, locationText, showSidebar, null);
+                value23 = new AmountSyncCoroutine(recordDate, locationText, showSidebar, null);
                 composer.e0(value23);
             }
             N1.f_2 onEnergyConfirm = (N1.f_2) value23;
@@ -1866,7 +1862,7 @@ public abstract class CalendarPicker {
                     composer.f(remarkText);
             Object value28 = composer.K();
             if (changedCategoryEnergy || (value28 == I.l_2.a)) {
-                value28 = new LookupSyncEffect(calendarManager, remarkText, textIsValid, null);
+                value28 = new LabelLookupCoroutine(calendarManager, remarkText, textIsValid, null);
                 composer.e0(value28);
             }
             N1.f_2 onCategoryErrorConfirm = (N1.f_2) value28;
@@ -1877,7 +1873,7 @@ public abstract class CalendarPicker {
             // The editor content is driven by the pending RecordItem in categoryStore.
             // RecordEditorContent is given every holder and callback, so the argument order must
             // match its constructor exactly.
-            RecordItem modalState = (RecordItem) categoryStore.getValue();
+            PendingRecordSave modalState = (PendingRecordSave) categoryStore.getValue();
             N0.q_2.f(
                     modalState,
                     null,
@@ -1925,7 +1921,7 @@ public abstract class CalendarPicker {
 
             // The first dialog shows only while toConfirmSave holds a LowMileageConfirmation,
             // which submitRecord stores when the entered mileage is below the vehicle's.
-            LowMileageConfirmation pendingLocation = (LowMileageConfirmation) toConfirmSave.getValue();
+            PendingRecordSave pendingLocation = (PendingRecordSave) toConfirmSave.getValue();
             composer.U(2073030510);
             if (pendingLocation != null) {
                 composer.U(1897866828);
@@ -1939,13 +1935,13 @@ public abstract class CalendarPicker {
                 N1.a_2 onCancel = (N1.a_2) value36;
                 composer.p(false);
 
-                Q.c_2 title = Q.h_2.b(-1204346553, new ConfirmTextContent(recordDate, 1, pendingLocation), composer);
+                Q.c_2 title = Q.h_2.b(-1204346553, new VersionCardContent(recordDate, 1, pendingLocation), composer);
                 // ConfirmButtonContent gets both onLocationChange and onEnergyChange, so it can
                 // forward the held confirmation to the right callback.
                 Q.c_2 message = Q.h_2.b(349742776,
-                        new ConfirmButtonContent(pendingLocation, onLocationChange, onEnergyChange, toConfirmSave, 2),
+                        new SwitchableContent(pendingLocation, onLocationChange, onEnergyChange, toConfirmSave, 2),
                         composer);
-                Q.c_2 dismissButton = Q.h_2.b(1615813561, new CancelButtonContent(5, toConfirmSave), composer);
+                Q.c_2 dismissButton = Q.h_2.b(1615813561, new SectionComposables(5, toConfirmSave), composer);
 
                 // 28086 is the fixed flag value both dialogs pass to surfaceWithContent.
                 surfaceWithContent(onCancel, "确认低于当前里程？", title, message, dismissButton, composer, 28086);
@@ -1954,7 +1950,7 @@ public abstract class CalendarPicker {
 
             // The second dialog appears while pendingPowerSaveChange holds a RecordItem; its
             // confirm content passes that item to onPowerSaveChange.
-            RecordItem modalStateEnergy = (RecordItem) pendingPowerSaveChange.getValue();
+            PendingRecordSave modalStateEnergy = (PendingRecordSave) pendingPowerSaveChange.getValue();
             if (modalStateEnergy != null) {
                 composer.U(1897891928);
                 Object value41 = composer.K();
@@ -1965,11 +1961,11 @@ public abstract class CalendarPicker {
                 N1.a_2 onCancel2 = (N1.a_2) value41;
                 composer.p(false);
 
-                Q.c_2 title2 = Q.h_2.b(1384738350, new RecordMessageContent(6, modalStateEnergy), composer);
+                Q.c_2 title2 = Q.h_2.b(1384738350, new ComposeContentLambda(6, modalStateEnergy), composer);
                 Q.c_2 message2 = Q.h_2.b(-1978100003,
-                        new DeleteButtonContent(onPowerSaveChange, modalStateEnergy, pendingPowerSaveChange, 2),
+                        new SwitchedComposable(onPowerSaveChange, modalStateEnergy, pendingPowerSaveChange, 2),
                         composer);
-                Q.c_2 dismissButton2 = Q.h_2.b(-1384611332, new CancelButtonContent(4, pendingPowerSaveChange), composer);
+                Q.c_2 dismissButton2 = Q.h_2.b(-1384611332, new SectionComposables(4, pendingPowerSaveChange), composer);
 
                 surfaceWithContent(onCancel2, "删除记录", title2, message2, dismissButton2, composer, 28086);
             }
@@ -1990,7 +1986,7 @@ public abstract class CalendarPicker {
      * snapshot. The call order decides which value lands in each RecordDraft field, since all
      * matching is by position.
      */
-    public static final RecordDraft createRecordState(
+    public static final EnergyRecordFormInput createRecordState(
         I.d0_2 energyText,
         I.d0_2 locationText,
         I.d0_2 powerText,
@@ -2004,7 +2000,7 @@ public abstract class CalendarPicker {
         I.d0_2 signalText,
         I.d0_2 signalIsValid,
         I.d0_2 remarkIsValid,
-        app.data.dao.EnergyKind powerSaveType
+        app.data.dao.EnergyType powerSaveType
     ) {
         String energy = (String) energyText.getValue();
         String location = (String) locationText.getValue();
@@ -2024,7 +2020,7 @@ public abstract class CalendarPicker {
 
         // powerSaveType comes first in the RecordDraft and the last two strings come straight from
         // signalIsValid and remarkIsValid.
-        return new RecordDraft(
+        return new EnergyRecordFormInput(
                 powerSaveType,
                 energy,
                 location,
@@ -2043,17 +2039,17 @@ public abstract class CalendarPicker {
     }
 
     // A mileage below the vehicle's current one is held for confirmation instead of being saved.
-    public static void submitRecord(model.Vehicle calendarMillageError, N1.g_2 onCategoryChange, N1.f_2 onLocationChange, I.d0_2 selectedCategory, I.d0_2 locationText, I.d0_2 energyBoundsMax, I.d0_2 powerBoundsMax, I.d0_2 powerBoundsMin, I.d0_2 isPublicCharger, I.d0_2 remarkText, I.d0_2 sohText, I.d0_2 signalText, I.d0_2 isPrepareCharge, I.d0_2 locationIsValid, I.d0_2 sohIsNonNegative, I.d0_2 signalIsNonNegative, I.d0_2 remarkIsValid, I.d0_2 pendingChange) {
-        RecordDraft p;
+    public static void submitRecord(VehicleEntity calendarMillageError, N1.g_2 onCategoryChange, N1.f_2 onLocationChange, I.d0_2 selectedCategory, I.d0_2 locationText, I.d0_2 energyBoundsMax, I.d0_2 powerBoundsMax, I.d0_2 powerBoundsMin, I.d0_2 isPublicCharger, I.d0_2 remarkText, I.d0_2 sohText, I.d0_2 signalText, I.d0_2 isPrepareCharge, I.d0_2 locationIsValid, I.d0_2 sohIsNonNegative, I.d0_2 signalIsNonNegative, I.d0_2 remarkIsValid, I.d0_2 pendingChange) {
+        EnergyRecordFormInput p;
         // A null vehicle gives a null currentMillage, so the low-mileage test below never matches
         // and the record goes straight to a callback.
-        Integer currentMillage = calendarMillageError != null ? Integer.valueOf(calendarMillageError.mileage) : null;
+        Integer currentMillage = calendarMillageError != null ? Integer.valueOf(calendarMillageError.currentMileage) : null;
         String temp2 = (String) selectedCategory.getValue();
         // The entered text is turned into an Integer or null; a null result also skips the
         // confirmation path.
         Integer energyInputValue = W1.q_2.T(temp2);
-        app.data.dao.EnergyKind socThreshold = app.data.dao.EnergyKind.Fuel;
-        app.data.dao.EnergyKind socHealthThreshold = app.data.dao.EnergyKind.Charge;
+        app.data.dao.EnergyType socThreshold = app.data.dao.EnergyKind.Fuel;
+        app.data.dao.EnergyType socHealthThreshold = app.data.dao.EnergyKind.Charge;
         // With a vehicle mileage of 12000, an input of "11500" takes this branch and an input of
         // "12500" goes to the direct callbacks below.
         if (currentMillage != null && energyInputValue != null && energyInputValue.intValue() < currentMillage.intValue()) {
@@ -2081,7 +2077,7 @@ public abstract class CalendarPicker {
             // The category, the entered text and the energyBoundsMax text are read before the
             // switch. The confirmation replaces anything already in pendingChange, and nothing is
             // sent to a callback on this path.
-            pendingChange.setValue(new LowMileageConfirmation(temp1, temp7, temp10, p));
+            pendingChange.setValue(new PendingRecordSave(temp1, temp7, temp10, p));
         } else {
             switch (((RecordType) locationText.getValue()).ordinal()) {
                 case 0:
@@ -2206,7 +2202,7 @@ public abstract class CalendarPicker {
             U.o_2 rowModifier = pressScaleModifier(newModifier, onClick, composer, (mask >> 6) & 0x380 | 6);
             // InfoRowContent receives title, subtitle, 1 and null; the panel gets the press
             // modifier, alphaMedium and this content.
-            Q.c_2 materialContent = Q.h_2.b(1038122835, new InfoRowContent(title, subtitle, 1, null), composer);
+            Q.c_2 materialContent = Q.h_2.b(1038122835, new InfoCardContent(title, subtitle, 1, null), composer);
             drawPanel(rowModifier, alphaMedium, 0.0f, materialContent, composer, 0xC30, 0x4);
             // The restart uses the default values of the two unused parameters.
             subtitleColor = 1;
@@ -2803,7 +2799,7 @@ public abstract class CalendarPicker {
             ui.UiModifier empty = ui.BaseModifier.empty;
             // The label lambda uses a fixed key and captures label and selected, so the label text
             // can react to selection.
-            lambda.ContentLambda labelContent = lambda.LambdaFactory.create(1505827836, new ChipLabel(label, selected), composer);
+            lambda.ContentLambda labelContent = lambda.LambdaFactory.create(1505827836, new StatusTextContent(label, selected), composer);
             app.ui.theme.Sentinel chipShape = shape.ShapeFactory.rounded(16);
             float defaultSize = material.ChipMetrics.defaultSize;
             // Unselected chips use the base color at 0.48 alpha as container; selected chips use
@@ -2988,7 +2984,7 @@ public abstract class CalendarPicker {
                 composer.beginGroup(1053387733);
                 // summaries is keyed by vehicle id; when the id is missing, details is null and
                 // EntryCard receives null.
-                EntryDetails details = (EntryDetails) summaries.get(selectedVehicle.id);
+                EnergySummary details = (EnergySummary) summaries.get(selectedVehicle.id);
                 composer.beginGroup(-381656284);
                 // With no other vehicle to list, onOpen is replaced by an IndexedAction(4). It is
                 // created and remembered on the first pass and reused afterwards.
@@ -2996,7 +2992,7 @@ public abstract class CalendarPicker {
                     composer.beginGroup(-381655138);
                     Object cached = composer.remembered();
                     if (cached == runtime.RememberSlot.empty) {
-                        cached = new IndexedAction(4);
+                        cached = new InitialStateProvider(4);
                         composer.remember(cached);
                     }
                     openAction = (functions.ComposeAction) cached;
@@ -3048,7 +3044,7 @@ public abstract class CalendarPicker {
                     new transitions.ExitMotion(new transitions.MotionData(null, null,
                             new transitions.ChangeSize(boxAnchor, sizeLambda, shrinkSpec, true), null, false, null, 59))
                     .plus(transitions.Transitions.fadeOut(motion.AnimationSpecs.tween(140, 0, null, 6), 2)), null,
-                    lambda.LambdaFactory.create(2124956309, new EventListContent(nothingYet, others, selectedVehicle, summaries, onPick), composer),
+                    lambda.LambdaFactory.create(2124956309, new CardListContent(nothingYet, others, selectedVehicle, summaries, onPick), composer),
                     composer, 1572870);
             // Closes the column node opened by beginNode.
             composer.endGroup(true);
@@ -3259,7 +3255,7 @@ public abstract class CalendarPicker {
                     | ((0xe000000 & flags) == 67108864 ? 1 : 0);
             Object cached = composer.remembered();
             if (invalid != 0 || cached == runtime.RememberSlot.empty) {
-                cached = new ValueChangeHandler(onValueChange, keyboardType, usedBound);
+                cached = new NumericInputFilter(onValueChange, keyboardType, usedBound);
                 composer.remember(cached);
             }
             functions.ActionCallback changeHandler = (functions.ActionCallback) cached;
@@ -3268,8 +3264,8 @@ public abstract class CalendarPicker {
             // for value into the first slot, and flags >> 9 & 0x1c00 moves the bits for enabled
             // into the fourth.
             material.TextFields.field(value, changeHandler, fieldModifier, enabled, false, fieldStyle,
-                    lambda.LambdaFactory.create(1769885809, new TextSlot(label, 0), composer), null, null, null, null,
-                    lambda.LambdaFactory.create(-1641050557, new TextSlot(unit, 1), composer), null, false, null, keyboardSpec, null,
+                    lambda.LambdaFactory.create(1769885809, new TextLambda(label, 0), composer), null, null, null, null,
+                    lambda.LambdaFactory.create(-1641050557, new TextLambda(unit, 1), composer), null, false, null, keyboardSpec, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, flags >> 3 & 0xe | 0x180000 | flags >> 9 & 0x1c00,
                     12582960, 48);
             usedExtras = null;
@@ -3448,9 +3444,9 @@ public abstract class CalendarPicker {
     }
 
     /** Collects the current form state into a record form; a blank override falls back to the base text. */
-    public static final ChargeRecordForm buildRecordForm(I.d0_2 text1State, I.d0_2 text2State, I.d0_2 baseTextState, I.d0_2 overrideTextState,
+    public static final EnergyRecordFormInput buildRecordForm(I.d0_2 text1State, I.d0_2 text2State, I.d0_2 baseTextState, I.d0_2 overrideTextState,
             I.d0_2 flag1State, I.d0_2 flag2State, I.d0_2 text3State, I.d0_2 text4State, I.d0_2 text5State, I.d0_2 text6State,
-            I.d0_2 text7State, I.d0_2 text8State, I.d0_2 text9State, ChargeRecord record) {
+            I.d0_2 text7State, I.d0_2 text8State, I.d0_2 text9State, app.data.dao.EnergyType record) {
         // Each holder is read once and cast. A null in flag1State or flag2State throws when the
         // Boolean is unboxed, and a value of another type throws ClassCastException.
         String text1 = (String) text1State.getValue();
@@ -3472,7 +3468,7 @@ public abstract class CalendarPicker {
         String text9 = (String) text9State.getValue();
         // The order matters: record comes first, then baseText and resolvedText in the third and
         // fourth text positions, then the two flags.
-        return new ChargeRecordForm(record, text1, text2, baseText, resolvedText, flag1, flag2, text3, text4, text5, text6,
+        return new EnergyRecordFormInput(record, text1, text2, baseText, resolvedText, flag1, flag2, text3, text4, text5, text6,
                 text7, text8, text9);
     }
 
@@ -3729,7 +3725,7 @@ public abstract class CalendarPicker {
                 boolean invalid = ($dirty & 0x380000) == 1048576 | composer.f(option);
                 Object remembered = composer.K();
                 if (invalid || remembered == I.l_2.a) {
-                    remembered = new IndexedCallback(1, option, onChargeTypeChange);
+                    remembered = new InvokeAction(1, option, onChargeTypeChange);
                     composer.e0(remembered);
                 }
                 N1.a_2 onClick = (N1.a_2) remembered;
@@ -4032,7 +4028,7 @@ public abstract class CalendarPicker {
             // stored value is still the I.l_2.a marker. A new Context therefore always gets a new
             // factory; otherwise the remembered one is reused.
             if (contextChanged || remembered == I.l_2.a) {
-                remembered = new ContextFactoryLambda(0, localContext);
+                remembered = new ViewFactoryCallback(0, localContext);
                 composer.e0(remembered);
             }
             N1.d_2 factory = (N1.d_2) remembered;
@@ -4391,7 +4387,7 @@ public abstract class CalendarPicker {
                 if (gradeChanged || rememberedValue == I.l_2.a) {
                     // The action is rebuilt only when the test above passes or nothing is cached
                     // yet, so each grade keeps one action object between passes.
-                    rememberedValue = new SelectValueAction(0, grade, onTankUnitChange);
+                    rememberedValue = new InvokeAction(0, grade, onTankUnitChange);
                     composer.e0(rememberedValue);
                 }
                 N1.a_2 onGradeClick = (N1.a_2) rememberedValue;
@@ -4539,7 +4535,7 @@ public abstract class CalendarPicker {
             if (backChanged || rememberedValue == empty) {
                 // The back action holds creatingState and selectedIdState, and is rebuilt when
                 // either one's f test returns true.
-                rememberedValue = new BackNavigationAction(0, creatingState, selectedIdState);
+                rememberedValue = new DialogActions(0, creatingState, selectedIdState);
                 composer.e0(rememberedValue);
             }
             composer.p(false);
@@ -4557,13 +4553,13 @@ public abstract class CalendarPicker {
                 if (deletingChanged || rememberedValue2 == empty) {
                     // The first dialog argument is built only from deletingIdState and rebuilt
                     // when that state's f test returns true.
-                    rememberedValue2 = new ClearStateAction(3, deletingIdState);
+                    rememberedValue2 = new ResetStateAction(3, deletingIdState);
                     composer.e0(rememberedValue2);
                 }
                 composer.p(false);
                 // The confirm button receives onEditFuelRecord, the pending vehicle and
                 // deletingIdState, while the dismiss content holds only deletingIdState.
-                surfaceWithContent((N1.a_2) rememberedValue2, "删除车辆", Q.h_2.b(615513318, new DialogTextContent(3, vehicleEntity2), composer),
+                surfaceWithContent((N1.a_2) rememberedValue2, "删除车辆", Q.h_2.b(615513318, new ComposeContentLambda(3, vehicleEntity2), composer),
                         Q.h_2.b(418286423, new SwitchedComposable(onEditFuelRecord, vehicleEntity2, deletingIdState, 0), composer),
                         Q.h_2.b(1366776152, new SectionComposables(0, deletingIdState), composer), composer, 28080);
             }
@@ -4584,20 +4580,20 @@ public abstract class CalendarPicker {
             return DriverType.ALL_TYPES;
         }
         switch (vehicleType) {
-            case FUEL:
+            case FuelCar:
                 return k0.c_2.K(DriverType.Fuel);
-            case PHEV:
+            case FuelMotorcycle:
                 // A plug-in hybrid offers fuel, hybrid and plug-in hybrid drives, in that order.
                 return B1.n_2.U(new DriverType[]{DriverType.Fuel, DriverType.Hybrid, DriverType.PlugInHybrid});
-            case EREV:
+            case NewEnergyCar:
                 // A range extender vehicle offers electric, hybrid, plug-in hybrid and range
                 // extender drives.
                 return B1.n_2.U(new DriverType[]{DriverType.Electric, DriverType.Hybrid, DriverType.PlugInHybrid, DriverType.RangeExtender});
-            case PURE_ELECTRIC:
+            case ElectricMotorcycle:
             // Both electric kinds fall through to the same single-element list.
-            case MINI_ELECTRIC:
+            case ElectricBike:
                 return k0.c_2.K(DriverType.Electric);
-            case BICYCLE:
+            case Bicycle:
                 return k0.c_2.K(DriverType.Human);
             default:
                 // Any VehicleType constant without a case above ends here and throws A1.d_2.
@@ -4728,7 +4724,7 @@ public abstract class CalendarPicker {
             if (calendarChanged || rememberedValue2 == empty) {
                 // Indexes 0 to 6 give each CalendarFieldInitializer the same shared calendar. Each
                 // resulting state is keyed on selectedDate through its objArr.
-                rememberedValue2 = new CalendarFieldInitializer(calendar, 0);
+                rememberedValue2 = new CalendarFieldProvider(calendar, 0);
                 composer.e0(rememberedValue2);
             }
             composer.p(false);
@@ -4738,7 +4734,7 @@ public abstract class CalendarPicker {
             boolean calendarChanged2 = composer.h(calendar);
             Object rememberedValue3 = composer.K();
             if (calendarChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new CalendarFieldInitializer(calendar, 1);
+                rememberedValue3 = new CalendarFieldProvider(calendar, 1);
                 composer.e0(rememberedValue3);
             }
             composer.p(false);
@@ -4748,7 +4744,7 @@ public abstract class CalendarPicker {
             boolean calendarChanged3 = composer.h(calendar);
             Object rememberedValue4 = composer.K();
             if (calendarChanged3 || rememberedValue4 == empty) {
-                rememberedValue4 = new CalendarFieldInitializer(calendar, 2);
+                rememberedValue4 = new CalendarFieldProvider(calendar, 2);
                 composer.e0(rememberedValue4);
             }
             composer.p(false);
@@ -4758,7 +4754,7 @@ public abstract class CalendarPicker {
             boolean calendarChanged4 = composer.h(calendar);
             Object rememberedValue5 = composer.K();
             if (calendarChanged4 || rememberedValue5 == empty) {
-                rememberedValue5 = new CalendarFieldInitializer(calendar, 3);
+                rememberedValue5 = new CalendarFieldProvider(calendar, 3);
                 composer.e0(rememberedValue5);
             }
             composer.p(false);
@@ -4768,7 +4764,7 @@ public abstract class CalendarPicker {
             boolean calendarChanged5 = composer.h(calendar);
             Object rememberedValue6 = composer.K();
             if (calendarChanged5 || rememberedValue6 == empty) {
-                rememberedValue6 = new CalendarFieldInitializer(calendar, 4);
+                rememberedValue6 = new CalendarFieldProvider(calendar, 4);
                 composer.e0(rememberedValue6);
             }
             composer.p(false);
@@ -4778,7 +4774,7 @@ public abstract class CalendarPicker {
             boolean calendarChanged6 = composer.h(calendar);
             Object rememberedValue7 = composer.K();
             if (calendarChanged6 || rememberedValue7 == empty) {
-                rememberedValue7 = new CalendarFieldInitializer(calendar, 5);
+                rememberedValue7 = new CalendarFieldProvider(calendar, 5);
                 composer.e0(rememberedValue7);
             }
             composer.p(false);
@@ -4788,7 +4784,7 @@ public abstract class CalendarPicker {
             boolean calendarChanged7 = composer.h(calendar);
             Object rememberedValue8 = composer.K();
             if (calendarChanged7 || rememberedValue8 == empty) {
-                rememberedValue8 = new CalendarFieldInitializer(calendar, 6);
+                rememberedValue8 = new CalendarFieldProvider(calendar, 6);
                 composer.e0(rememberedValue8);
             }
             composer.p(false);
@@ -4808,7 +4804,7 @@ public abstract class CalendarPicker {
             // fills slots 1 and 2 for the other two arguments. onConfirm is also handed to the
             // dialog content.
             N0.n_2.d(onConfirm, new R0.x_2(3),
-                    Q.h_2.b(-28879552, new DatePickerDialogContent(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
+                    Q.h_2.b(-28879552, new GlassDatePickerContent(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.P();
@@ -4849,7 +4845,7 @@ public abstract class CalendarPicker {
         if (layerChanged || rememberedValue2 == empty) {
             // The layer block holds scaleState and pressedState, and is rebuilt when either one's
             // f test returns true.
-            rememberedValue2 = new PressScaleLayer(true, scaleState, pressedState, 1);
+            rememberedValue2 = new CardGraphicsLayer(true, scaleState, pressedState, 1);
             composer.e0(rememberedValue2);
         }
         composer.p(false);
@@ -4940,7 +4936,7 @@ public abstract class CalendarPicker {
         boolean invalid = ((($changed & 0x70) ^ 0x30) > 32 && $composer.g(true) || ($changed & 0x30) == 32) | stateChanged;
         Object layerSlot = $composer.K();
         if (invalid || layerSlot == empty) {
-            layerSlot = new PressScaleLayer(true, scale, pressed, 0);
+            layerSlot = new CardGraphicsLayer(true, scale, pressed, 0);
             $composer.e0(layerSlot);
         }
         N1.d_2 layerBlock = (N1.d_2) layerSlot;
@@ -5016,7 +5012,7 @@ public abstract class CalendarPicker {
         } else {
             // Only onClick's flags ($dirty & 14) reach N0.n_2.d. The body lambda holds title and
             // the three content slots, with endContent passed before middleContent.
-            N0.n_2.d(onClick, null, Q.h_2.b(1925430302, new ActionCardContent(title, startContent, endContent, middleContent, 0), $composer), $composer, $dirty & 14 | 384, 2);
+            N0.n_2.d(onClick, null, Q.h_2.b(1925430302, new SwitchableContent(title, startContent, endContent, middleContent, 0), $composer), $composer, $dirty & 14 | 384, 2);
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
@@ -5027,20 +5023,20 @@ public abstract class CalendarPicker {
     /**
      * 按车辆类别与能源类型确定车型，无匹配时返回 null。
      */
-    public static final VehicleType vehicleTypeOf(VehicleCategory category, EnergyType energy) {
-        VehicleCategory car = VehicleCategory.Car;
+    public static final VehicleType vehicleTypeOf(app.data.dao.VehicleType category, DriverType energy) {
+        app.data.dao.VehicleType car = app.data.dao.VehicleType.Car;
         // Checks run top to bottom and the first match wins. Car with Fuel gives FuelCar and Car
         // with any other energy except Human gives NewEnergyCar. Motorcycle needs Fuel, Hybrid or
         // PlugInHybrid, the electric categories need Electric, and Bicycle needs Human. Any other
         // pair, such as Car with Human or Motorcycle with Electric, yields null.
-        return category == car && energy == EnergyType.Fuel ? VehicleType.FuelCar
-                : category == car && energy != EnergyType.Human ? VehicleType.NewEnergyCar
-                : category == VehicleCategory.Motorcycle
-                && B1.n_2.U(new EnergyType[]{EnergyType.Fuel, EnergyType.Hybrid, EnergyType.PlugInHybrid}).contains(energy)
+        return category == car && energy == DriverType.Fuel ? VehicleType.FuelCar
+                : category == car && energy != DriverType.Human ? VehicleType.NewEnergyCar
+                : category == app.data.dao.VehicleType.Motorcycle
+                && B1.n_2.U(new DriverType[]{DriverType.Fuel, DriverType.Hybrid, DriverType.PlugInHybrid}).contains(energy)
                 ? VehicleType.FuelMotorcycle
-                : category == VehicleCategory.ElectricMotorcycle && energy == EnergyType.Electric ? VehicleType.ElectricMotorcycle
-                : category == VehicleCategory.ElectricBike && energy == EnergyType.Electric ? VehicleType.ElectricBike
-                : category == VehicleCategory.Bicycle && energy == EnergyType.Human ? VehicleType.Bicycle : null;
+                : category == app.data.dao.VehicleType.ElectricMotorcycle && energy == DriverType.Electric ? VehicleType.ElectricMotorcycle
+                : category == app.data.dao.VehicleType.ElectricBike && energy == DriverType.Electric ? VehicleType.ElectricBike
+                : category == app.data.dao.VehicleType.Bicycle && energy == DriverType.Human ? VehicleType.Bicycle : null;
     }
 
     public static final void GlassBox(U.o_2 modifier, w.d_2 shape, final Q.c_2 content, I.p_2 $composer, final int $changed, final int $default) {
@@ -5111,13 +5107,13 @@ public abstract class CalendarPicker {
     /**
      * 按车辆类别选取主题色，燃油车及未知车辆使用主色。
      */
-    public static final long vehicleColor(Vehicle vehicle) {
+    public static final long vehicleColor(VehicleEntity vehicle) {
         long color = CalendarPicker.primaryColor;
         if (vehicle != null) {
-            VehicleCategory car = VehicleCategory.Car;
-            VehicleCategory category = vehicle.category;
+            app.data.dao.VehicleType car = app.data.dao.VehicleType.Car;
+            app.data.dao.VehicleType category = vehicle.category;
             if (category == car) {
-                EnergyType fuel = EnergyType.Fuel;
+                DriverType fuel = DriverType.Fuel;
                 // A car with any energy other than Fuel returns its own colour at once. A fuel car
                 // falls through and keeps primaryColor.
                 if (vehicle.energy != fuel) {
@@ -5126,13 +5122,13 @@ public abstract class CalendarPicker {
             }
             // Categories not listed here, and Car with Fuel, leave color at primaryColor.
             if (category != car) {
-                if (category == VehicleCategory.Motorcycle) {
+                if (category == app.data.dao.VehicleType.Motorcycle) {
                     color = b0.L_2.d(4293298734L);
-                } else if (category == VehicleCategory.ElectricMotorcycle) {
+                } else if (category == app.data.dao.VehicleType.ElectricMotorcycle) {
                     color = b0.L_2.d(4280130392L);
-                } else if (category == VehicleCategory.ElectricBike) {
+                } else if (category == app.data.dao.VehicleType.ElectricBike) {
                     color = b0.L_2.d(4280130392L);
-                } else if (category == VehicleCategory.Bicycle) {
+                } else if (category == app.data.dao.VehicleType.Bicycle) {
                     color = successColor;
                 }
             }
@@ -5272,7 +5268,7 @@ public abstract class CalendarPicker {
         } else {
             // 3072 marks the content lambda in slot 3. The 7 sets the default bits for the first
             // three arguments, in the same way GlassBox reads bit 2 of its own $default.
-            drawPanel(null, 0L, 0.0f, Q.h_2.b(-1949831855, new InfoPanelContent(title, 0, value), $composer), $composer, 3072, 7);
+            drawPanel(null, 0L, 0.0f, Q.h_2.b(-1949831855, new VersionCardContent(title, 0, value), $composer), $composer, 3072, 7);
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
@@ -5484,7 +5480,7 @@ public abstract class CalendarPicker {
             Object s8 = composer.rememberedValue();
             if (changedTab2 || s8 == empty) {
                 // The tab selection action is rebuilt whenever the tab holder changes.
-                s8 = new TabSelectAction(0, mutableState);
+                s8 = new FieldValueSetter(0, mutableState);
                 composer.updateRememberedValue(s8);
             }
             OneArgFunction onSelect = (OneArgFunction) s8;
@@ -5507,7 +5503,7 @@ public abstract class CalendarPicker {
                 if (changedContext || s9 == empty) {
                     // The update action depends only on the context and is rebuilt when the
                     // context instance changes.
-                    s9 = new OpenUpdateAction(1, context);
+                    s9 = new MultiActionRunnable(1, context);
                     composer.updateRememberedValue(s9);
                 }
                 ZeroArgFunction onUpdate = (ZeroArgFunction) s9;
@@ -5731,7 +5727,7 @@ public abstract class CalendarPicker {
             // action.
             surfaceWithContent(zeroArgFunction, "\u65b0\u589e\u4fdd\u517b\u9879\u76ee",
                     lambdas.ComposableLambdas.create(351615584, new ComposableBlock(mutableState, mutableState2, mutableState3, 1), composer),
-                    lambdas.ComposableLambdas.create(462562703, new AddProjectConfirm(threeArgFunction, mutableState, mutableState2, mutableState3, 1), composer),
+                    lambdas.ComposableLambdas.create(462562703, new SwitchableContent(threeArgFunction, mutableState, mutableState2, mutableState3, 1), composer),
                     lambdas.ComposableLambdas.create(1544370990, new DialogContent(2, zeroArgFunction), composer),
                     composer, (i2 & 14) | 28080);
         } else {
@@ -5941,7 +5937,7 @@ public abstract class CalendarPicker {
                     // selection holder.
                     surfaceWithContent(zeroArgFunction2, "\u7f16\u8f91\u8bb0\u5f55",
                             lambdas.ComposableLambdas.create(-1399447416, new MaintenanceDialogContent(mutableState3, mutableState10, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), composer),
-                            lambdas.ComposableLambdas.create(1007916919, new FieldBinder(onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
+                            lambdas.ComposableLambdas.create(1007916919, new MaintenanceSaveAction(onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
                             lambdas.ComposableLambdas.create(573953238, new SectionComposables(2, mutableState2), composer), composer, 28086);
                 }
                 composer.end(false);
@@ -5966,7 +5962,7 @@ public abstract class CalendarPicker {
                     if (f || s15 == empty) {
                         // The pick handler holds the millisecond, text and flag holders, so one
                         // pick can update all three.
-                        s15 = new MultiActionRunnable(mutableState9, mutableState8, mutableState10, 0);
+                        s15 = new DateTimePickedCallback(mutableState9, mutableState8, mutableState10, 0);
                         composer.updateRememberedValue(s15);
                     }
                     OneArgFunction onPicked = (OneArgFunction) s15;

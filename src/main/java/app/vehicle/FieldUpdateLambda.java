@@ -75,7 +75,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
                 return a;
             }
             case 1: {
-                VehiclePreset preset = (VehiclePreset) obj;
+                VehicleType preset = (VehicleType) obj;
                 Intrinsics.checkNotNullParameter(preset, "it");
                 RoundedShape cardShape = CalendarPicker.cardShape;
                 DriverType energy = (DriverType) selectedEnergy.getValue();
@@ -87,9 +87,9 @@ public final class FieldUpdateLambda implements OneArgFunction {
                 if (energy == null) {
                     energy = preset.defaultEnergy;
                 }
-                brandField.setValue(preset.brand);
+                brandField.setValue(preset.category);
                 selectedEnergy.setValue(energy);
-                modelField.setValue(preset.model);
+                modelField.setValue(preset.transmission);
                 // Amount fields that the chosen energy does not use are cleared, so stale values
                 // cannot feed into later totals.
                 if (!EnergyKind.usesPrimaryAmount(energy)) {

@@ -31,7 +31,7 @@ public final class ResetStateAction implements N1.a_2 {
                 mutableValue.setValue(null);
                 return unit;
             case 4:
-                mutableValue.setValue(ClickAction.Garage);
+                mutableValue.setValue(NavTab.Garage);
                 return unit;
             case 5:
                 mutableValue.setValue(null);

@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) formatsType).intValue();
                 Composer c = (Composer) composer;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RecordComposables.RecordFormScreen(
+                CalendarPicker.PaymentSummary(
                         (String) this.value,
                         (Function1) this.onClick,
                         (String) this.extra,

@@ -124,7 +124,7 @@ public final class TransportPanel implements N1.h_2 {
                     composer.U(1275457167);
                     // Power type options depend on the current vehicle type and driver type, so
                     // the list is rebuilt on every recomposition rather than cached.
-                    List list = RecordComposables.toOptionList(RecordComposables.powerTypeOptions((VehicleType) filterState.getValue(), (DriverType) querySate.getValue()));
+                    List list = CalendarPicker.vehicleTypesFor(CalendarPicker.vehicleTypeOf((VehicleType) filterState.getValue(), (DriverType) querySate.getValue()));
                     composer.U(1275461366);
                     Object cachedSelect = composer.K();
                     if (cachedSelect == empty) {

@@ -55,7 +55,7 @@ public final class ValueMapper implements N1.d_2 {
                 Intrinsics.checkNotNullParameter(vehicleEntity, "it");
                 return vehicleEntity.id;
             case 4:
-                ChoiceOption option = (ChoiceOption) obj;
+                VehicleType option = (VehicleType) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
                 return option.label;
             case 5:

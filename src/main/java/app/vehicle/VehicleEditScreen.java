@@ -189,7 +189,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             DriverType driverType = (DriverType) powerState.getValue();
             // If no preset matches the pair, the label falls back to "vehicle/driver", for example
             // "A/B".
-            TypePreset typePair = CalendarPicker.vehicleTypeOf(vehicleType, driverType);
+            app.vehicle.VehicleType typePair = CalendarPicker.vehicleTypeOf(vehicleType, driverType);
             String driverValue;
             if (typePair != null) {
                 driverValue = typePair.displayName;
