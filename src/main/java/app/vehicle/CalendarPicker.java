@@ -468,7 +468,7 @@ public abstract class CalendarPicker {
             I.d0_2 historyTarget = (I.d0_2) historyCached;
             composer.p(false);
             VehicleEntity vehicle = layout.selectedVehicle;
-            List visibleItems = layout.items;
+            List visibleItems = layout.maintenance;
             // With no selected vehicle, all of layout.items stay visible. Otherwise only items for
             // which O1.i_2.a(rule.vehicleId, vehicle.id) returns true are kept, in their original
             // order.
@@ -1122,7 +1122,7 @@ public abstract class CalendarPicker {
             composer.skipToGroupEnd();
         } else {
             // Colour and icon follow the record's status
-            int ordinal = recentRecordItem.status.ordinal();
+            int ordinal = recentRecordItem.type.ordinal();
             long statusColor;
             // Status ordinal 0 uses successColor and ordinal 2 uses primaryColor. Ordinal 1 uses
             // its own packed colour literal.
@@ -1142,7 +1142,7 @@ public abstract class CalendarPicker {
             }
             // A second switch on the same ordinal picks the icon, so icon and colour always come
             // from the same status: 0 success, 1 warning, 2 info.
-            int iconOrdinal = recentRecordItem.status.ordinal();
+            int iconOrdinal = recentRecordItem.type.ordinal();
             vector.VectorIcon icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
@@ -1359,18 +1359,18 @@ public abstract class CalendarPicker {
             composer.end(false);
             // Keyed by the record's date text, so this field restarts from the initializer
             // whenever that text differs from the previous call.
-            runtime.MutableValue dateTextState = (runtime.MutableValue) uiops.ComposeOps.rememberSaveable(new Object[]{recentRecordItem.dateText}, null, init10, composer, 0, 6);
+            runtime.MutableValue dateTextState = (runtime.MutableValue) uiops.ComposeOps.rememberSaveable(new Object[]{recentRecordItem.timeText}, null, init10, composer, 0, 6);
             // The picked timestamp is reseeded whenever the record's date text changes
             composer.startReplaceGroup(1660463747);
             // Compared by equality on the text, not on the record instance. A new record object
             // with the same date text keeps the current timestamp state.
-            boolean dateChanged = composer.changed(recentRecordItem.dateText);
+            boolean dateChanged = composer.changed(recentRecordItem.timeText);
             Object cachedTimestamp = composer.rememberedValue();
             runtime.Marker policy = runtime.Marker.structuralPolicy;
             if (dateChanged || cachedTimestamp == emptyMarker) {
                 // Held with plain remember, not rememberSaveable, unlike the text fields. It uses
                 // the structural policy, so setting an equal value does not notify readers.
-                cachedTimestamp = runtime.RuntimeOps.mutableValueOf(recentRecordItem.timestamp, policy);
+                cachedTimestamp = runtime.RuntimeOps.mutableValueOf(recentRecordItem.createdAt, policy);
                 composer.updateRememberedValue(cachedTimestamp);
             }
             runtime.MutableValue timestampState = (runtime.MutableValue) cachedTimestamp;
@@ -1836,7 +1836,7 @@ public abstract class CalendarPicker {
             // mileage, which is null when there is no vehicle; MileageSyncEffect receives the
             // vehicle and both holders it may update.
             String category = (String) locationText.getValue();
-            Integer currentEnergy = recordDate != null ? Integer.valueOf(recordDate.mileage) : null;
+            Integer currentEnergy = recordDate != null ? Integer.valueOf(recordDate.currentMileage) : null;
             composer.U(2072685237);
             boolean changedEnergy = composer.f(locationText) |
                     composer.f(recordDate) |
@@ -1855,7 +1855,7 @@ public abstract class CalendarPicker {
             // calendarManager; LookupSyncEffect is rebuilt when textIsValid, calendarManager or
             // remarkText report a change.
             String errorMessage = (String) remarkText.getValue();
-            Map categoryEnergyMillageErrors = calendarManager.presets.map;
+            Map categoryEnergyMillageErrors = calendarManager.settings.oilPrices;
             composer.U(2072693927);
             boolean changedCategoryEnergy = composer.f(textIsValid) |
                     composer.h(calendarManager) |
@@ -1929,7 +1929,7 @@ public abstract class CalendarPicker {
                 if (value36 == I.l_2.a) {
                     // Built once and kept in the slot; DismissAction with 5 and
                     // CancelButtonContent with 5 both act on toConfirmSave.
-                    value36 = new ActionLambda(5, toConfirmSave);
+                    value36 = new ResetStateAction(5, toConfirmSave);
                     composer.e0(value36);
                 }
                 N1.a_2 onCancel = (N1.a_2) value36;
@@ -1955,7 +1955,7 @@ public abstract class CalendarPicker {
                 composer.U(1897891928);
                 Object value41 = composer.K();
                 if (value41 == I.l_2.a) {
-                    value41 = new ActionLambda(6, pendingPowerSaveChange);
+                    value41 = new ResetStateAction(6, pendingPowerSaveChange);
                     composer.e0(value41);
                 }
                 N1.a_2 onCancel2 = (N1.a_2) value41;
@@ -4505,7 +4505,7 @@ public abstract class CalendarPicker {
             I.d0_2 deletingIdState = (I.d0_2) P.c_2.R(deletingIdInputs, null, (N1.a_2) deletingIdInit, composer, 3072, 6);
             // Stops at the first item whose id passes O1.i_2.a against the selected id. If the
             // iterator runs out, next is null, so an id with no match gives no detail vehicle.
-            Iterator it = vehicles.items.iterator();
+            Iterator it = vehicles.vehicles.iterator();
             Object next;
             do {
                 if (!it.hasNext()) {
@@ -4516,7 +4516,7 @@ public abstract class CalendarPicker {
             } while (!O1.i_2.a(((VehicleEntity) next).id, (String) selectedIdState.getValue()));
             VehicleEntity vehicleEntity = (VehicleEntity) next;
             // Same search for the deleting id. A null result hides the confirmation dialog.
-            Iterator it2 = vehicles.items.iterator();
+            Iterator it2 = vehicles.vehicles.iterator();
             Object next2;
             do {
                 if (!it2.hasNext()) {
@@ -5116,7 +5116,7 @@ public abstract class CalendarPicker {
                 DriverType fuel = DriverType.Fuel;
                 // A car with any energy other than Fuel returns its own colour at once. A fuel car
                 // falls through and keeps primaryColor.
-                if (vehicle.energy != fuel) {
+                if (vehicle.energyType != fuel) {
                     return b0.L_2.d(4278218987L);
                 }
             }

@@ -142,7 +142,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             // The card gets the three per-item states plus the shared click
                             // callback and costRef; the same costRef object goes to every card in
                             // the list.
-                            Q.c_2 cardContent = Q.h_2.b(1454544499, new MaintenanceItemCard(firstState, secondState, thirdState, (N1.h_2) clickRef, entity, (I.d0_2) costRef), composer);
+                            Q.c_2 cardContent = Q.h_2.b(1454544499, new RecordFormCard(firstState, secondState, thirdState, (N1.h_2) clickRef, entity, (I.d0_2) costRef), composer);
                             CalendarPicker.drawPanel(null, 0L, 0.0f, cardContent, composer, 3072, 7);
                         }
                         composer.p(false);
@@ -258,7 +258,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         }
                         N1.a_2 onClick = (N1.a_2) clickAction;
                         composer.p(false);
-                        CalendarPicker.drawPanel(CalendarPicker.pressScaleModifier(clipped, onClick, composer, 6), 0L, 0.0f, Q.h_2.b(-488046534, new ItemCardContent((N1.d_2) costRef, entry, (N1.d_2) clickRef, 3), composer), composer, 3072, 6);
+                        CalendarPicker.drawPanel(CalendarPicker.pressScaleModifier(clipped, onClick, composer, 6), 0L, 0.0f, Q.h_2.b(-488046534, new ComposableBlock((N1.d_2) costRef, entry, (N1.d_2) clickRef, 3), composer), composer, 3072, 6);
                     }
                 }
                 return unit;

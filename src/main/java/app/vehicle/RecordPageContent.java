@@ -222,7 +222,7 @@ public final class RecordPageContent implements N1.g_2 {
                     // The last argument tells the shared RecordCreator which record to build: 1
                     // here for mileage, 0 for charging and 2 for fuel. It receives every field
                     // state even though this form shows only a few of them.
-                    saveRemembered = new RecordCreator(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 1);
+                    saveRemembered = new ForwardAction(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 1);
                     composer.e0(saveRemembered);
                 }
                 N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
@@ -377,7 +377,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean saveDepsChanged = composer.f(vehicleEntity) | composer.f(totalState) | composer.f(typeState) | composer.f(noteState) | composer.f(amountState) | composer.f(startState) | composer.f(endState) | composer.f(autoSaveState) | composer.f(defaultState) | composer.f(rateState) | composer.f(costState) | composer.f(unitState) | composer.f(durationState) | composer.f(readingState) | composer.f(remarkState) | composer.f(contentCallback) | composer.f(saveCallback);
                     Object saveRemembered = composer.K();
                     if (saveDepsChanged || saveRemembered == empty) {
-                        saveRemembered = new RecordCreator(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 0);
+                        saveRemembered = new ForwardAction(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 0);
                         composer.e0(saveRemembered);
                     }
                     N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
@@ -494,7 +494,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean saveDepsChanged = composer.f(vehicleEntity) | composer.f(totalState) | composer.f(typeState) | composer.f(noteState) | composer.f(amountState) | composer.f(startState) | composer.f(endState) | composer.f(autoSaveState) | composer.f(defaultState) | composer.f(rateState) | composer.f(costState) | composer.f(unitState) | composer.f(durationState) | composer.f(readingState) | composer.f(remarkState) | composer.f(contentCallback) | composer.f(saveCallback);
                     Object saveRemembered = composer.K();
                     if (saveDepsChanged || saveRemembered == empty) {
-                        saveRemembered = new RecordCreator(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 2);
+                        saveRemembered = new ForwardAction(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 2);
                         composer.e0(saveRemembered);
                     }
                     N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
