@@ -268,7 +268,7 @@ public abstract class SettingsUi {
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissInit;
                 composer.p(false);
-                ConfirmDialog(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", SettingsComposables.clearDataMessage,
+                CalendarPicker.surfaceWithContent(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", SettingsComposables.clearDataMessage,
                         Q.h_2.b(533728870, new ClearDataConfirm(onClearData, showClearDialog), composer),
                         Q.h_2.b(-1471762009, new SectionComposables(6, showClearDialog), composer), composer, 28080);
             }

@@ -1,9 +1,9 @@
 /*
  * Builds two composable screens: a vehicle editing subpage and an animated gradient backdrop. The
  * subpage remembers eleven text-field states, an edit-panel state and a date-picker flag, each
- * stored in a composer slot keyed on the vehicle's standardizedCode. It hands them all, with the
+ * stored in a composer slot keyed on the vehicle's id. It hands them all, with the
  * callbacks, to one VehicleSelectionContent lambda inside an N0.n_2.a transition, and opens
- * VehicleDatePickerDialog while the picker flag is true. Both functions first build a dirty mask
+ * CalendarPicker.DatePickerField while the picker flag is true. Both functions first build a dirty mask
  * from the caller's changed flags and can take a short path through composer.P(). Otherwise they
  * reuse cached slot objects, rebuilding one only when its slot is empty or an input it depends on
  * changed. Both end by storing a restart object that holds the same arguments on the current
@@ -14,6 +14,17 @@ package vehicle;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.dao.VehicleEntity;
+import app.vehicle.CalendarPicker;
+import app.vehicle.DetailValueProvider;
+import app.vehicle.InitialStateProvider;
+import app.vehicle.ResetStateAction;
+import app.vehicle.ScreenLambda;
+import app.vehicle.ScreenPreview;
+import app.vehicle.StatsScreenContent;
+import app.vehicle.TransportPanel;
+import app.vehicle.ValueKind;
+import app.vehicle.ValueMapper;
+import app.vehicle.ValueUpdater;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +74,7 @@ public abstract class VehicleScreens {
             composer.P();
         } else {
             // Every field state is saved across recreation and reset when the vehicle changes.
-            Object[] brandKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] brandKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749053906);
             // Bits 4 to 6 equal exactly 32 only when the vehicle group took its higher bit. A
             // caller-supplied 16 or 48 leaves the cached factories in place.
@@ -81,7 +92,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 brandState = (I.d0_2) P.c_2.R(brandKeys, null, (N1.a_2) brandInit, composer, 0, 6);
-            Object[] modelKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] modelKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749056691);
             Object modelInit = composer.K();
             if (vehicleDirty == 32 || modelInit == empty) {
@@ -90,7 +101,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 modelState = (I.d0_2) P.c_2.R(modelKeys, null, (N1.a_2) modelInit, composer, 0, 6);
-            Object[] manufacturerKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] manufacturerKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749059507);
             Object manufacturerInit = composer.K();
             if (vehicleDirty == 32 || manufacturerInit == empty) {
@@ -99,7 +110,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 manufacturerState = (I.d0_2) P.c_2.R(manufacturerKeys, null, (N1.a_2) manufacturerInit, composer, 0, 6);
-            Object[] yearKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] yearKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749062409);
             Object yearInit = composer.K();
             if (vehicleDirty == 32 || yearInit == empty) {
@@ -108,7 +119,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 yearState = (I.d0_2) P.c_2.R(yearKeys, null, (N1.a_2) yearInit, composer, 0, 6);
-            Object[] displacementKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] displacementKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749066023);
             Object displacementInit = composer.K();
             if (vehicleDirty == 32 || displacementInit == empty) {
@@ -117,7 +128,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 displacementState = (I.d0_2) P.c_2.R(displacementKeys, null, (N1.a_2) displacementInit, composer, 0, 6);
-            Object[] cylindersKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] cylindersKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749069509);
             Object cylindersInit = composer.K();
             if (vehicleDirty == 32 || cylindersInit == empty) {
@@ -126,7 +137,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 cylindersState = (I.d0_2) P.c_2.R(cylindersKeys, null, (N1.a_2) cylindersInit, composer, 0, 6);
-            Object[] configurationKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] configurationKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749073142);
             Object configurationInit = composer.K();
             if (vehicleDirty == 32 || configurationInit == empty) {
@@ -135,7 +146,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 configurationState = (I.d0_2) P.c_2.R(configurationKeys, null, (N1.a_2) configurationInit, composer, 0, 6);
-            Object[] safetyKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] safetyKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749077423);
             Object safetyInit = composer.K();
             if (vehicleDirty == 32 || safetyInit == empty) {
@@ -144,7 +155,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 safetyState = (I.d0_2) P.c_2.R(safetyKeys, null, (N1.a_2) safetyInit, composer, 0, 6);
-            Object[] comfortKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] comfortKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749081451);
             Object comfortInit = composer.K();
             if (vehicleDirty == 32 || comfortInit == empty) {
@@ -153,7 +164,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 comfortState = (I.d0_2) P.c_2.R(comfortKeys, null, (N1.a_2) comfortInit, composer, 0, 6);
-            Object[] codeKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] codeKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749085342);
             Object codeInit = composer.K();
             if (vehicleDirty == 32 || codeInit == empty) {
@@ -162,7 +173,7 @@ public abstract class VehicleScreens {
             }
             composer.p(false);
             I.d0_2 codeState = (I.d0_2) P.c_2.R(codeKeys, null, (N1.a_2) codeInit, composer, 0, 6);
-            Object[] manufacturingDateKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] manufacturingDateKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749089788);
             Object manufacturingDateInit = composer.K();
             if (vehicleDirty == 32 || manufacturingDateInit == empty) {
@@ -183,7 +194,7 @@ public abstract class VehicleScreens {
             }
             I.d0_2 showDatePickerState = (I.d0_2) showDatePicker;
             composer.p(false);
-            Object[] editKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] editKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749097843);
             Object editInit = composer.K();
             // This initializer is created only on an empty slot, never because vehicleDirty is 32,
@@ -274,7 +285,7 @@ public abstract class VehicleScreens {
                     composer.e0(onDateSelected);
                 }
                 composer.p(false);
-                VehicleDatePickerDialog(initialDate, (N1.a_2) dismissPicker, (N1.d_2) onDateSelected, composer, 48);
+                CalendarPicker.DatePickerField(initialDate, (N1.a_2) dismissPicker, (N1.d_2) onDateSelected, composer, 48);
             }
         }
         I.t0_2 scope = composer.t();

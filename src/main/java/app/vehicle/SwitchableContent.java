@@ -67,7 +67,7 @@ public final class SwitchableContent implements N1.f_2 {
                    composer.P();
                } else {
                    composer.U(-278056971);
-                   RecordEntry entry = (RecordEntry)this.first;
+                   PendingRecordSave entry = (PendingRecordSave)this.first;
                    boolean changedEntry = composer.f(entry);
                    N1.g_2 action = (N1.g_2)this.second;
                    boolean changedAction = changedEntry | composer.f(action);

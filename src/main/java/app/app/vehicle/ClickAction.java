@@ -34,17 +34,17 @@ public final class ClickAction implements N1.a_2 {
                 }
                 return A1.n_2.a;
             default:
-                ConfirmRequest request = (ConfirmRequest) this.subject;
+                PendingRecordSave request = (PendingRecordSave) this.subject;
                 // The kind's ordinal picks the branch, so reordering that enum changes which
                 // action runs.
-                int ordinalValue = request.kind.ordinal();
+                int ordinalValue = request.mode.ordinal();
                 switch (ordinalValue) {
                     case 0:
-                        ((N1.g_2) this.value).k(request.primary, request.secondary, Boolean.TRUE);
+                        ((N1.g_2) this.value).k(request.mileage, request.note, Boolean.TRUE);
                         break;
                     case 1:
                     case 2:
-                        RecordItem target = request.target;
+                        EnergyRecordFormInput target = request.energyForm;
                         // With a null target nothing is called, but the request state below is
                         // still cleared.
                         if (target != null) {

@@ -1,12 +1,12 @@
 package app.vehicle;
 
-import model.RecordEntry;
+import app.data.dao.VehicleEntity;
 
 /**
  * Coroutine that resets the form fields from entry whenever it runs.
  */
 public final class LoadRecordEffect extends G1.j_2 implements N1.f_2 {
-    public final RecordEntry entry;
+    public final VehicleEntity entry;
     public final C1.k_2 selections;
     public final I.d0_2 countState;
     public final I.d0_2 noteState;
@@ -14,7 +14,7 @@ public final class LoadRecordEffect extends G1.j_2 implements N1.f_2 {
     public final I.d0_2 modeState;
     public final I.d0_2 remarkState;
 
-    public LoadRecordEffect(RecordEntry entry, C1.k_2 selections, I.d0_2 countState, I.d0_2 noteState,
+    public LoadRecordEffect(VehicleEntity entry, C1.k_2 selections, I.d0_2 countState, I.d0_2 noteState,
             I.d0_2 percentState, I.d0_2 modeState, I.d0_2 remarkState, E1.d_2 completion) {
         super(2, completion);
         this.entry = entry;
@@ -37,10 +37,10 @@ public final class LoadRecordEffect extends G1.j_2 implements N1.f_2 {
         String str;
         String strValueOf;
         a.a_2.E(obj);
-        RecordEntry entry = this.entry;
+        VehicleEntity entry = this.entry;
         if (entry != null) {
             // A null entry leaves the count empty instead of using 0.
-            strValueOf = new Integer(entry.count).toString();
+            strValueOf = new Integer(entry.currentMileage).toString();
         } else {
             strValueOf = null;
         }
@@ -51,7 +51,7 @@ public final class LoadRecordEffect extends G1.j_2 implements N1.f_2 {
         this.countState.setValue(strValueOf);
         this.noteState.setValue("");
         Integer percent;
-        if (entry != null && (percent = entry.percent) != null) {
+        if (entry != null && (percent = entry.defaultChargeLimitSoc) != null) {
             str = percent.toString();
         } else {
             // With no entry, or no percent on it, the percent field defaults to 100.
