@@ -1,6 +1,6 @@
 package app.vehicle
 
-import model.MaintenanceItemState as MaintenanceDetail
+import app.data.model.MaintenanceDetail
 
 class CompleteMaintenanceAction(
     private val viewModel: VehicleViewModel,
