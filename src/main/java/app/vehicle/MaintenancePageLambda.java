@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.data.dao.MaintenanceItemEntity;
 import java.util.List;
-import model.MaintenanceItemHolder;
+import model.MaintenanceItemState;
 
 /**
  * One lambda class serves three bodies; the constructor used fixes kind, and each body casts the
@@ -44,7 +44,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
      * must match the casts in case 1 exactly, so laborCostState lives in projects and noteState in
      * onProjectClick.
      */
-    public MaintenancePageLambda(MaintenanceItemHolder item, I.d0_2 partNameState, I.d0_2 partCostState, I.d0_2 laborCostState, I.d0_2 noteState) {
+    public MaintenancePageLambda(MaintenanceItemState item, I.d0_2 partNameState, I.d0_2 partCostState, I.d0_2 laborCostState, I.d0_2 noteState) {
         this.kind = 1;
         this.onAddProject = item;
         this.nameState = partNameState;
@@ -74,9 +74,9 @@ public final class MaintenancePageLambda implements N1.g_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    LedgerScreens.PageHeader((N1.a_2) addRef, composer, 0);
+                    CalendarPicker.MonthHeader((N1.a_2) addRef, composer, 0);
                     h0.e_2 addIcon = k0.c_2.x();
-                    long accent = LedgerScreens.accentColor;
+                    long accent = CalendarPicker.primaryColor;
                     // The group keys passed to U must stay paired with the p(false) that closes
                     // each group; an unbalanced start and end would misalign every remembered slot
                     // after it.
@@ -85,23 +85,23 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     // The add action is created once and then read back from the slot on later
                     // passes, so it keeps the nameRef captured on the first pass.
                     if (addAction == empty) {
-                        addAction = new StateAction(24, (I.d0_2) nameRef);
+                        addAction = new ResetStateAction(24, (I.d0_2) nameRef);
                         composer.e0(addAction);
                     }
                     N1.a_2 onAdd = (N1.a_2) addAction;
                     composer.p(false);
-                    LedgerScreens.ActionButton("新增保养项目", addIcon, accent, null, false, null, onAdd, composer, 1573254, 56);
+                    CalendarPicker.StyledCardBox("新增保养项目", addIcon, accent, null, false, null, onAdd, composer, 1573254, 56);
                     List list = (List) projectsRef;
                     // The two branches open groups under different keys, so switching between
                     // empty and non-empty replaces the content instead of reusing slots.
                     if (list.isEmpty()) {
                         composer.U(-1447274977);
-                        LedgerScreens.EmptyHint("暂无项目", "点击顶部按钮新增保养项目。", composer, 54);
+                        CalendarPicker.InfoPanel("暂无项目", "点击顶部按钮新增保养项目。", composer, 54);
                         composer.p(false);
                     } else {
                         composer.U(-1447181853);
                         for (Object holder : list) {
-                            MaintenanceItemEntity entity = ((MaintenanceItemHolder) holder).item;
+                            MaintenanceItemEntity entity = ((MaintenanceItemState) holder).item;
                             String itemId = entity.id;
                             composer.U(-1712263642);
                             // Each initializer is rebuilt when the entity changes, but the saved
@@ -110,7 +110,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             boolean firstChanged = composer.f(entity);
                             Object firstInit = composer.K();
                             if (firstChanged || firstInit == empty) {
-                                firstInit = new ItemFieldInitializer(entity, 0);
+                                firstInit = new FormattedTextProvider(entity, 0);
                                 composer.e0(firstInit);
                             }
                             N1.a_2 firstInitializer = (N1.a_2) firstInit;
@@ -123,7 +123,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             boolean secondChanged = composer.f(entity);
                             Object secondInit = composer.K();
                             if (secondChanged || secondInit == empty) {
-                                secondInit = new ItemFieldInitializer(entity, 1);
+                                secondInit = new FormattedTextProvider(entity, 1);
                                 composer.e0(secondInit);
                             }
                             N1.a_2 secondInitializer = (N1.a_2) secondInit;
@@ -133,7 +133,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             boolean thirdChanged = composer.f(entity);
                             Object thirdInit = composer.K();
                             if (thirdChanged || thirdInit == empty) {
-                                thirdInit = new ItemFieldInitializer(entity, 2);
+                                thirdInit = new FormattedTextProvider(entity, 2);
                                 composer.e0(thirdInit);
                             }
                             N1.a_2 thirdInitializer = (N1.a_2) thirdInit;
@@ -142,8 +142,8 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             // The card gets the three per-item states plus the shared click
                             // callback and costRef; the same costRef object goes to every card in
                             // the list.
-                            Q.c_2 cardContent = Q.h_2.b(1454544499, new MaintenanceItemCard(firstState, secondState, thirdState, (N1.h_2) clickRef, entity, (I.d0_2) costRef), composer);
-                            LedgerScreens.GlassCard(null, 0L, 0.0f, cardContent, composer, 3072, 7);
+                            Q.c_2 cardContent = Q.h_2.b(1454544499, new RecordFormCard(firstState, secondState, thirdState, (N1.h_2) clickRef, entity, (I.d0_2) costRef), composer);
+                            CalendarPicker.drawPanel(null, 0L, 0.0f, cardContent, composer, 3072, 7);
                         }
                         composer.p(false);
                     }
@@ -186,7 +186,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     }
                     I.d_2.Q(composer, s0.i_2.c, materialized);
                     // The item name is joined with a fixed suffix to form the dialog title.
-                    F.Z0_2.b(((MaintenanceItemHolder) addRef).item.name + " 已完成？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.Z0_2.b(((MaintenanceItemState) addRef).item.name + " 已完成？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     final I.d0_2 partNameState = (I.d0_2) nameRef;
                     String partName = (String) partNameState.getValue();
                     composer.U(1500945607);
@@ -198,7 +198,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(partNameSetter);
                     }
                     composer.p(false);
-                    LedgerScreens.LabeledField("零件型号/名称", partName, (N1.d_2) partNameSetter, "", 1, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("零件型号/名称", partName, (N1.d_2) partNameSetter, "", 1, null, false, null, null, composer, 28038, 480);
                     final I.d0_2 partCostState = (I.d0_2) costRef;
                     String partCost = (String) partCostState.getValue();
                     composer.U(1500948770);
@@ -210,7 +210,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     composer.p(false);
                     // The fields take a numeric argument, 1 for the text fields and 9 for the two
                     // cost fields, each with a unit suffix.
-                    LedgerScreens.LabeledField("零件费", partCost, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("零件费", partCost, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
                     final I.d0_2 laborCostState = (I.d0_2) projectsRef;
                     String laborCost = (String) laborCostState.getValue();
                     composer.U(1500951906);
@@ -220,7 +220,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(laborCostSetter);
                     }
                     composer.p(false);
-                    LedgerScreens.LabeledField("工时费", laborCost, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("工时费", laborCost, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
                     final I.d0_2 noteState = (I.d0_2) clickRef;
                     String note = (String) noteState.getValue();
                     composer.U(1500954977);
@@ -230,7 +230,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(noteSetter);
                     }
                     composer.p(false);
-                    LedgerScreens.LabeledField("备注", note, (N1.d_2) noteSetter, "", 1, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("备注", note, (N1.d_2) noteSetter, "", 1, null, false, null, null, composer, 28038, 480);
                     composer.p(true);
                 }
                 return unit;
@@ -243,9 +243,9 @@ public final class MaintenancePageLambda implements N1.g_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    LedgerScreens.PageHeader((N1.a_2) addRef, composer, 0);
+                    CalendarPicker.MonthHeader((N1.a_2) addRef, composer, 0);
                     for (final Object entry : (List) projectsRef) {
-                        U.o_2 clipped = P.c_2.o(modifier, LedgerScreens.cardShape);
+                        U.o_2 clipped = P.c_2.o(modifier, CalendarPicker.cardShape);
                         composer.U(381251823);
                         N1.d_2 onSelect = (N1.d_2) nameRef;
                         // A non-short-circuit | is used so both f and h always run; every input
@@ -253,12 +253,12 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         boolean inputsChanged = composer.f(onSelect) | composer.h(entry);
                         Object clickAction = composer.K();
                         if (inputsChanged || clickAction == empty) {
-                            clickAction = new ItemClickAction(onSelect, 5, entry);
+                            clickAction = new ActionLambda(onSelect, 5, entry);
                             composer.e0(clickAction);
                         }
                         N1.a_2 onClick = (N1.a_2) clickAction;
                         composer.p(false);
-                        LedgerScreens.GlassCard(LedgerScreens.pressable(clipped, onClick, composer, 6), 0L, 0.0f, Q.h_2.b(-488046534, new ItemCardContent((N1.d_2) costRef, entry, (N1.d_2) clickRef, 3), composer), composer, 3072, 6);
+                        CalendarPicker.drawPanel(CalendarPicker.pressScaleModifier(clipped, onClick, composer, 6), 0L, 0.0f, Q.h_2.b(-488046534, new ComposableBlock((N1.d_2) costRef, entry, (N1.d_2) clickRef, 3), composer), composer, 3072, 6);
                     }
                 }
                 return unit;

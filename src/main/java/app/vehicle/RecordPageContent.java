@@ -75,7 +75,7 @@ public final class RecordPageContent implements N1.g_2 {
         if (((changedFlags & 17) == 16) && composer.B()) {
             composer.P();
         } else {
-            RecordComposables.SectionHeader("选择车辆", composer, 6);
+            CalendarPicker.DisplaySubtitle("选择车辆", composer, 6);
             final I.d0_2 editingState = this.isEditing;
             final boolean editing = ((Boolean) editingState.getValue()).booleanValue();
             final LedgerUiState ledgerUiState = this.uiState;
@@ -109,10 +109,10 @@ public final class RecordPageContent implements N1.g_2 {
             final N1.d_2 selectAction = (N1.d_2) selectRemembered;
             composer.p(false);
             final VehicleEntity vehicleEntity = this.vehicle;
-            RecordComposables.VehicleSelector(vehicleEntity, editing, list, ledgerUiState.selectorInfo, toggleAction, selectAction, composer, 0);
+            CalendarPicker.EventList(vehicleEntity, editing, list, ledgerUiState.vehicleConsumptions, toggleAction, selectAction, composer, 0);
             final I.d0_2 typeState = this.recordType;
-            final NavState currentType = (NavState) typeState.getValue();
-            final H1.a_2 types = NavState.entries;
+            final RecordType currentType = (RecordType) typeState.getValue();
+            final H1.a_2 types = RecordType.entries;
             composer.U(-278292136);
             boolean typeChanged = composer.f(typeState);
             final I.d0_2 detailState = this.detail;
@@ -137,16 +137,16 @@ public final class RecordPageContent implements N1.g_2 {
             }
             final N1.d_2 onDetailEvent = (N1.d_2) detailRemembered;
             composer.p(false);
-            RecordComposables.RecordTypeSelector(currentType, types, this.chart, onTypeSelected, onDetailEvent, composer, 0);
+            CalendarPicker.showHeader(currentType, types, this.chart, onTypeSelected, onDetailEvent, composer, 0);
             composer.U(-278264498);
             // The "not available" hint appears only when the detail text passes this check. The
             // U/p pair wraps it either way, so the group structure stays the same whether or not
             // the hint is shown.
             if (!W1.j_2.b0((String) detailState.getValue())) {
-                RecordComposables.InfoText("暂不可用", (String) detailState.getValue(), composer, 6);
+                CalendarPicker.InfoPanel("暂不可用", (String) detailState.getValue(), composer, 6);
             }
             composer.p(false);
-            RecordComposables.SubsectionHeader("里程信息", composer, 6);
+            CalendarPicker.DisplayTitle("里程信息", composer, 6);
             final I.d0_2 subtotalState = this.subtotal;
             final String subtotalText = (String) subtotalState.getValue();
             composer.U(-278259567);
@@ -160,7 +160,7 @@ public final class RecordPageContent implements N1.g_2 {
             composer.p(false);
             // The subtotal and total mileage fields appear for every record type, before the
             // type-specific block. Both use the "km" suffix.
-            RecordComposables.NumericField("小计里程（可选）", subtotalText, onSubtotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("小计里程（可选）", subtotalText, onSubtotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
             final I.d0_2 totalState = this.totalMileage;
             final String totalText = (String) totalState.getValue();
             composer.U(-278256439);
@@ -172,12 +172,12 @@ public final class RecordPageContent implements N1.g_2 {
             }
             final N1.d_2 onTotalChange = (N1.d_2) totalRemembered;
             composer.p(false);
-            RecordComposables.NumericField("总里程", totalText, onTotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("总里程", totalText, onTotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
             // The type is read again after RecordTypeSelector, so the branch below follows the
             // state value rather than the earlier currentType local.
-            int ordinal = ((NavState) typeState.getValue()).ordinal();
+            int ordinal = ((RecordType) typeState.getValue()).ordinal();
             final I.d0_2 rateState = this.rate;
-            final boolean saving = ledgerUiState.saving;
+            final boolean saving = ledgerUiState.isSaving;
             final N1.f_2 saveCallback = this.saveHandler;
             final N1.g_2 contentCallback = this.contentAction;
             final I.d0_2 remarkState = this.remark;
@@ -193,7 +193,7 @@ public final class RecordPageContent implements N1.g_2 {
             final I.d0_2 endState = this.endValue;
             // The ordinal of the current record type picks the form: 0 draws the mileage fields, 2
             // the charging fields and 1 the fuel fields. Any other ordinal throws, so adding a
-            // NavState entry needs a branch here first.
+            // RecordType entry needs a branch here first.
             if (ordinal == 0) {
                 // Mileage record
                 composer.U(-35891604);
@@ -207,9 +207,9 @@ public final class RecordPageContent implements N1.g_2 {
                 }
                 final N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                 composer.p(false);
-                RecordComposables.NumericField("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
                 final h0.e_2 icon = k0.c_2.F();
-                long color = RecordComposables.ActionColor;
+                long color = CalendarPicker.primaryColor;
                 // Saving is offered only when no save is in progress and a vehicle is selected.
                 // The same rule is repeated in all three forms.
                 final boolean canSave = !saving && vehicleEntity != null;
@@ -222,12 +222,12 @@ public final class RecordPageContent implements N1.g_2 {
                     // The last argument tells the shared RecordCreator which record to build: 1
                     // here for mileage, 0 for charging and 2 for fuel. It receives every field
                     // state even though this form shows only a few of them.
-                    saveRemembered = new RecordCreator(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 1);
+                    saveRemembered = new ForwardAction(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 1);
                     composer.e0(saveRemembered);
                 }
                 N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
                 composer.p(false);
-                RecordComposables.ActionButton("保存里程", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
+                CalendarPicker.StyledCardBox("保存里程", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
                 composer.p(false);
             } else {
                 // The charging and fuel branches both feed defaultValue into their start, end and
@@ -251,7 +251,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean startChanged = composer.f(startState) | composer.f(defaultValueState) | composer.f(endState) | composer.f(amountState) | composer.f(durationState) | composer.f(readingState);
                     Object startRemembered = composer.K();
                     if (startChanged || startRemembered == empty) {
-                        startRemembered = new ChargeFieldHandler(startState, defaultValueState, endState, durationState, readingState, amountState, 6);
+                        startRemembered = new VehicleFormCallback(startState, defaultValueState, endState, durationState, readingState, amountState, 6);
                         composer.e0(startRemembered);
                     }
                     final N1.d_2 onStartChange = (N1.d_2) startRemembered;
@@ -285,7 +285,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean unitChanged = composer.f(unitState) | composer.f(durationState) | composer.h(ledgerUiState) | composer.f(readingState) | composer.f(amountState) | composer.f(startState) | composer.f(defaultValueState) | composer.f(endState);
                     Object unitRemembered = composer.K();
                     if (unitChanged || unitRemembered == empty) {
-                        unitRemembered = new ChargeUnitHandler(ledgerUiState, unitState, durationState, readingState, amountState, startState, defaultValueState, endState);
+                        unitRemembered = new TypeSelectionHandler(ledgerUiState, unitState, durationState, readingState, amountState, startState, defaultValueState, endState);
                         composer.e0(unitRemembered);
                     }
                     final N1.d_2 onUnitChange = (N1.d_2) unitRemembered;
@@ -295,7 +295,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean durationChanged = composer.f(durationState) | composer.f(amountState) | composer.f(startState) | composer.f(defaultValueState) | composer.f(endState) | composer.f(readingState);
                     Object durationRemembered = composer.K();
                     if (durationChanged || durationRemembered == empty) {
-                        durationRemembered = new ChargeFieldHandler(durationState, readingState, amountState, startState, defaultValueState, endState, 4);
+                        durationRemembered = new VehicleFormCallback(durationState, readingState, amountState, startState, defaultValueState, endState, 4);
                         composer.e0(durationRemembered);
                     }
                     final N1.d_2 onDurationChange = (N1.d_2) durationRemembered;
@@ -317,7 +317,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean amountChanged = composer.f(amountState) | composer.f(startState) | composer.f(defaultValueState) | composer.f(endState) | composer.f(durationState) | composer.f(readingState);
                     Object amountRemembered = composer.K();
                     if (amountChanged || amountRemembered == empty) {
-                        amountRemembered = new ChargeFieldHandler(amountState, durationState, readingState, startState, defaultValueState, endState, 5);
+                        amountRemembered = new VehicleFormCallback(amountState, durationState, readingState, startState, defaultValueState, endState, 5);
                         composer.e0(amountRemembered);
                     }
                     final N1.d_2 onAmountChange = (N1.d_2) amountRemembered;
@@ -354,8 +354,8 @@ public final class RecordPageContent implements N1.g_2 {
                     composer.p(false);
                     // The "set as the vehicle default after saving" label is passed in. The two
                     // switches bind the autoSave and isDefault states.
-                    RecordComposables.ChargeEntryFields(startText, onStartChange, endText, onEndChange, onReset, unitText, onUnitChange, durationText, onDurationChange, readingText, onReadingChange, amountText, onAmountChange, remarkText, onRemarkChange, "保存后设为车辆默认值", autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 196608);
-                    RecordComposables.SubsectionHeader("备注", composer, 6);
+                    CalendarPicker.chargeCostSection(startText, onStartChange, endText, onEndChange, onReset, unitText, onUnitChange, durationText, onDurationChange, readingText, onReadingChange, amountText, onAmountChange, remarkText, onRemarkChange, "保存后设为车辆默认值", autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 196608);
+                    CalendarPicker.DisplayTitle("备注", composer, 6);
                     final String noteText = (String) noteState.getValue();
                     composer.U(-278087290);
                     boolean noteChanged = composer.f(noteState);
@@ -366,9 +366,9 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                     composer.p(false);
-                    RecordComposables.NumericField("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
                     h0.e_2 icon = k0.c_2.F();
-                    long color = RecordComposables.ActionColor;
+                    long color = CalendarPicker.primaryColor;
                     boolean canSave = !saving && vehicleEntity != null;
                     composer.U(-278081915);
                     // This key list must match the RecordCreator arguments. It matches the mileage
@@ -377,12 +377,12 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean saveDepsChanged = composer.f(vehicleEntity) | composer.f(totalState) | composer.f(typeState) | composer.f(noteState) | composer.f(amountState) | composer.f(startState) | composer.f(endState) | composer.f(autoSaveState) | composer.f(defaultState) | composer.f(rateState) | composer.f(costState) | composer.f(unitState) | composer.f(durationState) | composer.f(readingState) | composer.f(remarkState) | composer.f(contentCallback) | composer.f(saveCallback);
                     Object saveRemembered = composer.K();
                     if (saveDepsChanged || saveRemembered == empty) {
-                        saveRemembered = new RecordCreator(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 0);
+                        saveRemembered = new ForwardAction(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 0);
                         composer.e0(saveRemembered);
                     }
                     N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
                     composer.p(false);
-                    RecordComposables.ActionButton("保存充电", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
+                    CalendarPicker.StyledCardBox("保存充电", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
                     composer.p(false);
                 } else {
                     // Fuel record
@@ -472,8 +472,8 @@ public final class RecordPageContent implements N1.g_2 {
                     composer.p(false);
                     // The fuel form has no unit, duration, reading or remark fields. Those states
                     // are still given to RecordCreator unchanged.
-                    RecordComposables.FuelEntryFields(startText, onStartChange, endText, onEndChange, onReset, rateText, onRateChange, costText, onCostChange, amountText, onAmountChange, autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 0);
-                    RecordComposables.SubsectionHeader("备注", composer, 6);
+                    CalendarPicker.FuelRefillForm(startText, onStartChange, endText, onEndChange, onReset, rateText, onRateChange, costText, onCostChange, amountText, onAmountChange, autoSaveOn, onAutoSaveChange, defaultOn, onDefaultChange, composer, 0, 0);
+                    CalendarPicker.DisplayTitle("备注", composer, 6);
                     final String noteText = (String) noteState.getValue();
                     composer.U(-278180730);
                     boolean noteChanged = composer.f(noteState);
@@ -484,9 +484,9 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                     composer.p(false);
-                    RecordComposables.NumericField("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
                     h0.e_2 icon = k0.c_2.F();
-                    long color = RecordComposables.ActionColor;
+                    long color = CalendarPicker.primaryColor;
                     boolean canSave = !saving && vehicleEntity != null;
                     composer.U(-278175355);
                     // This key list must match the RecordCreator arguments below. It mirrors the
@@ -494,22 +494,22 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean saveDepsChanged = composer.f(vehicleEntity) | composer.f(totalState) | composer.f(typeState) | composer.f(noteState) | composer.f(amountState) | composer.f(startState) | composer.f(endState) | composer.f(autoSaveState) | composer.f(defaultState) | composer.f(rateState) | composer.f(costState) | composer.f(unitState) | composer.f(durationState) | composer.f(readingState) | composer.f(remarkState) | composer.f(contentCallback) | composer.f(saveCallback);
                     Object saveRemembered = composer.K();
                     if (saveDepsChanged || saveRemembered == empty) {
-                        saveRemembered = new RecordCreator(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 2);
+                        saveRemembered = new ForwardAction(vehicleEntity, contentCallback, saveCallback, totalState, typeState, noteState, amountState, startState, endState, autoSaveState, defaultState, rateState, costState, unitState, durationState, readingState, remarkState, this.refHint, 2);
                         composer.e0(saveRemembered);
                     }
                     N1.a_2 onSaveClick = (N1.a_2) saveRemembered;
                     composer.p(false);
-                    RecordComposables.ActionButton("保存加油", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
+                    CalendarPicker.StyledCardBox("保存加油", icon, color, null, canSave, null, onSaveClick, composer, 390, 40);
                     composer.p(false);
                 }
             }
-            RecordComposables.SectionHeader("最近记录", composer, 6);
+            CalendarPicker.DisplaySubtitle("最近记录", composer, 6);
             List records = ledgerUiState.recentRecords;
             // With no recent records, a hint is shown explaining that saving a mileage, fuel or
             // charging record will list it here.
             if (records.isEmpty()) {
                 composer.U(-30462853);
-                RecordComposables.InfoText("暂无记录", "保存里程、加油或充电后会显示在这里。", composer, 54);
+                CalendarPicker.InfoPanel("暂无记录", "保存里程、加油或充电后会显示在这里。", composer, 54);
                 composer.p(false);
             } else {
                 composer.U(-30375805);
@@ -524,7 +524,7 @@ public final class RecordPageContent implements N1.g_2 {
                     if (itemChanged || startItemRemembered == empty) {
                         // The start and end actions differ only in the list state they receive
                         // (startList or endList) and in the trailing 0 or 1.
-                        startItemRemembered = new RecordItemAction(recentRecordItem, this.startList, 0);
+                        startItemRemembered = new AssignAction(recentRecordItem, this.startList, 0);
                         composer.e0(startItemRemembered);
                     }
                     final N1.a_2 onItemStart = (N1.a_2) startItemRemembered;
@@ -533,12 +533,12 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean itemChanged2 = composer.h(recentRecordItem);
                     Object endItemRemembered = composer.K();
                     if (itemChanged2 || endItemRemembered == empty) {
-                        endItemRemembered = new RecordItemAction(recentRecordItem, this.endList, 1);
+                        endItemRemembered = new AssignAction(recentRecordItem, this.endList, 1);
                         composer.e0(endItemRemembered);
                     }
                     N1.a_2 onItemEnd = (N1.a_2) endItemRemembered;
                     composer.p(false);
-                    RecordComposables.RecentRecordRow(recentRecordItem, onItemStart, onItemEnd, composer, 0);
+                    CalendarPicker.showStatusIcon(recentRecordItem, onItemStart, onItemEnd, composer, 0);
                 }
                 composer.p(false);
             }
