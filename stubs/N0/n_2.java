@@ -66,4 +66,9 @@ public final class n_2 {
     public static Object y(RoomDatabase db, CancellationSignal signal, Callable<?> callable, Continuation<?> continuation) {
         return CoroutinesRoom.Companion.execute(db, false, signal, callable, (Continuation) continuation);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (compose-core) */
+    public static compose.standin.Launcher L(Object contract, Object onResult, Object composer) {
+        return compose.standin.Launcher.remember(contract, onResult, composer);
+    }
 }

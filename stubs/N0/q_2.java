@@ -67,4 +67,9 @@ public final class q_2 {
     public static CoroutineDispatcher x(RoomDatabase db) {
         return CoroutinesRoomKt.getTransactionDispatcher(db);
     }
+
+    /** BackHandler(enabled, onBack) (compose-core) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        compose.standin.Back.handler(composer, enabled, onBack);
+    }
 }

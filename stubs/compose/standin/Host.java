@@ -19,6 +19,8 @@ public final class Host {
     private Host(Object owner, Object content) {
         this.owner = owner;
         this.content = content;
+        composer.rootLocals = java.util.Collections.singletonMap(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, owner);
     }
 
     /** Starts a composition of content for owner (an activity) and composes it once. */
@@ -34,6 +36,9 @@ public final class Host {
         for (Host h : live) if (h.owner == owner) return h;
         return null;
     }
+
+    /** Every live host. */
+    public static java.util.List<Host> all() { return live; }
 
     public void recompose() {
         Node r = new Node("root");

@@ -1,0 +1,256 @@
+// Compose stand-in (stubs/): "the screen": the host's composed tree of an activity rendered as indented text (every
+// text, input "label = value", toggle "[x] text", button "[text]", dialog and snackbar, in order), and what a person
+// does with it: tap, long tap, type into an input, back. Launchers ask `asker` for their answers.
+package compose.standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Screen {
+    private Screen() {}
+
+    /** Answers a launcher's question (one line: a file path, "grant" / "deny"); null: no answer. */
+    public static volatile kotlin.jvm.functions.Function1<String, String> asker;
+
+    // ---- reading
+
+    /** The screen of activity as text. */
+    public static String text(Object activity) {
+        settle();
+        Host h = Host.of(activity);
+        if (h == null) return "";
+        StringBuilder sb = new StringBuilder();
+        render(h.root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void render(Node n, int depth, StringBuilder sb) {
+        String pad = "  ".repeat(depth);
+        switch (n.kind) {
+            case "text":
+                if (n.text != null && !n.text.isEmpty()) sb.append(pad).append(n.text).append('\n');
+                return;
+            case "button":
+                sb.append(pad).append('[').append(words(n)).append("]\n");
+                return;
+            case "input":
+                sb.append(pad).append(n.label == null ? "" : n.label).append(" = ")
+                        .append(n.value == null ? "" : n.value).append('\n');
+                return;
+            case "toggle": {
+                String t = words(n);
+                if (t.isEmpty() && n.label != null) t = n.label;
+                sb.append(pad).append(Boolean.TRUE.equals(n.value) ? "[x] " : "[ ] ").append(t).append('\n');
+                return;
+            }
+            case "dialog":
+            case "snackbar":
+                sb.append(pad).append(n.kind).append(":\n");
+                for (Node c : n.children) render(c, depth + 1, sb);
+                return;
+            default:
+                int d = clickable(n) != null ? depth + 1 : depth;
+                if (d > depth) sb.append(pad).append("> ").append(words(n)).append('\n');
+                else for (Node c : n.children) render(c, d, sb);
+        }
+    }
+
+    /** The texts (and icon descriptions) under n, space separated. */
+    static String words(Node n) {
+        List<String> out = new ArrayList<>();
+        collect(n, out);
+        return String.join(" ", out);
+    }
+
+    private static void collect(Node n, List<String> out) {
+        if ("text".equals(n.kind) && n.text != null && !n.text.isEmpty()) out.add(n.text);
+        if ("icon".equals(n.kind)) {
+            String t = n.label != null ? n.label : n.text;
+            if (t != null && !t.isEmpty()) out.add(t);
+        }
+        if ("input".equals(n.kind)) return;
+        for (Node c : n.children) collect(c, out);
+    }
+
+    private static kotlin.jvm.functions.Function0<?> clickable(Node n) {
+        if (!n.enabled) return null;
+        if (n.onClick != null) return n.onClick;
+        for (Mod m : modifiers(n)) if (m instanceof Actionable && ((Actionable) m).onClick() != null) return ((Actionable) m).onClick();
+        return null;
+    }
+
+    private static kotlin.jvm.functions.Function0<?> longClickable(Node n) {
+        if (!n.enabled) return null;
+        if (n.onLongClick != null) return n.onLongClick;
+        for (Mod m : modifiers(n)) if (m instanceof Actionable && ((Actionable) m).onLongClick() != null) return ((Actionable) m).onLongClick();
+        return null;
+    }
+
+    private static List<Mod> modifiers(Node n) {
+        return n.modifier instanceof Mod ? ((Mod) n.modifier).elements() : java.util.Collections.emptyList();
+    }
+
+    // ---- acting
+
+    /** Clicks the clickable node holding text (the innermost; inside the top dialog first). */
+    public static boolean tap(Object activity, String text) { return act(activity, text, false); }
+
+    /** Long-clicks the node holding text. */
+    public static boolean longTap(Object activity, String text) { return act(activity, text, true); }
+
+    private static boolean act(Object activity, String text, boolean longClick) {
+        settle();
+        Host h = Host.of(activity);
+        if (h == null) return false;
+        Node found = null;
+        for (Node top : tops(h.root)) {
+            found = find(top, text, longClick);
+            if (found != null) break;
+        }
+        if (found == null) return false;
+        (longClick ? longClickable(found) : clickable(found)).invoke();
+        settle();
+        return true;
+    }
+
+    /** Where to look: the last dialog first, then the whole tree. */
+    private static List<Node> tops(Node root) {
+        List<Node> dialogs = new ArrayList<>();
+        dialogs(root, dialogs);
+        List<Node> tops = new ArrayList<>();
+        if (!dialogs.isEmpty()) tops.add(dialogs.get(dialogs.size() - 1));
+        tops.add(root);
+        return tops;
+    }
+
+    private static void dialogs(Node n, List<Node> out) {
+        if ("dialog".equals(n.kind)) out.add(n);
+        for (Node c : n.children) dialogs(c, out);
+    }
+
+    private static Node find(Node n, String text, boolean longClick) {
+        for (Node c : n.children) {
+            Node f = find(c, text, longClick);
+            if (f != null) return f;
+        }
+        boolean can = longClick ? longClickable(n) != null : clickable(n) != null;
+        if (!can) return null;
+        String w = words(n);
+        if ("toggle".equals(n.kind) && n.label != null) w = w + " " + n.label;
+        return w.contains(text) ? n : null;
+    }
+
+    /** Sets the input labelled label to text (its onValueChange). */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Object activity, String label, String text) {
+        settle();
+        Host h = Host.of(activity);
+        if (h == null) return false;
+        for (Node top : tops(h.root)) {
+            Node in = input(top, label);
+            if (in != null && in.onValueChange != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) in.onValueChange).invoke(text);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Node input(Node n, String label) {
+        if ("input".equals(n.kind) && n.enabled && n.label != null && n.label.contains(label)) return n;
+        for (Node c : n.children) {
+            Node f = input(c, label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The system back: the activity's OnBackPressedDispatcher (a BackHandler, else the activity finishes). */
+    public static void back(Object activity) {
+        settle();
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    // ---- launchers
+
+    /** The result of a contract (f.a_2 kind) for input, as the host's asker answers it. */
+    static Object answer(int kind, Object input) {
+        switch (kind) {
+            case 0:
+            case 1: {
+                String q = kind == 0 ? "save file " + input + " as (path):"
+                        : "open file " + (input instanceof String[] ? String.join(", ", (String[]) input) : input) + " (path):";
+                String a = ask(q);
+                return a == null || a.trim().isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(a.trim()));
+            }
+            default: {
+                String[] permissions = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
+                String a = ask("allow " + String.join(", ", permissions) + "? (grant/deny):");
+                boolean granted = a != null && a.trim().equalsIgnoreCase("grant");
+                if (granted) grant(permissions);
+                Map<String, Boolean> result = new LinkedHashMap<>();
+                for (String p : permissions) result.put(p, granted);
+                return result;
+            }
+        }
+    }
+
+    private static String ask(String question) {
+        kotlin.jvm.functions.Function1<String, String> a = asker;
+        return a == null ? null : a.invoke(question);
+    }
+
+    /** The device grants the permissions (Robolectric's application shadow, when running under it). */
+    private static void grant(String[] permissions) {
+        try {
+            Class<?> shadows = Class.forName("org.robolectric.Shadows");
+            Class<?> app = Class.forName("android.app.Application");
+            Object application = Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+            Object shadow = shadows.getMethod("shadowOf", app).invoke(null, application);
+            shadow.getClass().getMethod("grantPermissions", String[].class).invoke(shadow, (Object) permissions);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric: nothing to grant
+        }
+    }
+
+    // ---- waiting
+
+    /** Lets the main looper run what is due (recompositions, effects, results) until the screen stays the same. */
+    public static void settle() {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 3; i++) {
+            idle();
+            String now = snapshot();
+            if (now.equals(last)) same++;
+            else same = 0;
+            last = now;
+            if (same < 3) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    private static String snapshot() {
+        StringBuilder sb = new StringBuilder();
+        for (Host h : Host.all()) render(h.root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void idle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric
+        }
+    }
+}
