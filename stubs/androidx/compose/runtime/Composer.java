@@ -24,6 +24,11 @@ public abstract class Composer extends I.p_2 {
     public void startReplaceableGroup(int key) { U(key); }
     public void endReplaceableGroup() { p(false); }
     public void end(boolean isNode) { p(isNode); }
+    /** a movable group (key(dataKey) { }): found again by its key wherever it moved among its siblings */
+    public void startMovableGroup(int key, Object dataKey) { U(31 * key + java.util.Objects.hashCode(dataKey)); }
+    public void endMovableGroup() { p(false); }
+    public void startReusableGroup(int key, Object dataKey) { U(31 * key + java.util.Objects.hashCode(dataKey)); }
+    public void endReusableGroup() { p(false); }
     public Composer startRestartGroup(int key) { W(key); return this; }
     public compose.RestartScope endRestartGroup() { return t(); }
     public boolean getSkipping() { return B(); }
