@@ -1,5 +1,6 @@
 // Stand-in for material3 TextField / OutlinedTextField: an "input" node holding the value and
-// onValueChange, labelled by the text its label slot composes; the other slots (placeholder,
+// onValueChange, labelled by the text its label slot composes (the tree is built anew on each
+// composition, so the composed label is then taken out of it); the other slots (placeholder,
 // icons, prefix, suffix, supporting text) are composed inside it.
 package material;
 
@@ -33,7 +34,11 @@ public class TextFields {
                 }
             }
         });
-        input.label = labelHolder[0] == null ? null : textOf(labelHolder[0]);
+        if (labelHolder[0] != null) {
+            // The label is the input's label, not a text of its own.
+            input.label = textOf(labelHolder[0]);
+            input.children.remove(labelHolder[0]);
+        }
     }
 
     static String textOf(Node node) {
