@@ -1,4 +1,5 @@
-// Stand-in for material3 IconKt (Icon with an ImageVector): an "icon" node named by the vector's name.
+// Stand-in for material3 IconKt (Icon with an ImageVector): an "icon" node named by the vector's name;
+// its contentDescription (what the icon says, e.g. a navigation tab's label) is kept as the node's label.
 package F;
 
 import compose.standin.Emit;
@@ -10,6 +11,7 @@ public class O_2 {
             int changed, int defaults) {
         Node node = new Node("icon");
         node.text = imageVector == null ? null : ((h0.e_2) imageVector).getName();
+        node.label = contentDescription;
         node.modifier = modifier;
         Emit.node(composer, node, null);
     }
