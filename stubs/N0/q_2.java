@@ -1,11 +1,17 @@
 // Compose stand-in: an R8-merged holder of top-level functions. Compose members: BackHandler (a), BorderStroke
 // (b), Crossfade (f), LazyColumn (h), collectIsPressedAsState (o). Room members are added by the data layer.
+// Data layer: Room members: t = CursorUtil.getColumnIndexOrThrow, x = the database's transaction dispatcher.
 package N0;
 
 import compose.standin.Emit;
 import compose.standin.ui.Layouts;
 import drawing.StrokeSpec;
 import kotlin.jvm.functions.Function1;
+import android.database.Cursor;
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class q_2 {
     private q_2() {
@@ -52,5 +58,13 @@ public final class q_2 {
         }
         c.p(false);
         return (I.d0_2) state;
+    }
+
+    public static int t(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static CoroutineDispatcher x(RoomDatabase db) {
+        return CoroutinesRoomKt.getTransactionDispatcher(db);
     }
 }

@@ -1,11 +1,16 @@
 // Compose stand-in: an R8-merged holder of top-level functions. Compose members: rememberSaveable (R),
 // Modifier.clip (o), Offset(x, y) (e), coerceIn (u), Canvas (a). Room's DBUtil.query is added by the data layer.
+// Data layer: Room member: N = DBUtil.query(db, query, false, null).
 package P;
 
 import compose.standin.Mod;
 import compose.standin.ui.Layouts;
 import compose.standin.ui.Mods;
 import kotlin.jvm.functions.Function0;
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class c_2 {
     private c_2() {
@@ -46,5 +51,9 @@ public final class c_2 {
     /** Canvas(modifier, onDraw): a layout node; nothing is drawn */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         Layouts.layout(composer, modifier, null);
+    }
+
+    public static Cursor N(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 }
