@@ -11,12 +11,12 @@ class ChargeUpdateJob(
         val id = entry.id
         // A negative mileage from the request is stored as zero.
         val safeEndMileage = request.mileage.coerceAtLeast(0)
-        val updated = request.toEnergyRecord(
+        val updated = with(repository) { request.toEnergyRecord(
             id = id,
             vehicleId = entry.vehicleId,
-            endMileage = safeEndMileage,
+            mileage = safeEndMileage,
             createdAt = timestamp,
-        )
+        ) }
         repository.dao.insertEnergyRecord(updated)
         val originalType = entry.type
         val vehicleId = entry.vehicleId
@@ -30,14 +30,14 @@ class ChargeUpdateJob(
         )
         // The charge limit is refreshed if the record was, or now is, a charge.
         if (entry.type == EnergyType.Charge || request.type == EnergyType.Charge) {
-            repository.updateChargeLimit(
+            repository.syncChargeLimitFromRecords(
                 vehicleId = entry.vehicleId,
             )
         }
         // This uses the entry's mileage as it was before the edit, not the request's.
-        repository.updateVehicleMileage(
-            id = entry.vehicleId,
-            mileageKm = entry.mileage,
+        repository.recalculateVehicleMileage(
+            vehicleId = entry.vehicleId,
+            changedMileage = entry.mileage,
         )
     }
 }

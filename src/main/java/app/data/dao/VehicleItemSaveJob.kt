@@ -16,33 +16,33 @@ class VehicleItemSaveJob(
         val latMicro = latitude.normalizeCoordinate()
         val lonMicro = longitude.normalizeCoordinate()
         val record = MaintenanceHistoryEntity(
-            id = item.id,
-            vehicleId = item.vehicleId,
-            itemId = item.itemId,
-            itemName = item.itemName,
-            mileageAtTime = quantity,
-            timestamp = timestamp,
-            note = note,
-            locationA = lonMicro,
-            locationB = latMicro,
-            partNumber = partNumber,
+            item.id,
+            item.vehicleId,
+            item.itemId,
+            item.itemName,
+            quantity,
+            timestamp,
+            note,
+            latMicro,
+            lonMicro,
+            partNumber,
         )
         repository.dao.insertMaintenanceHistory(record)
-        val historyOrder = repository.dao.getMaintenanceHistoryOrdered(item.itemId)
+        val historyOrder = repository.dao.getMaintenanceHistory(item.itemId)
         // The latest service is the highest mileage, with ties broken by the later timestamp; with
         // no history nothing is updated.
         val engineerRecord = historyOrder.maxWithOrNull(
-            compareBy<MaintenanceHistoryEntity> { it.mileageAtTime }.thenBy { it.timestamp }
+            compareBy<MaintenanceHistoryEntity> { it.serviceMileage }.thenBy { it.serviceAt }
         ) ?: return
         // If the item is gone, the history row stays saved but no item is updated.
         val engineer = repository.dao.getMaintenanceItemById(item.itemId) ?: return
         // The item mirrors its latest history row, which may be older than the row just saved.
         val timeLine = engineer.copy(
-            lastServiceMileage = engineerRecord.mileageAtTime,
-            lastServiceAt = engineerRecord.timestamp,
+            lastServiceMileage = engineerRecord.serviceMileage,
+            lastServiceAt = engineerRecord.serviceAt,
             updatedAt = System.currentTimeMillis(),
-            partNumber = engineerRecord.partNumber,
+            lastPartNumber = engineerRecord.partNumber,
         )
-        repository.dao.updateMaintenanceItem(timeLine)
+        repository.dao.insertMaintenanceItem(timeLine)
     }
 }

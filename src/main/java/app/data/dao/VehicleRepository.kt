@@ -3,10 +3,11 @@ package app.data.dao
 import app.domain.ConsumptionStatus
 import app.energy.EnergyLogBuilder
 import app.vehicle.DatabaseTransactionJob
+import app.vehicle.ExportedData
 import java.util.UUID
 
 class VehicleRepository(
-    private val dao: AppDao,
+    internal val dao: AppDao,
     private val transactionRunner: DatabaseTransactionJob
 ) {
     // Names of built-in maintenance items; unmatched ones are removed when a vehicle's items are synced.
@@ -60,64 +61,64 @@ class VehicleRepository(
         if (dao.countVehicles() <= 0) {
             val seedVehicles = listOf(
                 VehicleEntity(
-                    id = "seed-su7",
-                    name = "小米SU7",
-                    model = "SU7 Max",
-                    plate = "京A00001",
-                    category = VehicleType.Car,
-                    energyType = DriverType.Electric,
-                    transmissionType = DriveType.ElectricDrive,
-                    fuelTankCapacityLiters = null,
-                    batteryCapacityKwh = 101.0,
-                    defaultChargeLimitSoc = 100,
-                    currentMileage = 3200,
-                    updatedAt = now,
-                    manufacturingDate = now - 120L * 24L * 3600_000L
+                    "seed-su7",
+                    "小米SU7",
+                    "SU7 Max",
+                    "京A00001",
+                    VehicleType.Car,
+                    DriverType.Electric,
+                    DriveType.ElectricDrive,
+                    null,
+                    101.0,
+                    100,
+                    3200,
+                    now,
+                    now - 120L * 24L * 3600_000L
                 ),
                 VehicleEntity(
-                    id = "seed-500rr",
-                    name = "张雪500RR",
-                    model = "500RR",
-                    plate = "京B00002",
-                    category = VehicleType.Motorcycle,
-                    energyType = DriverType.Fuel,
-                    transmissionType = DriveType.Manual,
-                    fuelTankCapacityLiters = 15.0,
-                    batteryCapacityKwh = null,
-                    defaultChargeLimitSoc = null,
-                    currentMileage = 1800,
-                    updatedAt = now - 48L * 3600_000L,
-                    manufacturingDate = now - 180L * 24L * 3600_000L
+                    "seed-500rr",
+                    "张雪500RR",
+                    "500RR",
+                    "京B00002",
+                    VehicleType.Motorcycle,
+                    DriverType.Fuel,
+                    DriveType.Manual,
+                    15.0,
+                    null,
+                    null,
+                    1800,
+                    now - 48L * 3600_000L,
+                    now - 180L * 24L * 3600_000L
                 ),
                 VehicleEntity(
-                    id = "seed-mzmix",
-                    name = "九号Mz MIX",
-                    model = "Mz MIX",
-                    plate = "京C00003",
-                    category = VehicleType.ElectricBike,
-                    energyType = DriverType.Electric,
-                    transmissionType = DriveType.ElectricDrive,
-                    fuelTankCapacityLiters = null,
-                    batteryCapacityKwh = 2.5,
-                    defaultChargeLimitSoc = 100,
-                    currentMileage = 600,
-                    updatedAt = now - 24L * 3600_000L,
-                    manufacturingDate = now - 90L * 24L * 3600_000L
+                    "seed-mzmix",
+                    "九号Mz MIX",
+                    "Mz MIX",
+                    "京C00003",
+                    VehicleType.ElectricBike,
+                    DriverType.Electric,
+                    DriveType.ElectricDrive,
+                    null,
+                    2.5,
+                    100,
+                    600,
+                    now - 24L * 3600_000L,
+                    now - 90L * 24L * 3600_000L
                 ),
                 VehicleEntity(
-                    id = "seed-road-bike",
-                    name = "捷安特公路车",
-                    model = "GIANT TCR",
-                    plate = "无牌",
-                    category = VehicleType.Bicycle,
-                    energyType = DriverType.Human,
-                    transmissionType = DriveType.None,
-                    fuelTankCapacityLiters = null,
-                    batteryCapacityKwh = null,
-                    defaultChargeLimitSoc = null,
-                    currentMileage = 420,
-                    updatedAt = now - 72L * 3600_000L,
-                    manufacturingDate = now - 60L * 24L * 3600_000L
+                    "seed-road-bike",
+                    "捷安特公路车",
+                    "GIANT TCR",
+                    "无牌",
+                    VehicleType.Bicycle,
+                    DriverType.Human,
+                    DriveType.None,
+                    null,
+                    null,
+                    null,
+                    420,
+                    now - 72L * 3600_000L,
+                    now - 60L * 24L * 3600_000L
                 )
             )
             // Vehicles must be stored before their default items are created, because
@@ -141,32 +142,14 @@ class VehicleRepository(
             addEnergyRecord(
                 "seed-su7",
                 EnergyRecordInput(
-                    type = EnergyType.Charge,
-                    mileage = 2900,
-                    amount = 75.0,
-                    orderAmount = 52.5,
-                    paidAmount = 50.0,
-                    isFull = true,
-                    missedPrevious = false,
-                    chargeMethod = "家充",
-                    electricityPrice = 0.7,
-                    chargeLimitSocSnapshot = 100
+                    EnergyType.Charge, 2900, 75.0, 52.5, 50.0, true, false, "", 0.0, "家充", 0.7, 0.0, 100, ""
                 ),
                 createdAt = now - 10L * 24L * 3600_000L
             )
             addEnergyRecord(
                 "seed-su7",
                 EnergyRecordInput(
-                    type = EnergyType.Charge,
-                    mileage = 3200,
-                    amount = 68.0,
-                    orderAmount = 47.6,
-                    paidAmount = 42.6,
-                    isFull = true,
-                    missedPrevious = false,
-                    chargeMethod = "家充",
-                    electricityPrice = 0.7,
-                    chargeLimitSocSnapshot = 100
+                    EnergyType.Charge, 3200, 68.0, 47.6, 42.6, true, false, "", 0.0, "家充", 0.7, 0.0, 100, ""
                 ),
                 createdAt = now
             )
@@ -176,30 +159,14 @@ class VehicleRepository(
             addEnergyRecord(
                 "seed-500rr",
                 EnergyRecordInput(
-                    type = EnergyType.Fuel,
-                    mileage = 1550,
-                    amount = 8.0,
-                    orderAmount = 61.12,
-                    paidAmount = 61.12,
-                    isFull = true,
-                    missedPrevious = false,
-                    fuelGrade = "95",
-                    unitPrice = 7.64
+                    EnergyType.Fuel, 1550, 8.0, 61.12, 61.12, true, false, "95", 7.64, "", 0.0, 0.0, null, ""
                 ),
                 createdAt = now - 5L * 24L * 3600_000L
             )
             addEnergyRecord(
                 "seed-500rr",
                 EnergyRecordInput(
-                    type = EnergyType.Fuel,
-                    mileage = 1800,
-                    amount = 7.5,
-                    orderAmount = 57.3,
-                    paidAmount = 52.3,
-                    isFull = true,
-                    missedPrevious = false,
-                    fuelGrade = "95",
-                    unitPrice = 7.64
+                    EnergyType.Fuel, 1800, 7.5, 57.3, 52.3, true, false, "95", 7.64, "", 0.0, 0.0, null, ""
                 ),
                 createdAt = now
             )
@@ -210,7 +177,7 @@ class VehicleRepository(
         val roadBike = dao.getVehicleById("seed-road-bike")
             ?.takeIf { it.name == "晨光公路车" || it.model == "Road Bike" }
         if (roadBike != null) {
-            dao.upsertVehicle(roadBike.copy(name = "捷安特公路车", model = "GIANT TCR"))
+            dao.updateVehicle(roadBike.copy(name = "捷安特公路车", model = "GIANT TCR"))
         }
         // Every start re-syncs maintenance items against the current templates. This also covers
         // vehicles added before the templates changed.
@@ -223,21 +190,22 @@ class VehicleRepository(
         // afterwards and need the committed vehicle to be readable.
         transactionRunner.runInTransaction {
             val qinPlus = VehicleEntity(
-                id = "seed-qin-plus",
-                name = "比亚迪宝",
-                model = "Qin Plus",
-                plate = "京D00004",
-                category = VehicleType.Car,
-                energyType = DriverType.Fuel,
-                transmissionType = DriveType.Automatic,
-                fuelTankCapacityLiters = 50.0,
-                batteryCapacityKwh = null,
-                defaultChargeLimitSoc = null,
-                currentMileage = 0,
-                updatedAt = now,
-                manufacturingDate = null
+                "seed-qin-plus",
+                "比亚迪宝",
+                "Qin Plus",
+                "京D00004",
+                VehicleType.Car,
+                DriverType.Fuel,
+                DriveType.Automatic,
+                50.0,
+                null,
+                null,
+                0,
+                now,
+                null
             )
-            dao.upsertVehicle(qinPlus)
+            // An existing Qin Plus keeps its row and its records.
+            if (dao.getVehicleById(qinPlus.id) == null) dao.upsertVehicle(qinPlus)
         }
         createDefaultMaintenanceItems("seed-qin-plus", now)
     }
@@ -288,15 +256,15 @@ class VehicleRepository(
                 // manufacturing date, falling back to now. Its service interval is therefore
                 // counted from those values.
                 MaintenanceItemEntity(
-                    id = UUID.randomUUID().toString(),
-                    vehicleId = vehicle.id,
-                    name = name,
-                    intervalKm = template.intervalKm,
-                    intervalMonths = template.intervalMonths,
-                    lastServiceMileage = vehicle.currentMileage,
-                    lastServiceAt = vehicle.manufacturingDate ?: now,
-                    updatedAt = now,
-                    lastPartNumber = ""
+                    UUID.randomUUID().toString(),
+                    vehicle.id,
+                    name,
+                    template.intervalKm,
+                    template.intervalDays,
+                    vehicle.currentMileage,
+                    vehicle.manufacturingDate ?: now,
+                    now,
+                    ""
                 )
             }
             if (nextItem != null) {
@@ -304,7 +272,7 @@ class VehicleRepository(
             }
         }
         if (changedItems.isNotEmpty()) {
-            dao.upsertMaintenanceItems(changedItems)
+            dao.insertMaintenanceItems(changedItems)
         }
         // Only items whose names are in the built-in set can be removed, and only if no template
         // matched them. User-named custom items always survive a sync.
@@ -332,21 +300,21 @@ class VehicleRepository(
         val vehicleId = UUID.randomUUID().toString()
         dao.upsertVehicle(
             VehicleEntity(
-                id = vehicleId,
-                name = name.ifBlank { "未命名车辆" },
-                model = model.ifBlank { "未知型号" },
-                plate = plate.ifBlank { "未填车牌" },
-                category = category,
-                energyType = energyType,
-                transmissionType = transmissionType,
-                fuelTankCapacityLiters = fuelTankCapacityLiters?.coerceAtLeast(0.0),
-                batteryCapacityKwh = batteryCapacityKwh?.coerceAtLeast(0.0),
-                defaultChargeLimitSoc = defaultChargeLimitSoc
+                vehicleId,
+                name.ifBlank { "未命名车辆" },
+                model.ifBlank { "未知型号" },
+                plate.ifBlank { "未填车牌" },
+                category,
+                energyType,
+                transmissionType,
+                fuelTankCapacityLiters?.coerceAtLeast(0.0),
+                batteryCapacityKwh?.coerceAtLeast(0.0),
+                defaultChargeLimitSoc
                     ?.takeIf { energyType.supportsExternalCharge() }
                     ?.coerceIn(1, 100),
-                currentMileage = currentMileage.coerceAtLeast(0),
-                updatedAt = now,
-                manufacturingDate = manufacturingDate
+                currentMileage.coerceAtLeast(0),
+                now,
+                manufacturingDate
             )
         )
         createDefaultMaintenanceItems(vehicleId, now)
@@ -411,9 +379,9 @@ class VehicleRepository(
         )
         // The status is assigned inside the transaction lambda and returned only after the
         // transaction has finished.
-        var status: ConsumptionStatus = ConsumptionStatus.None
+        var status: ConsumptionStatus? = null
         transactionRunner.runInTransaction {
-            dao.upsertEnergyRecord(record)
+            dao.insertEnergyRecord(record)
             // Normally currentMileage only grows, for example 3200 with a record at 2900 stays
             // 3200. forceMileage lets the record's value replace it even when lower.
             val nextMileage = if (forceMileage) mileage else maxOf(vehicle.currentMileage, mileage)
@@ -425,7 +393,7 @@ class VehicleRepository(
                 syncChargeLimitFromRecords(vehicleId)
             }
         }
-        return status
+        return status!!
     }
 
     suspend fun updateEnergyRecord(
@@ -436,27 +404,11 @@ class VehicleRepository(
         val existing = dao.getEnergyRecordById(recordId) ?: error("记录不存在，无法更新")
         val vehicle = dao.getVehicleById(existing.vehicleId) ?: error("车辆不存在，无法更新记录")
         validateEnergyInput(vehicle, input)
-        var status: ConsumptionStatus = ConsumptionStatus.None
+        val holder = ResultHolder()
         transactionRunner.runInTransaction {
-            dao.upsertEnergyRecord(
-                input.toEnergyRecord(
-                    id = existing.id,
-                    vehicleId = existing.vehicleId,
-                    mileage = input.mileage.coerceAtLeast(0),
-                    createdAt = createdAt
-                )
-            )
-            // When an edit moves a record to another energy type, the old type's logs are rebuilt
-            // as well. Otherwise they would still be derived from the record that left that type.
-            if (existing.type != input.type) {
-                rebuildEnergyLogs(existing.vehicleId, existing.type)
-            }
-            status = rebuildEnergyLogs(existing.vehicleId, input.type)
-            // The old mileage is passed so that the vehicle can drop back if this record had held
-            // its top mileage.
-            recalculateVehicleMileage(existing.vehicleId, existing.mileage)
+            ChargeUpdateJob(this, input, existing, createdAt, holder)()
         }
-        return status
+        return holder.value!!
     }
 
     suspend fun deleteEnergyRecord(recordId: String) {
@@ -479,13 +431,13 @@ class VehicleRepository(
     ): Boolean {
         val vehicle = dao.getVehicleById(vehicleId) ?: return false
         val recordMileage = mileage.coerceAtLeast(0)
-        dao.upsertMileageRecord(
+        dao.insertMileageRecord(
             MileageRecordEntity(
-                id = UUID.randomUUID().toString(),
-                vehicleId = vehicleId,
-                mileage = recordMileage,
-                note = note,
-                createdAt = now
+                UUID.randomUUID().toString(),
+                vehicleId,
+                recordMileage,
+                note,
+                now
             )
         )
         // As in addEnergyRecord, the vehicle's mileage only rises unless forceMileage is set.
@@ -501,7 +453,7 @@ class VehicleRepository(
         note: String
     ) {
         val existing = dao.getMileageRecordById(recordId) ?: return
-        dao.upsertMileageRecord(
+        dao.insertMileageRecord(
             existing.copy(
                 mileage = mileage.coerceAtLeast(0),
                 note = note,
@@ -543,21 +495,21 @@ class VehicleRepository(
         vehicleId: String,
         name: String,
         intervalKm: Int,
-        intervalMonths: Int,
+        intervalDays: Int,
         now: Long
     ) {
         val vehicle = dao.getVehicleById(vehicleId) ?: return
-        dao.upsertMaintenanceItem(
+        dao.insertMaintenanceItem(
             MaintenanceItemEntity(
-                id = UUID.randomUUID().toString(),
-                vehicleId = vehicleId,
-                name = name.ifBlank { "自定义保养" },
-                intervalKm = intervalKm.coerceAtLeast(1),
-                intervalMonths = intervalMonths.coerceAtLeast(1),
-                lastServiceMileage = vehicle.currentMileage,
-                lastServiceAt = vehicle.manufacturingDate ?: now,
-                updatedAt = now,
-                lastPartNumber = ""
+                UUID.randomUUID().toString(),
+                vehicleId,
+                name.ifBlank { "自定义保养" },
+                intervalKm.coerceAtLeast(1),
+                intervalDays.coerceAtLeast(1),
+                vehicle.currentMileage,
+                vehicle.manufacturingDate ?: now,
+                now,
+                ""
             )
         )
     }
@@ -566,14 +518,14 @@ class VehicleRepository(
         itemId: String,
         name: String,
         intervalKm: Int,
-        intervalMonths: Int
+        intervalDays: Int
     ) {
         val item = dao.getMaintenanceItemById(itemId) ?: return
-        dao.upsertMaintenanceItem(
+        dao.insertMaintenanceItem(
             item.copy(
                 name = name.ifBlank { "自定义保养" },
                 intervalKm = intervalKm.coerceAtLeast(1),
-                intervalMonths = intervalMonths.coerceAtLeast(1),
+                intervalDays = intervalDays.coerceAtLeast(1),
                 updatedAt = System.currentTimeMillis()
             )
         )
@@ -590,21 +542,21 @@ class VehicleRepository(
     ) {
         val item = dao.getMaintenanceItemById(itemId) ?: return
         val serviceMileage = mileage.coerceAtLeast(0)
-        dao.upsertMaintenanceHistory(
+        dao.insertMaintenanceHistory(
             MaintenanceHistoryEntity(
-                id = UUID.randomUUID().toString(),
-                vehicleId = item.vehicleId,
-                itemId = item.id,
-                itemName = item.name,
-                serviceMileage = serviceMileage,
-                serviceAt = serviceAt,
-                note = note,
-                laborCost = laborCost.coerceAtLeast(0.0),
-                partsCost = partsCost.coerceAtLeast(0.0),
-                partNumber = partNumber
+                UUID.randomUUID().toString(),
+                item.vehicleId,
+                item.id,
+                item.name,
+                serviceMileage,
+                serviceAt,
+                note,
+                laborCost.coerceAtLeast(0.0),
+                partsCost.coerceAtLeast(0.0),
+                partNumber
             )
         )
-        dao.upsertMaintenanceItem(
+        dao.insertMaintenanceItem(
             item.copy(
                 lastServiceMileage = serviceMileage,
                 lastServiceAt = serviceAt,
@@ -625,12 +577,12 @@ class VehicleRepository(
         val item = dao.getMaintenanceItemById(itemId) ?: return
         // The newest history entry is the one with the greatest serviceAt. With no history, only
         // the item's last-service values are reset.
-        val latest = dao.getMaintenanceHistoryByItem(itemId).maxByOrNull { it.serviceAt }
+        val latest = dao.getMaintenanceHistory(itemId).maxByOrNull { it.serviceAt }
         if (latest != null) {
             dao.deleteMaintenanceHistoryById(latest.id)
         }
         // The caller supplies the restored mileage and time, and they are stored unclamped.
-        dao.upsertMaintenanceItem(
+        dao.insertMaintenanceItem(
             item.copy(
                 lastServiceMileage = mileage,
                 lastServiceAt = serviceAt,
@@ -650,18 +602,37 @@ class VehicleRepository(
     ) {
         val history = dao.getMaintenanceHistoryById(historyId) ?: return
         transactionRunner.runInTransaction {
-            dao.upsertMaintenanceHistory(
-                history.copy(
-                    serviceMileage = mileage.coerceAtLeast(0),
-                    serviceAt = serviceAt,
-                    note = note,
-                    laborCost = laborCost.coerceAtLeast(0.0),
-                    partsCost = partsCost.coerceAtLeast(0.0),
-                    partNumber = partNumber
-                )
-            )
+            VehicleItemSaveJob(this, laborCost, partsCost, history, mileage.coerceAtLeast(0), serviceAt, note, partNumber)()
         }
     }
+
+    suspend fun deleteVehicle(vehicleId: String) {
+        // The vehicle's records, settlements, items and history go with it (ON DELETE CASCADE).
+        dao.deleteVehicleById(vehicleId)
+    }
+
+    suspend fun deleteMaintenanceItem(itemId: String) {
+        dao.deleteMaintenanceItemById(itemId)
+    }
+
+    suspend fun clearAll() {
+        dao.clearAll()
+    }
+
+    // Replaces everything stored with the backup's rows in one transaction.
+    suspend fun importBackup(data: ExportedData) {
+        transactionRunner.runInTransaction { ItemGroupingJob(this, data)() }
+    }
+
+    suspend fun getAllVehicles(): List<VehicleEntity> = dao.getAllVehicles()
+
+    suspend fun getAllMileageRecords(): List<MileageRecordEntity> = dao.getAllMileageRecords()
+
+    suspend fun getAllEnergyRecords(): List<EnergyRecordEntity> = dao.getAllEnergyRecords()
+
+    suspend fun getAllMaintenanceItems(): List<MaintenanceItemEntity> = dao.getAllMaintenanceItems()
+
+    suspend fun getAllMaintenanceHistory(): List<MaintenanceHistoryEntity> = dao.getAllMaintenanceHistory()
 
     private suspend fun createDefaultMaintenanceItems(vehicleId: String, now: Long) {
         val vehicle = dao.getVehicleById(vehicleId) ?: return
@@ -672,37 +643,37 @@ class VehicleRepository(
             val itemId = UUID.randomUUID().toString()
             // Each default item gets an initial history entry that shares its itemId. The id is
             // generated before both so the two are linked.
-            dao.upsertMaintenanceHistory(
+            dao.insertMaintenanceHistory(
                 MaintenanceHistoryEntity(
-                    id = UUID.randomUUID().toString(),
-                    vehicleId = vehicleId,
-                    itemId = itemId,
-                    itemName = template.name,
-                    serviceMileage = vehicle.currentMileage,
-                    serviceAt = now,
-                    note = "初始记录",
-                    laborCost = 0.0,
-                    partsCost = 0.0,
-                    partNumber = ""
+                    UUID.randomUUID().toString(),
+                    vehicleId,
+                    itemId,
+                    template.name,
+                    vehicle.currentMileage,
+                    now,
+                    "初始记录",
+                    0.0,
+                    0.0,
+                    ""
                 )
             )
             MaintenanceItemEntity(
-                id = itemId,
-                vehicleId = vehicleId,
-                name = template.name,
-                intervalKm = template.intervalKm,
-                intervalMonths = template.intervalMonths,
-                lastServiceMileage = 0,
-                lastServiceAt = vehicle.manufacturingDate ?: now,
-                updatedAt = now,
-                lastPartNumber = ""
+                itemId,
+                vehicleId,
+                template.name,
+                template.intervalKm,
+                template.intervalDays,
+                0,
+                vehicle.manufacturingDate ?: now,
+                now,
+                ""
             )
         }
-        dao.upsertMaintenanceItems(items)
+        dao.insertMaintenanceItems(items)
     }
 
-    private suspend fun rebuildEnergyLogs(vehicleId: String, type: EnergyType): ConsumptionStatus {
-        val sourceRecords = dao.getEnergyRecordsByType(vehicleId, type)
+    internal suspend fun rebuildEnergyLogs(vehicleId: String, type: EnergyType): ConsumptionStatus {
+        val sourceRecords = dao.getEnergyRecordsByVehicle(vehicleId, type)
         val result = EnergyLogBuilder.build(vehicleId, type, sourceRecords)
         // Logs for this vehicle and type are always replaced as a whole. When the builder returns
         // no logs, none remain.
@@ -714,13 +685,13 @@ class VehicleRepository(
     }
 
     // Takes the vehicle's default charge limit from its latest charge record, 100 when there is none.
-    private suspend fun syncChargeLimitFromRecords(vehicleId: String) {
+    internal suspend fun syncChargeLimitFromRecords(vehicleId: String) {
         // Only vehicles that can charge externally get their default limit updated. A missing
         // vehicle is ignored.
         val vehicle = dao.getVehicleById(vehicleId)
         if (vehicle == null || !vehicle.energyType.supportsExternalCharge()) return
         // The latest charge record is chosen by createdAt, not by mileage.
-        val latest = dao.getEnergyRecordsByType(vehicleId, EnergyType.Charge)
+        val latest = dao.getEnergyRecordsByVehicle(vehicleId, EnergyType.Charge)
             .maxWithOrNull(compareBy { it.createdAt })
         // When no charge records exist, the limit resets to 100.
         val chargeLimit = latest?.chargeLimitSocSnapshot ?: 100
@@ -732,30 +703,30 @@ class VehicleRepository(
         )
     }
 
-    private fun EnergyRecordInput.toEnergyRecord(
+    internal fun EnergyRecordInput.toEnergyRecord(
         id: String,
         vehicleId: String,
         mileage: Int,
         createdAt: Long
     ): EnergyRecordEntity {
         return EnergyRecordEntity(
-            id = id,
-            vehicleId = vehicleId,
-            type = type,
-            mileage = mileage,
-            amount = amount,
-            orderAmount = orderAmount,
-            paidAmount = paidAmount,
-            isFull = isFull,
-            missedPrevious = missedPrevious,
-            fuelGrade = fuelGrade,
-            unitPrice = unitPrice,
-            chargeMethod = chargeMethod,
-            electricityPrice = electricityPrice,
-            serviceFee = serviceFee,
-            chargeLimitSocSnapshot = chargeLimitSocSnapshot,
-            note = note,
-            createdAt = createdAt
+            id,
+            vehicleId,
+            type,
+            mileage,
+            amount,
+            orderAmount,
+            paidAmount,
+            isFull,
+            missedPrevious,
+            fuelGrade,
+            unitPrice,
+            chargeMethod,
+            electricityPrice,
+            serviceFee,
+            chargeLimitSocSnapshot,
+            note,
+            createdAt
         )
     }
 
