@@ -10,13 +10,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import pairs.KeyValue;
 
 public abstract class MigrationUtil {
 
     /**
      * Table names used by the migration; each one has a legacy_ copy that copyColumns reads from.
      */
-    public static final List<String> useLegacyPayloadHashTag = CollectionsKt.listOf(new String[]{"vehicles", "mileage_records", "energy_records", "energy_settlements", "maintenance_items", "maintenance_history"});
+    public static final List<String> tableNames = CollectionsKt.listOf(new String[]{"vehicles", "mileage_records", "energy_records", "energy_settlements", "maintenance_items", "maintenance_history"});
 
     public static final SchemaVersion[] useLegacyCheckpointCommand;
 
@@ -34,7 +35,7 @@ public abstract class MigrationUtil {
     }
 
     // Copies the rows of the legacy table into the new one, unless the legacy table has no columns.
-    public static final void copyColumns(SupportSQLiteDatabase database, String tableName, Set<String> columns, List<String> requiredColumns) {
+    public static final void copyColumns(SupportSQLiteDatabase database, String tableName, Set<String> columns, List<KeyValue> requiredColumns) {
         if (columns.isEmpty()) {
             return;
         }
@@ -100,7 +101,7 @@ public abstract class MigrationUtil {
         return str;
     }
 
-    public static final String coalesceColumnDefault(Set<String> set, String[] strArr, String str) {
+    public static final String coalesceColumnCopy(Set<String> set, String[] strArr, String str) {
         String strFindFirstExistingColumn = findFirstExistingColumn(set, (String[]) Arrays.copyOf(strArr, strArr.length));
         if (strFindFirstExistingColumn != null) {
             String str2 = "COALESCE(" + strFindFirstExistingColumn + ", " + str + ")";

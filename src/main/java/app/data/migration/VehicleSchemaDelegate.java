@@ -495,7 +495,7 @@ public final class VehicleSchemaDelegate implements KeyIndexMap {
                         ModifierCompanion.closeFinally(existsCursor, null);
                         if (exists) {
                             Cursor columnCursor = connection.query("PRAGMA table_info(`" + tableName + "`)");
-                            ChartView columns;
+                            Set columns;
                             try {
                                 int columnIndex = columnCursor.getColumnIndex("name");
                                 ChartView chartView = new ChartView();
