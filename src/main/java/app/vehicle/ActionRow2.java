@@ -1,6 +1,8 @@
 package app.vehicle;
 
+import ui.SettingsUi;
 import app.data.dao.VehicleEntity;
+import shapes.Shape;
 
 /**
  * Restart lambda for actionRowContent, capturing every argument so the row can recompose by
@@ -30,7 +32,7 @@ public final class ActionRow2 implements N1.f_2 {
       I.p_2 composer = (I.p_2)composerArg;
       // Bit 1 forces recomposition; modifierBits is passed unchanged as the default-argument mask.
       int updatedFlags = I.d_2.T(this.flags | 1);
-      RecordComposables.actionRowContent(this.label, this.enabled, this.shape, this.onClick, this.onLongClick, composer, updatedFlags, this.modifierBits);
+      SettingsUi.StatusLabel(this.label, this.enabled, this.shape, this.onClick, this.onLongClick, composer, updatedFlags, this.modifierBits);
       return A1.n_2.a;
    }
 }

@@ -40,7 +40,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
@@ -49,7 +49,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
@@ -58,18 +58,18 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
                 }
-            // Kind 4 stores the NavState and resets flagState to an empty string rather than a
+            // Kind 4 stores the RecordType and resets flagState to an empty string rather than a
             // Boolean, so that state must accept String values.
             case 4:
                 {
-                    NavState navState = (NavState) value;
+                    RecordType navState = (RecordType) value;
                     O1.i_2.e(navState, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(navState);
                     flagState.setValue("");
                     return unit;
@@ -78,7 +78,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     String text = (String) value;
                     O1.i_2.e(text, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
                     return unit;
@@ -88,7 +88,7 @@ public final class ValueUpdater implements N1.d_2 {
                 {
                     DriveType driveType = (DriveType) value;
                     O1.i_2.e(driveType, "it");
-                    w.d_2 sentinel = RecordComposables.sentinel;
+                    w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(driveType);
                     flagState.setValue(null);
                     return unit;

@@ -24,7 +24,7 @@ public final class ClickAction implements N1.a_2 {
         switch (this.variant) {
             case 0:
                 C1.k_2 selections = (C1.k_2) this.subject;
-                RecordMode item = (RecordMode) this.value;
+                RecordType item = (RecordType) this.value;
                 // A mode that has an entry in the selections map goes to callback, and any other
                 // mode goes to extra.
                 if (selections.d.containsKey(item)) {
@@ -34,17 +34,17 @@ public final class ClickAction implements N1.a_2 {
                 }
                 return A1.n_2.a;
             default:
-                ConfirmRequest request = (ConfirmRequest) this.subject;
+                PendingRecordSave request = (PendingRecordSave) this.subject;
                 // The kind's ordinal picks the branch, so reordering that enum changes which
                 // action runs.
-                int ordinalValue = request.kind.ordinal();
+                int ordinalValue = request.mode.ordinal();
                 switch (ordinalValue) {
                     case 0:
-                        ((N1.g_2) this.value).k(request.primary, request.secondary, Boolean.TRUE);
+                        ((N1.g_2) this.value).k(request.mileage, request.note, Boolean.TRUE);
                         break;
                     case 1:
                     case 2:
-                        RecordItem target = request.target;
+                        EnergyRecordFormInput target = request.energyForm;
                         // With a null target nothing is called, but the request state below is
                         // still cleared.
                         if (target != null) {
@@ -56,7 +56,7 @@ public final class ClickAction implements N1.a_2 {
                         // cleared.
                         throw new A1.d_2();
                 }
-                w.d_2 shape = VehicleUi.cardShape;
+                w.d_2 shape = CalendarPicker.cardShape;
                 ((I.d0_2) this.extra).setValue(null);
                 return A1.n_2.a;
         }

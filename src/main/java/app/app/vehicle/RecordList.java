@@ -7,12 +7,12 @@ package app.vehicle;
 public final class RecordList implements N1.g_2 {
     public final int variant;
     public final H1.a_2 modes;
-    public final RecordMode currentMode;
+    public final RecordType currentMode;
     public final C1.k_2 selections;
     public final N1.d_2 onClickItem;
     public final N1.d_2 onClickOther;
 
-    public RecordList(H1.a_2 modes, RecordMode currentMode, C1.k_2 selections, N1.d_2 onClickItem,
+    public RecordList(H1.a_2 modes, RecordType currentMode, C1.k_2 selections, N1.d_2 onClickItem,
             N1.d_2 onClickOther, int variant) {
         this.variant = variant;
         this.modes = modes;
@@ -50,7 +50,7 @@ public final class RecordList implements N1.g_2 {
                     // The width is split evenly between modes, e.g. 300 across 3 modes gives 100
                     // each; an empty mode list divides by zero.
                     float itemWidth = maxWidth / ((B1.a_2) modes).a();
-                    RecordMode current = this.currentMode;
+                    RecordType current = this.currentMode;
                     int indexOf = modes.indexOf(current);
                     // Sliding highlight behind the selected mode.
                     I.Y0_2 offset = m.h_2.a((indexOf < 0 ? 0 : indexOf) * itemWidth, m.e_2.j(360, 0, m.y_2.a, 2),
@@ -62,7 +62,7 @@ public final class RecordList implements N1.g_2 {
                     U.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(indicator,
                             height), 2, 0.0F, 2);
                     float radius = 18;
-                    r.n_2.a(androidx.compose.foundation.a_2.a(P.c_2.o(padded, w.e_2.a(radius)), VehicleUi.indicatorColor,
+                    r.n_2.a(androidx.compose.foundation.a_2.a(P.c_2.o(padded, w.e_2.a(radius)), CalendarPicker.alphaMedium,
                             b0.L_2.a), composer, 0);
                     U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     r.M_2 rowPolicy = r.L_2.a(r.j_2.a, U.b_2.m, composer, 0);
@@ -89,7 +89,7 @@ public final class RecordList implements N1.g_2 {
                     }
                     I.d_2.Q(composer, s0.i_2.c, materialized);
                     composer.U(-27217511);
-                    for (RecordMode mode : (Iterable<RecordMode>) modes) {
+                    for (RecordType mode : (Iterable<RecordType>) modes) {
                         boolean selected = current == mode;
                         U.o_2 itemModifier = P.c_2.o(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.l(base, itemWidth), height), w.e_2.a(radius));
@@ -131,8 +131,8 @@ public final class RecordList implements N1.g_2 {
                         I.d_2.Q(composer, s0.i_2.c, itemMaterialized);
                         // The selected mode is drawn in the accent colour and bold; modes not in
                         // selections are greyed, and the rest use the normal text colour.
-                        F.Z0_2.b(mode.label, null, selected ? VehicleUi.accentColor
-                                : !selections.d.containsKey(mode) ? VehicleUi.disabledColor : VehicleUi.textColor,
+                        F.Z0_2.b(mode.label, null, selected ? CalendarPicker.primaryColor
+                                : !selections.d.containsKey(mode) ? CalendarPicker.accentColor2 : CalendarPicker.colorBlue,
                                 N0.n_2.D(17), null, selected ? G0.k_2.i : G0.k_2.h, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131026);
                         composer.p(true);

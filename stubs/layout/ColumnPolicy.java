@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnMeasurePolicy under another spelling (see r.u_2).
+package layout;
+
+public interface ColumnPolicy extends r.u_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope under another spelling (see r.v_2).
+package layout;
+
+public interface ColumnScope {
+}
