@@ -16,6 +16,7 @@ import app.data.dao.VehicleEntity;
 import app.vehicle.ActionInvoker;
 import app.vehicle.ActionLambda;
 import app.vehicle.ActionRow2;
+import app.vehicle.AppUpdateInfo;
 import app.vehicle.AppSettings;
 import app.vehicle.CalendarPicker;
 import app.vehicle.CardContent;
@@ -483,9 +484,9 @@ public abstract class SettingsUi {
 
     /**
      * A dialog driven by a DialogState, which can neither be dismissed nor closed by back press
-     * while state.busy is true. Three slots give skip mask 0x93 with expected value 0x92.
+     * while state.forceUpdate is true. Three slots give skip mask 0x93 with expected value 0x92.
      */
-    public static final void ToggleCheckbox(DialogState state, N1.a_2 onConfirm, N1.a_2 onDismiss, I.p_2 composer,
+    public static final void ToggleCheckbox(AppUpdateInfo state, N1.a_2 onConfirm, N1.a_2 onDismiss, I.p_2 composer,
             int changed) {
         composer.W(-266441273);
         int dirty;
@@ -503,7 +504,7 @@ public abstract class SettingsUi {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            boolean busy = state.busy;
+            boolean busy = state.forceUpdate;
             composer.U(-884153807);
             Object remembered = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -528,7 +529,7 @@ public abstract class SettingsUi {
             composer.p(false);
             // The same flag fills both of the first two booleans of R0.x_2, so while busy both are
             // false, and once busy clears both become true.
-            boolean dismissible = !state.busy;
+            boolean dismissible = !state.forceUpdate;
             N0.n_2.d(onDismissRequest, new R0.x_2(dismissible, dismissible, false),
                     Q.h_2.b(-1122431472, new SwitchedComposable(state, onConfirm, onDismiss, 3), composer), composer,
                     384, 0);

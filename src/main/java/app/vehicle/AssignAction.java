@@ -5,14 +5,14 @@ public final class AssignAction
 
     public final int mode;
 
-    public final TripRecord item;
+    public final RecentRecordItem item;
 
     public final I.MutableState state;
 
     /**
      * Mode has no effect; invoke always stores the captured record in the state.
      */
-    public AssignAction(TripRecord item, I.MutableState state, int mode) {
+    public AssignAction(RecentRecordItem item, I.MutableState state, int mode) {
         this.mode = mode;
         this.item = item;
         this.state = state;
@@ -21,7 +21,7 @@ public final class AssignAction
     @Override
     public final Object invoke() {
         kotlin.Unit unit = A1.Unit.INSTANCE;
-        TripRecord record = this.item;
+        RecentRecordItem record = this.item;
         I.MutableState s = this.state;
         switch (this.mode) {
             default:

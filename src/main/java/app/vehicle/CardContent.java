@@ -14,7 +14,7 @@ public final class CardContent implements N1.g_2 {
     public final long color;
 
     /**
-     * The caller must pass `item` and `detail` to match `kind`. Kind 0 needs a TripRecord item and
+     * The caller must pass `item` and `detail` to match `kind`. Kind 0 needs a RecentRecordItem item and
      * an h0.e_2 detail. Kind 1 needs two Strings. Any other value takes the vehicle layout.
      */
     public CardContent(Object item, Object detail, long color, int kind) {
@@ -109,7 +109,7 @@ public final class CardContent implements N1.g_2 {
                     F.O_2.a(icon, null, iconSize, accent, composer, 432, 0);
                     float gap = 8;
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
-                    TripRecord record = (TripRecord) item;
+                    RecentRecordItem record = (RecentRecordItem) item;
                     String title = record.title;
                     long titleColor = CalendarPicker.colorBlue;
                     long titleSize = N0.n_2.D(16);

@@ -251,7 +251,7 @@ public final class CardListContent implements N1.g_2 {
                             boolean selected = O1.i_2.a(vehicleId, selectedVehicle != null ? selectedVehicle.id : null);
                             // If no stats exist for a vehicle, the label is null and the card is
                             // drawn without stats.
-                            VehicleStats label = (VehicleStats) ((Map) payload).get(next.id);
+                            EnergySummary label = (EnergySummary) ((Map) payload).get(next.id);
                             composer.U(-860889686);
                             N1.d_2 onSelect = (N1.d_2) action;
                             // The click action is rebuilt when either the callback or the vehicle

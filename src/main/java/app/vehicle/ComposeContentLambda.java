@@ -1,7 +1,6 @@
 package app.vehicle;
 
 import app.data.dao.MaintenanceHistoryEntity;
-import data.Vehicle;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -14,7 +13,7 @@ public final class ComposeContentLambda implements N1.g_2 {
      */
     public final int kind;
     /**
-     * Cast per kind to a String, F.w0_2, I.d0_2, Vehicle, MaintenanceHistoryEntity, Q.c_2 or
+     * Cast per kind to a String, F.w0_2, I.d0_2, VehicleEntity, MaintenanceHistoryEntity, Q.c_2 or
      * RecentRecordItem; a mismatched pair throws ClassCastException on first composition.
      */
     public final Object captured;
@@ -155,7 +154,7 @@ public final class ComposeContentLambda implements N1.g_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Vehicle vehicle = (Vehicle) localOneRef;
+                        VehicleEntity vehicle = (VehicleEntity) localOneRef;
                         F.Z0_2.b("\u786e\u8ba4\u5220\u9664 " + vehicle.name + "\uff1f\u5173\u8054\u8bb0\u5f55\u4f1a\u4e00\u8d77\u5220\u9664\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
@@ -213,7 +212,7 @@ public final class ComposeContentLambda implements N1.g_2 {
                         }
                         I.d_2.Q(composer, materializedBlock152, composedModifier122);
                         MaintenanceHistoryEntity maintenance = (MaintenanceHistoryEntity) localOneRef;
-                        long atMillis = maintenance.timestamp;
+                        long atMillis = maintenance.serviceAt;
                         composer.U(-1978068942);
                         // The formatted date is keyed on the timestamp, so the SimpleDateFormat is
                         // only built again when the timestamp changes. For example, a timestamp at
@@ -222,25 +221,25 @@ public final class ComposeContentLambda implements N1.g_2 {
                         boolean invalid10 = composer.e(atMillis);
                         Object cachedDate = composer.K();
                         if (invalid10 || cachedDate == emptyComposerValue) {
-                            cachedDate = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA).format(new Date(maintenance.timestamp));
+                            cachedDate = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA).format(new Date(maintenance.serviceAt));
                             composer.e0(cachedDate);
                         }
                         String text2 = (String) cachedDate;
                         composer.p(false);
-                        F.Z0_2.b(CalendarPicker.formatThousands(maintenance.mileage).concat(" km"), null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        F.Z0_2.b(CalendarPicker.formatThousands(maintenance.serviceMileage).concat(" km"), null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         O1.i_2.b(text2);
                         F.Z0_2.b(text2, null, CalendarPicker.colorAccent, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.U(-1978056512);
                         // Content and remark are only shown when W1.j_2.b0 returns false for them;
                         // each sits in its own keyed group so the group count stays fixed whether
                         // or not a line is shown.
-                        if (!W1.j_2.b0(maintenance.content)) {
-                            F.Z0_2.b(maintenance.content, null, CalendarPicker.accentColor2, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        if (!W1.j_2.b0(maintenance.partNumber)) {
+                            F.Z0_2.b(maintenance.partNumber, null, CalendarPicker.accentColor2, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
                         composer.U(-1978052717);
-                        if (!W1.j_2.b0(maintenance.remark)) {
-                            F.Z0_2.b(maintenance.remark, null, CalendarPicker.colorAccent, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        if (!W1.j_2.b0(maintenance.note)) {
+                            F.Z0_2.b(maintenance.note, null, CalendarPicker.colorAccent, N0.n_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
                         composer.U(-1978049185);

@@ -158,7 +158,7 @@ public final class UpdateContent implements N1.g_2 {
                     long labelSize = N0.n_2.D(14);
                     F.Z0_2.b("版本号", r.N_2.a(rowScope2, modifier2, 1.0f), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                     AppUpdateInfo appUpdateInfo2 = this.$info;
-                    F.Z0_2.b(appUpdateInfo2.versionName, null, CalendarPicker.primaryColor, N0.n_2.D(17), null, G0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    F.Z0_2.b(appUpdateInfo2.version, null, CalendarPicker.primaryColor, N0.n_2.D(17), null, G0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     composer2.p(true);
                     U.o_2 dateRowModifier = androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f);
                     r.M_2 dateRowPolicy = r.L_2.a(arrangement2, centerVertically2, composer2, 48);
@@ -226,7 +226,7 @@ public final class UpdateContent implements N1.g_2 {
                 if ((((Number) p2).intValue() & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    String releaseNotes = this.$info.releaseNotes;
+                    String releaseNotes = this.$info.notes;
                     // Blank release notes are replaced by a placeholder so the card is never
                     // empty.
                     if (W1.j_2.b0(releaseNotes)) {

@@ -82,7 +82,7 @@ public final class VehicleActionCallback implements Function0 {
 
                 // All form states are read at click time, so the record reflects the current
                 // input.
-                RecordInput recordInput = CalendarPicker.buildRecordForm(
+                EnergyRecordFormInput recordInput = CalendarPicker.buildRecordForm(
                         this.modelState,
                         this.plateState,
                         this.categoryState,
@@ -110,7 +110,7 @@ public final class VehicleActionCallback implements Function0 {
                 // Identical to kind 0 except for the energy type passed in.
                 energyType = EnergyType.Fuel;
 
-                RecordInput recordInput2 = CalendarPicker.buildRecordForm(
+                EnergyRecordFormInput recordInput2 = CalendarPicker.buildRecordForm(
                         this.modelState,
                         this.plateState,
                         this.categoryState,

@@ -194,7 +194,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             if (typePair != null) {
                 driverValue = typePair.displayName;
             } else {
-                driverValue = vehicleType.displayName + "/" + driverType.displayName;
+                driverValue = vehicleType.displayName + "/" + driverType.label;
             }
             composer1.U(-932354872);
             I.d0_2 typeState = this.typeState;
@@ -207,7 +207,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             N1.a_2 afterChanged = (N1.a_2) k5;
             composer1.p(false);
             CalendarPicker.drawInfoRow("\u8f66\u8f86\u7c7b\u578b", driverValue, 0, null, afterChanged, composer1, 6);
-            String typeValue = ((DriverType) powerState.getValue()).displayName;
+            String typeValue = ((DriverType) powerState.getValue()).label;
             composer1.U(-932352310);
             boolean changed7 = composer1.f(typeState);
             Object k6 = composer1.K();
@@ -220,7 +220,7 @@ public final class VehicleEditScreen implements N1.g_2 {
             CalendarPicker.drawInfoRow("\u52a8\u529b\u7c7b\u578b", typeValue, 0, null, afterChanged2, composer1, 6);
             I.Y0_2 variantState = this.variantState;
             DriveType readonlyValue = (DriveType) variantState.getValue();
-            String readonlyValue2 = readonlyValue.displayName;
+            String readonlyValue2 = readonlyValue.label;
             composer1.U(-932349488);
             I.d0_2 typeState2 = this.typeState;
             boolean changed8 = composer1.f(typeState2);

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import ui.SettingsUi;
-import form.FormState;
+import model.MaintenanceItemState;
 
 /**
  * Restart lambda that calls a screen part again with the same arguments; variant picks which part.
@@ -32,7 +32,7 @@ public final class ContentSlot implements N1.f_2 {
                 // OR-ing 1 into changed before T marks the call as forced, so the recomposition
                 // does not skip it.
                 int pageFlags = I.d_2.T(this.changed | 1);
-                CalendarPicker.showStatusIcon((RecordPage) this.state, (N1.a_2) this.action, (N1.a_2) this.other,
+                CalendarPicker.showStatusIcon((RecentRecordItem) this.state, (N1.a_2) this.action, (N1.a_2) this.other,
                         composer, pageFlags);
                 return A1.n_2.a;
             case 1:
@@ -40,13 +40,13 @@ public final class ContentSlot implements N1.f_2 {
                 // used.
                 num.getClass();
                 int formFlags = I.d_2.T(this.changed | 1);
-                CalendarPicker.MaintenanceItem((FormState) this.state, (N1.i_2) this.action, (N1.d_2) this.other, composer,
+                CalendarPicker.MaintenanceItem((MaintenanceItemState) this.state, (N1.i_2) this.action, (N1.d_2) this.other, composer,
                         formFlags);
                 return A1.n_2.a;
             case 2:
                 num.intValue();
                 int dialogFlags = I.d_2.T(this.changed | 1);
-                SettingsUi.ToggleCheckbox((UpdateInfo) this.state, (N1.a_2) this.action, (N1.a_2) this.other, composer,
+                SettingsUi.ToggleCheckbox((AppUpdateInfo) this.state, (N1.a_2) this.action, (N1.a_2) this.other, composer,
                         dialogFlags);
                 return A1.n_2.a;
             default:
