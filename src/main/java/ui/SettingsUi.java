@@ -20,6 +20,7 @@ import app.vehicle.AppUpdateInfo;
 import app.vehicle.AppSettings;
 import app.vehicle.CalendarPicker;
 import app.vehicle.CardContent;
+import app.vehicle.ComposableTexts;
 import app.vehicle.ContentSlot;
 import app.vehicle.DialogCallback;
 import app.vehicle.EnergySummary;
@@ -114,7 +115,7 @@ public abstract class SettingsUi {
                 composer.U(-1857404539);
                 Object remembered = composer.K();
                 if (remembered == I.l_2.a) {
-                    remembered = EmptyLambdas.ignoreValue;
+                    remembered = ComposableTexts.ignoreValue;
                     composer.e0(remembered);
                 }
                 onChangeValue = (N1.d_2) remembered;
@@ -269,7 +270,7 @@ public abstract class SettingsUi {
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissInit;
                 composer.p(false);
-                CalendarPicker.surfaceWithContent(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", SettingsComposables.clearDataMessage,
+                CalendarPicker.surfaceWithContent(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", ComposableTexts.clearDataMessage,
                         Q.h_2.b(533728870, new ClearDataConfirm(onClearData, showClearDialog), composer),
                         Q.h_2.b(-1471762009, new SectionComposables(6, showClearDialog), composer), composer, 28080);
             }

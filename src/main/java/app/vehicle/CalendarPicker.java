@@ -766,7 +766,7 @@ public abstract class CalendarPicker {
                 // (dirtyAll >> 12) & 0xe moves onTotalAutoFill's 0xe000 group into the first
                 // group; for example 16384 becomes 4.
                 F.h0_2.e(onTotalAutoFill, null, false, null, null, null, null, null, null,
-                        StaticContents.totalAutoFillLabel, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
+                        ComposableTexts.totalAutoFillLabel, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
                 composer.p(true);
             }
         }
@@ -3009,7 +3009,7 @@ public abstract class CalendarPicker {
                 // pressable with onOpen. dirty >> 6 & 0x380 moves the onOpen slot (bits 13 to 14)
                 // into the third slot of pressScaleModifier.
                 drawPanel(pressScaleModifier(draw.Clipping.clip(empty, cardShape), onOpen, composer, dirty >> 6 & 0x380 | 6), 0L, 0.0F,
-                        StaticContent.placeholderContent, composer, 3072, 6);
+                        ComposableTexts.placeholderContent, composer, 3072, 6);
                 composer.endGroup(false);
             }
             // The section shows only when expanded is requested and there is something to list.
@@ -3317,7 +3317,7 @@ public abstract class CalendarPicker {
             material.ButtonColorSet buttonColors = material.ButtonStyles.colors(graphics.Palette.withAlpha(0.42F, graphics.Palette.base),
                     primaryColor, 0L, 0L, composer, 12);
             drawing.StrokeSpec border = units.Borders.stroke(1, borderColor);
-            lambda.ContentLambda content = StaticContent.buttonLabel;
+            lambda.ContentLambda content = ComposableTexts.backButtonLabel;
             // Forwards the change bits of onClick in the first slot; the constant bits mark the
             // fixed arguments.
             material.Buttons.button(onClick, fullWidth, false, fieldShape, buttonColors, null, border, null, null, content, composer,
@@ -5190,7 +5190,7 @@ public abstract class CalendarPicker {
             float zero = 0;
             // Slot 3 (onDecrease, bits 9-11) is moved into the button's slot 0 by >> 9 & 14. Zero
             // padding on all four sides goes in r.H_2.
-            F.h0_2.e(onDecrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, ComposableLambdas.decreaseButtonContent, $composer,
+            F.h0_2.e(onDecrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, ComposableTexts.decreaseButtonContent, $composer,
                     $dirty >> 9 & 14 | 0x30c00000, 382);
             // A weight of 1.0 lets the label/value column take the room left between the two
             // buttons.
@@ -5242,7 +5242,7 @@ public abstract class CalendarPicker {
             $composer.p(true);
             // onIncrease sits in slot 4 (bits 12-14), and >> 12 & 14 brings its flags to the
             // button's slot 0.
-            F.h0_2.e(onIncrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, ComposableLambdas.increaseButtonContent, $composer,
+            F.h0_2.e(onIncrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, ComposableTexts.increaseButtonContent, $composer,
                     $dirty >> 12 & 14 | 0x30c00000, 382);
             $composer.p(true);
         }
@@ -5490,7 +5490,7 @@ public abstract class CalendarPicker {
             float padding = 16;
             // The snackbar host uses the remembered snackbarState and a padded copy of the
             // box-scope modifier.
-            Snackbars.host(snackbarState, androidx.compose.foundation.layout.b_2.i(snackbarModifier, padding, 0.0f, padding, 70, 2), TypographyTokens.snackbarContent, composer, 390);
+            Snackbars.host(snackbarState, androidx.compose.foundation.layout.b_2.i(snackbarModifier, padding, 0.0f, padding, 70, 2), ComposableTexts.snackbarContent, composer, 390);
             composer.end(true);
             AppUpdateInfo appUpdateInfo = ((UpdateUiState) state3.getValue()).availableUpdate;
             // The replace group is opened even when no update is available, so the slot layout
@@ -5537,9 +5537,9 @@ public abstract class CalendarPicker {
                 }
                 FunctionRef dismissUpToDate = (FunctionRef) s11;
                 composer.end(false);
-                surfaceWithContent((ZeroArgFunction) dismissUpToDate, "\u5df2\u662f\u6700\u65b0\u7248\u672c", TypographyTokens.upToDateBody,
+                surfaceWithContent((ZeroArgFunction) dismissUpToDate, "\u5df2\u662f\u6700\u65b0\u7248\u672c", ComposableTexts.upToDateBody,
                         lambdas.ComposableLambdas.create(1658330260, new DialogContent(1, vehicleViewModel), composer),
-                        TypographyTokens.upToDateDismiss, composer, 28080);
+                        ComposableTexts.upToDateDismiss, composer, 28080);
             }
             composer.end(false);
             composer.end(true);
@@ -5659,7 +5659,7 @@ public abstract class CalendarPicker {
                 composer.end(false);
                 // The dismiss action and the second lambda both receive the pending-deletion
                 // holder.
-                surfaceWithContent(zeroArgFunction2, "\u5220\u9664\u9879\u76ee", TypographyTokens.deleteBody,
+                surfaceWithContent(zeroArgFunction2, "\u5220\u9664\u9879\u76ee", ComposableTexts.deleteBody,
                         lambdas.ComposableLambdas.create(-234659081, new SwitchedComposable(onDelete, str, mutableState2, 1), composer),
                         lambdas.ComposableLambdas.create(1788840470, new SectionComposables(1, mutableState2), composer), composer, 28086);
             }
