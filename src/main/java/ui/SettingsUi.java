@@ -34,6 +34,7 @@ import app.vehicle.StatsCardBlock;
 import app.vehicle.SummaryTextProvider;
 import app.vehicle.SwitchedComposable;
 import app.vehicle.TitledList;
+import app.vehicle.UpdateUiState;
 
 /**
  * Holds only static members, so it works as a namespace for the composables and style constants.
@@ -141,7 +142,7 @@ public abstract class SettingsUi {
      * clear-data confirmation flag into one TitledPage. It has ten slots, so the skip mask reaches
      * bit 28 and expects 0x12492492: the low code in every slot and bit 0 clear.
      */
-    public static final void SettingsPage(LedgerUiState viewModel, SettingsActions actions, N1.a_2 onFileResult,
+    public static final void SettingsPage(LedgerUiState viewModel, UpdateUiState actions, N1.a_2 onFileResult,
             N1.f_2 onUpdateSetting, N1.g_2 onUpdateValue, N1.d_2 onNavigate, N1.a_2 onClearData,
             N1.a_2 onNavigateAbout, N1.a_2 onNavigateHelp, N1.a_2 onNavigateFeedback, I.p_2 composer, int changed) {
         composer.W(-176906441);

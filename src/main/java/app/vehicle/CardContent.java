@@ -124,7 +124,7 @@ public final class CardContent implements N1.g_2 {
                     RecordType mileageType = RecordType.Mileage;
                     RecordType type = record.type;
                     String note = record.note;
-                    int mileage = record.mileage;
+                    int mileage = record.mileageValue;
                     // Mileage records show a single reading. Every other type shows quantity,
                     // amount, status and discount.
                     if (type == mileageType) {
@@ -165,7 +165,7 @@ public final class CardContent implements N1.g_2 {
                         // outer column, below the row.
                         composer.p(true);
                         long dateSize = N0.n_2.D(12);
-                        F.Z0_2.b(record.date, null, secondaryColor, dateSize, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        F.Z0_2.b(record.timeText, null, secondaryColor, dateSize, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         composer.p(false);
                     } else {
                         composer.U(207841171);
@@ -209,8 +209,8 @@ public final class CardContent implements N1.g_2 {
                         }
                         I.d_2.Q(composer, setModifier, quantityModifier);
                         long labelSize = N0.n_2.D(12);
-                        F.Z0_2.b(record.quantityLabel, null, secondaryColor, labelSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        F.Z0_2.b(CalendarPicker.formatTwoDecimals(record.quantity) + " " + record.quantityUnit, null, accent, N0.n_2.D(19), null, emphasisWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                        F.Z0_2.b(record.amountLabel, null, secondaryColor, labelSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        F.Z0_2.b(CalendarPicker.formatTwoDecimals(record.amountValue) + " " + record.amountUnit, null, accent, N0.n_2.D(19), null, emphasisWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         // Closes the quantity column. The p(true) on the next line after the paid
                         // block closes the paid column, and the one after that closes the row.
                         composer.p(true);
@@ -232,7 +232,7 @@ public final class CardContent implements N1.g_2 {
                         }
                         I.d_2.Q(composer, setModifier, paidModifier);
                         F.Z0_2.b("实付金额", null, secondaryColor, N0.n_2.D(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        double paid = record.paidAmount;
+                        double paid = record.paidAmountValue;
                         // The amount is prefixed with "¥", and the digits come from formatAmount.
                         String paidText = "¥".concat(CalendarPicker.formatTwoDecimals(paid));
                         F.Z0_2.b(paidText, null, accent, N0.n_2.D(19), null, emphasisWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
@@ -258,7 +258,7 @@ public final class CardContent implements N1.g_2 {
                         String mileageText = CalendarPicker.formatThousands(mileage);
                         // Date and mileage share one line here, while the mileage branch shows the
                         // reading as its own large text.
-                        String dateLine = record.date + " · " + mileageText + " km";
+                        String dateLine = record.timeText + " · " + mileageText + " km";
                         long dateSize = N0.n_2.D(12);
                         F.Z0_2.b(dateLine, r.N_2.a(navigationBarScope, modifier, 1.0f), secondaryColor, dateSize, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                         composer.U(537072092);
@@ -274,7 +274,7 @@ public final class CardContent implements N1.g_2 {
                         // Closes the footer row. Status and the optional discount line are then
                         // placed in the outer column.
                         composer.p(true);
-                        String status = record.status;
+                        String status = record.statusText;
                         O1.i_2.e(status, "<this>");
                         // `accent` is reassigned here. Every earlier use of the accent colour has
                         // already been emitted, so only the status text takes the new colour.
@@ -283,7 +283,7 @@ public final class CardContent implements N1.g_2 {
                         accent = (status.startsWith("已结算")) ? CalendarPicker.successColor : CalendarPicker.accentColor2;
                         long statusSize = N0.n_2.D(13);
                         F.Z0_2.b(status, null, accent, statusSize, null, G0.k_2.h, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                        double orderAmount = record.orderAmount;
+                        double orderAmount = record.orderAmountValue;
                         // Discount is the order amount minus the paid amount. For example, 120.00
                         // − 99.50 = 20.50.
                         double discount = orderAmount - paid;

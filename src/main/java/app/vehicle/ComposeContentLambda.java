@@ -1,6 +1,7 @@
 package app.vehicle;
 
 import app.data.dao.MaintenanceHistoryEntity;
+import app.data.dao.VehicleEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;

@@ -181,7 +181,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             }
             String statusText;
             if (validationState == null) {
-                statusText = unitLabels.unsettledText;
+                statusText = unitLabels.firstPending;
             } else {
                 switch (validationState) {
                     case Valid:
@@ -202,7 +202,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                         break;
                     }
                     default:
-                        statusText = unitLabels.unsettledText;
+                        statusText = unitLabels.nextPending;
                         break;
                 }
             }
@@ -212,9 +212,9 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String methodText = str5 == null ? "" : str5;
             String title;
             if (TextChecks.isBlank(methodText)) {
-                title = unitLabels.actionTitle;
+                title = unitLabels.action;
             } else {
-                title = unitLabels.actionTitle + " · " + methodText;
+                title = unitLabels.action + " · " + methodText;
             }
             String str8 = vehicleEntity4 != null ? vehicleEntity4.name : null;
             if (str8 == null) {
@@ -321,7 +321,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             // Only a strictly higher reading than the previous one for the same vehicle yields a
             // trip delta; equal or lower readings still become the new baseline.
             if (last != null && mileage > last.intValue()) {
-                Pair k = new Pair(id, new Long(re.recordedAt));
+                Pair k = new Pair(id, new Long(re.createdAt));
                 map1.put(k, new Integer(mileage - last.intValue()));
             }
             map2.put(id, new Integer(mileage));
@@ -331,17 +331,17 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String tripS;
             // The key is vehicle id plus exact timestamp, so two readings with the same vehicle
             // and time share one delta entry.
-            Integer t = (Integer) map1.get(new Pair(r.vehicleId, new Long(r.timestamp)));
+            Integer t = (Integer) map1.get(new Pair(r.vehicleId, new Long(r.createdAt)));
             if (t != null) {
                 tripS = "+" + RecordUtilsKt.formatThousands(t) + " km";
             } else {
                 tripS = "";
             }
             finalItems.add(new RecentRecordItem(
-                r.title, r.subtitle, r.timeText, r.trailing, r.detailLines, r.timestamp, r.type, r.recordId,
-                r.vehicleId, r.vehicleName, r.mileage, r.note, r.amount, r.orderAmount, r.paidAmount, r.isFull,
-                r.missedPrevious, r.fuelGrade, r.unitPrice, r.chargeMethod, r.electricityPrice, r.serviceFee,
-                r.chargeLimitSocSnapshot, r.methodValue, tripS, r.amountLabel, r.amountUnit, r.statusText
+                r.title, r.subtitle, r.timeText, r.trailing, r.detailLines, r.createdAt, r.type, r.recordId,
+                r.vehicleId, r.vehicleName, r.mileageValue, r.note, r.amountValue, r.orderAmountValue, r.paidAmountValue, r.isFull,
+                r.missedPrevious, r.fuelGrade, r.unitPriceValue, r.chargeMethod, r.electricityPriceValue, r.serviceFeeValue,
+                r.chargeLimitSoc, r.methodValue, tripS, r.amountLabel, r.amountUnit, r.statusText
             ));
         }
         long timeMillis = System.currentTimeMillis();

@@ -49,14 +49,14 @@ public final class SettingsPage implements ThreeArgFunction {
     public final MutableState commercialPriceState;
     public final MutableState serviceFeeState;
     public final ThreeArgFunction presetContent;
-    public final UpdateCheckState checkState;
+    public final UpdateUiState checkState;
     public final ZeroArgFunction onUpdate;
     public final OneArgFunction onUnitSelected;
     public final ZeroArgFunction onExport;
     public final ZeroArgFunction onImport;
     public final MutableState exportState;
 
-    public SettingsPage(LedgerUiState uiState, ComposableLambda2 titleContent, ActivityLauncher launcher, MutableState homePriceState, MutableState commercialPriceState, MutableState serviceFeeState, ThreeArgFunction presetContent, UpdateCheckState checkState, ZeroArgFunction onUpdate, OneArgFunction onUnitSelected, ZeroArgFunction onExport, ZeroArgFunction onImport, MutableState exportState) {
+    public SettingsPage(LedgerUiState uiState, ComposableLambda2 titleContent, ActivityLauncher launcher, MutableState homePriceState, MutableState commercialPriceState, MutableState serviceFeeState, ThreeArgFunction presetContent, UpdateUiState checkState, ZeroArgFunction onUpdate, OneArgFunction onUnitSelected, ZeroArgFunction onExport, ZeroArgFunction onImport, MutableState exportState) {
         this.uiState = uiState;
         this.titleContent = titleContent;
         this.launcher = launcher;

@@ -295,7 +295,7 @@ public final class VehicleScreenContent implements Function4 {
             LedgerUiState uiState = (LedgerUiState) this.tabState.getValue();
             // The price tab is the only one that also reads priceState, so price changes recompose
             // only this branch's content.
-            PriceState priceState = (PriceState) this.priceState.getValue();
+            UpdateUiState priceState = (UpdateUiState) this.priceState.getValue();
             composer.U(-1996044559);
             boolean refreshChanged = composer.h(receiver);
             Object refreshRef = composer.K();

@@ -48,7 +48,7 @@ public final class VersionCardContent implements ThreeArgFunction {
     public final Object render(Object receiver, Object composerArg, Object changedArg) {
         // Kind 0 is a title card (data and extra are Strings), kind 1 the mileage confirmation
         // dialog (data a VehicleEntity or null, extra a PendingRecordSave), and any other kind the
-        // version card (data an UpdateCheckState, extra the check action).
+        // version card (data an UpdateUiState, extra the check action).
         switch (this.kind) {
             case 0: {
                 PageScope pageScope = (PageScope) receiver;
@@ -155,7 +155,7 @@ public final class VersionCardContent implements ThreeArgFunction {
                     ComposerKt.setNodeValue(composer3, setModifier, latestMaterialized);
                     long latestLabelSize = TextUnits.sp(14);
                     BasicText.text("最新版本", RowScopeInstance.weight(rowScope, modifierCompanion, 1.0f), labelColor, latestLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
-                    UpdateCheckState updateCheckState = (UpdateCheckState) this.data;
+                    UpdateUiState updateCheckState = (UpdateUiState) this.data;
                     boolean checking = updateCheckState.checking;
                     boolean failed = updateCheckState.failed;
                     String version;
