@@ -85,7 +85,7 @@ public final class VehicleScreenContent implements Function4 {
                 // Arity 11 must equal the parameter count in the signature string and the
                 // Function11 cast below; changing addVehicle's parameters means updating all three
                 // together.
-                FormCallback reference = new VehicleSaveHandler(11, 0, VehicleViewModel.class, receiver, "addVehicle", "addVehicle(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/cheku/app/data/VehicleCategory;Lcom/cheku/app/data/EnergyType;Lcom/cheku/app/data/TransmissionType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                VehicleSaveHandler reference = new VehicleSaveHandler(11, 0, VehicleViewModel.class, receiver, "addVehicle", "addVehicle(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/cheku/app/data/VehicleCategory;Lcom/cheku/app/data/EnergyType;Lcom/cheku/app/data/TransmissionType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                 composer.e0(reference);
                 addRef = reference;
             }
@@ -98,7 +98,7 @@ public final class VehicleScreenContent implements Function4 {
             if (updateChanged || updateRef == empty) {
                 // Arity 12 matches updateVehicle, which takes the vehicle id in addition to the
                 // eleven add fields.
-                TwelveArgReference reference = new RouteSubmitAction(12, 0, VehicleViewModel.class, receiver, "updateVehicle", "updateVehicle(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/cheku/app/data/VehicleCategory;Lcom/cheku/app/data/EnergyType;Lcom/cheku/app/data/TransmissionType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                RouteSubmitAction reference = new RouteSubmitAction(12, 0, VehicleViewModel.class, receiver, "updateVehicle", "updateVehicle(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/cheku/app/data/VehicleCategory;Lcom/cheku/app/data/EnergyType;Lcom/cheku/app/data/TransmissionType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                 composer.e0(reference);
                 updateRef = reference;
             }
@@ -141,7 +141,7 @@ public final class VehicleScreenContent implements Function4 {
             if (mileageChanged || mileageRef == empty) {
                 // Boolean third parameter (Z in the signature) is forwarded unchanged from the
                 // Function3 caller.
-                ValueCallback callback = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "saveMileage", "saveMileage(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 3);
+                VehicleActionHandler callback = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "saveMileage", "saveMileage(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 3);
                 composer.e0(callback);
                 mileageRef = callback;
             }
@@ -176,7 +176,7 @@ public final class VehicleScreenContent implements Function4 {
             boolean mileageRecordChanged = composer.h(receiver);
             Object mileageRecordRef = composer.K();
             if (mileageRecordChanged || mileageRecordRef == empty) {
-                ActionHandler handler = new ProjectFormHandler(4, receiver, VehicleViewModel.class, "updateMileageRecord", "updateMileageRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                ProjectFormHandler handler = new ProjectFormHandler(4, receiver, VehicleViewModel.class, "updateMileageRecord", "updateMileageRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                 composer.e0(handler);
                 mileageRecordRef = handler;
             }
@@ -187,7 +187,7 @@ public final class VehicleScreenContent implements Function4 {
             boolean energyRecordChanged = composer.h(receiver);
             Object energyRecordRef = composer.K();
             if (energyRecordChanged || energyRecordRef == empty) {
-                ValueCallback callback = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "updateEnergyRecord", "updateEnergyRecord(Ljava/lang/String;Ljava/lang/String;Lcom/cheku/app/EnergyRecordFormInput;)V", 0, 0);
+                VehicleActionHandler callback = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "updateEnergyRecord", "updateEnergyRecord(Ljava/lang/String;Ljava/lang/String;Lcom/cheku/app/EnergyRecordFormInput;)V", 0, 0);
                 composer.e0(callback);
                 energyRecordRef = callback;
             }
@@ -231,7 +231,7 @@ public final class VehicleScreenContent implements Function4 {
             boolean addChanged = composer.h(receiver);
             Object addRef = composer.K();
             if (addChanged || addRef == empty) {
-                ValueCallback callback = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "addCustomMaintenance", "addCustomMaintenance(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                VehicleActionHandler callback = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "addCustomMaintenance", "addCustomMaintenance(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                 composer.e0(callback);
                 addRef = callback;
             }
@@ -242,7 +242,7 @@ public final class VehicleScreenContent implements Function4 {
             boolean updateChanged = composer.h(receiver);
             Object updateRef = composer.K();
             if (updateChanged || updateRef == empty) {
-                ActionHandler handler = new ProjectFormHandler(4, receiver, VehicleViewModel.class, "updateMaintenanceItem", "updateMaintenanceItem(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                ProjectFormHandler handler = new ProjectFormHandler(4, receiver, VehicleViewModel.class, "updateMaintenanceItem", "updateMaintenanceItem(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composer.e0(handler);
                 updateRef = handler;
             }
@@ -278,7 +278,7 @@ public final class VehicleScreenContent implements Function4 {
             boolean historyUpdateChanged = composer.h(receiver);
             Object historyUpdateRef = composer.K();
             if (historyUpdateChanged || historyUpdateRef == empty) {
-                SevenArgReference updateMaintenanceHistory = new TripFormHandler(7, 0, VehicleViewModel.class, receiver, "updateMaintenanceHistory", "updateMaintenanceHistory(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                TripFormHandler updateMaintenanceHistory = new TripFormHandler(7, 0, VehicleViewModel.class, receiver, "updateMaintenanceHistory", "updateMaintenanceHistory(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                 composer.e0(updateMaintenanceHistory);
                 historyUpdateRef = updateMaintenanceHistory;
             }
@@ -322,7 +322,7 @@ public final class VehicleScreenContent implements Function4 {
             boolean chargePresetChanged = composer.h(receiver);
             Object chargePresetRef = composer.K();
             if (chargePresetChanged || chargePresetRef == empty) {
-                ValueCallback updateChargePreset = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "updateChargePreset", "updateChargePreset(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
+                VehicleActionHandler updateChargePreset = new VehicleActionHandler(3, receiver, VehicleViewModel.class, "updateChargePreset", "updateChargePreset(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                 composer.e0(updateChargePreset);
                 chargePresetRef = updateChargePreset;
             }
