@@ -20,6 +20,7 @@ import app.vehicle.AppUpdateInfo;
 import app.vehicle.AppSettings;
 import app.vehicle.CalendarPicker;
 import app.vehicle.CardContent;
+import app.vehicle.ClearDataConfirm;
 import app.vehicle.ComposableTexts;
 import app.vehicle.ContentSlot;
 import app.vehicle.DialogCallback;
@@ -27,14 +28,17 @@ import app.vehicle.EnergySummary;
 import app.vehicle.HeaderContent;
 import app.vehicle.InitialStateProvider;
 import app.vehicle.LedgerUiState;
+import app.vehicle.MaintenancePageLambda;
 import app.vehicle.ResetStateAction;
 import app.vehicle.SectionComposables;
 import app.vehicle.SettingsPage;
+import app.vehicle.SettingsPageRestart;
 import app.vehicle.StatsCardBlock;
 import app.vehicle.SummaryTextProvider;
 import app.vehicle.SwitchedComposable;
 import app.vehicle.TitledList;
 import app.vehicle.UpdateUiState;
+import app.vehicle.ViewFactoryCallback;
 
 /**
  * Holds only static members, so it works as a namespace for the composables and style constants.
@@ -125,7 +129,7 @@ public abstract class SettingsUi {
             // dirty & 0xe forwards only the title slot unchanged. The content lambda's slot is
             // fixed at 0x30.
             CalendarPicker.ThemedSurface(title, Q.h_2.b(1043704286,
-                    new OptionListContent(onBack, options, optionLabel, onSelect, onChangeValue), composer), composer,
+                    new MaintenancePageLambda(onBack, options, optionLabel, onSelect, onChangeValue), composer), composer,
                     dirty & 0xe | 0x30);
         }
         I.t0_2 scope = composer.t();
@@ -191,7 +195,7 @@ public abstract class SettingsUi {
             int resultChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.K();
             if (resultChanged != 0 || remembered == empty) {
-                remembered = new CallbackAdapter(1, onFileResult);
+                remembered = new ViewFactoryCallback(1, onFileResult);
                 composer.e0(remembered);
             }
             N1.d_2 onResult = (N1.d_2) remembered;

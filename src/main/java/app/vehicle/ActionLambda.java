@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import data.ListEntry;
+import model.MaintenanceItemState;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 import lang.Unit;
@@ -32,7 +32,7 @@ public final class ActionLambda implements ZeroArgFunction {
         Object p1 = target;
         switch (kind) {
             case 0: {
-                String id = ((ListEntry) p0).item.id;
+                String id = ((MaintenanceItemState) p0).item.id;
                 ((OneArgFunction) p1).invoke(id);
                 return a;
             }

@@ -5992,4 +5992,11 @@ public abstract class CalendarPicker {
     public static final String formatForInput(String text) {
         return text != null ? text : "";
     }
+
+    /** The bottom dock: the tab bar under its sliding indicator, as wide as the modifier allows. */
+    public static final void drawInfoCard(NavTab selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            I.p_2 composer, int changed) {
+        r.c_2.a(modifier, null, false, Q.h_2.b(-1813546398, new DockBar(selected, onSelect, 1), composer), composer,
+                changed >> 6 & 0xe | 0xc00);
+    }
 }

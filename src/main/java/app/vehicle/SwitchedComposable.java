@@ -108,7 +108,7 @@ public final class SwitchedComposable implements Function2 {
                     // Fills the full width, then adds 20 of horizontal padding.
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0f), 20, 0.0f, 2);
                     // The card width is limited to 520.
-                    CalendarPicker.GlassBox(androidx.compose.foundation.layout.c_2.m(paddedModifier, 520), null, Q.h_2.b(-1055027041, new UpdateDialogContent((AppUpdateInfo) this.first, (Function0) this.second, (Function0) this.third, 5), composer), composer, 390, 2);
+                    CalendarPicker.GlassBox(androidx.compose.foundation.layout.c_2.m(paddedModifier, 520), null, Q.h_2.b(-1055027041, new ComposableBlock((AppUpdateInfo) this.first, (Function0) this.second, (Function0) this.third, 5), composer), composer, 390, 2);
                     break;
                 } else {
                     composer.P();
