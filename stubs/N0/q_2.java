@@ -1,17 +1,17 @@
 // Compose stand-in: an R8-merged holder of top-level functions. Compose members: BackHandler (a), BorderStroke
 // (b), Crossfade (f), LazyColumn (h), collectIsPressedAsState (o). Room members are added by the data layer.
-// Data layer: Room members: t = CursorUtil.getColumnIndexOrThrow, x = the database's transaction dispatcher.
 package N0;
 
-import compose.standin.Emit;
-import compose.standin.ui.Layouts;
-import drawing.StrokeSpec;
-import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 import kotlinx.coroutines.CoroutineDispatcher;
+
+import compose.standin.Emit;
+import compose.standin.ui.Layouts;
+import drawing.StrokeSpec;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     private q_2() {
@@ -60,6 +60,7 @@ public final class q_2 {
         return (I.d0_2) state;
     }
 
+    // Room members (data layer)
     public static int t(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

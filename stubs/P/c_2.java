@@ -1,16 +1,16 @@
 // Compose stand-in: an R8-merged holder of top-level functions. Compose members: rememberSaveable (R),
 // Modifier.clip (o), Offset(x, y) (e), coerceIn (u), Canvas (a). Room's DBUtil.query is added by the data layer.
-// Data layer: Room member: N = DBUtil.query(db, query, false, null).
 package P;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import compose.standin.Mod;
 import compose.standin.ui.Layouts;
 import compose.standin.ui.Mods;
 import kotlin.jvm.functions.Function0;
-import android.database.Cursor;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class c_2 {
     private c_2() {
@@ -53,6 +53,7 @@ public final class c_2 {
         Layouts.layout(composer, modifier, null);
     }
 
+    // Room members (data layer)
     public static Cursor N(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
