@@ -1,6 +1,7 @@
 // Compose stand-in: an R8-merged holder of top-level functions. Compose members: Int/Double.sp (D, C),
 // Modifier.border (n), Dialog (d), rememberLauncherForActivityResult (L), AnimatedContent (a). Room members are
 // added by the data layer.
+// Data layer: Room members: i = RoomSQLiteQuery.acquire, y = CoroutinesRoom.execute.
 package N0;
 
 import compose.standin.Emit;
@@ -10,6 +11,12 @@ import compose.standin.ui.Layouts;
 import compose.standin.ui.Mods;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 public final class n_2 {
     private n_2() {
@@ -50,5 +57,18 @@ public final class n_2 {
         Node node = new Node("dialog");
         node.value = onDismissRequest;
         Emit.node(composer, node, () -> Emit.content2(composer, content));
+    }
+
+    public static n1.w_2 i(String sql, int argCount) {
+        return new n1.w_2(RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    public static Object y(RoomDatabase db, CancellationSignal signal, Callable<?> callable, Continuation<?> continuation) {
+        return CoroutinesRoom.Companion.execute(db, false, signal, callable, (Continuation) continuation);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (compose-core) */
+    public static compose.standin.Launcher L(Object contract, Object onResult, Object composer) {
+        return compose.standin.Launcher.remember(contract, onResult, composer);
     }
 }
