@@ -20,8 +20,7 @@ import app.vehicle.AppUpdateInfo;
 import app.vehicle.AppSettings;
 import app.vehicle.CalendarPicker;
 import app.vehicle.CardContent;
-import app.vehicle.ClearDataConfirm;
-import app.vehicle.ComposableTexts;
+import app.vehicle.DialogContentLambda;
 import app.vehicle.ContentSlot;
 import app.vehicle.DialogCallback;
 import app.vehicle.EnergySummary;
@@ -32,7 +31,6 @@ import app.vehicle.MaintenancePageLambda;
 import app.vehicle.ResetStateAction;
 import app.vehicle.SectionComposables;
 import app.vehicle.SettingsPage;
-import app.vehicle.SettingsPageRestart;
 import app.vehicle.StatsCardBlock;
 import app.vehicle.SummaryTextProvider;
 import app.vehicle.SwitchedComposable;
@@ -69,6 +67,9 @@ public abstract class SettingsUi {
         accentColor2 = CalendarPicker.alphaStrong;
         cardShape = CalendarPicker.cardShape;
     }
+
+    /** The change callback of an option list that has none: it does nothing. */
+    public static final N1.d_2 ignoreValue = value -> A1.n_2.a;
 
     /**
      * Shows options inside a TitledPage. onChange may be left out by setting defaults bit 0x10,
@@ -120,7 +121,7 @@ public abstract class SettingsUi {
                 composer.U(-1857404539);
                 Object remembered = composer.K();
                 if (remembered == I.l_2.a) {
-                    remembered = ComposableTexts.ignoreValue;
+                    remembered = ignoreValue;
                     composer.e0(remembered);
                 }
                 onChangeValue = (N1.d_2) remembered;
@@ -275,7 +276,7 @@ public abstract class SettingsUi {
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissInit;
                 composer.p(false);
-                CalendarPicker.surfaceWithContent(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", ComposableTexts.clearDataMessage,
+                CalendarPicker.surfaceWithContent(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", DialogContentLambda.clearDataMessage,
                         Q.h_2.b(533728870, new ClearDataConfirm(onClearData, showClearDialog), composer),
                         Q.h_2.b(-1471762009, new SectionComposables(6, showClearDialog), composer), composer, 28080);
             }
@@ -622,6 +623,80 @@ public abstract class SettingsUi {
             // onLongClickValue, which is null when defaulted, is captured together with the
             // original defaults, so a rerun applies the same default again.
             scope.d = new ActionRow2(vehicle, selected, options, onClick, onLongClickValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Confirm button of the clear-data dialog: clears all data, then closes the dialog.
+     */
+    public static final class ClearDataConfirm implements N1.f_2 {
+        public final N1.a_2 onClearData;
+        public final I.d0_2 showClearDialog;
+
+        public ClearDataConfirm(N1.a_2 onClearData, I.d0_2 showClearDialog) {
+            this.onClearData = onClearData;
+            this.showClearDialog = showClearDialog;
+        }
+
+        @Override
+        public final Object n(Object composerArg, Object changedArg) {
+            I.p_2 composer = (I.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                composer.U(-1311430734);
+                boolean changed = composer.f(this.onClearData) | composer.f(this.showClearDialog);
+                Object onClick = composer.K();
+                if (changed || onClick == I.l_2.a) {
+                    onClick = new ActionLambda(this.onClearData, 7, this.showClearDialog);
+                    composer.e0(onClick);
+                }
+                composer.p(false);
+                F.h0_2.e((N1.a_2) onClick, null, false, null, null, null, null, null, null, DialogContentLambda.confirmClearText,
+                        composer, 805306368, 510);
+            }
+            return A1.n_2.a;
+        }
+    }
+
+    /**
+     * Recomposition lambda that calls SettingsUi.SettingsPage again with the captured arguments.
+     */
+    public static final class SettingsPageRestart implements N1.f_2 {
+        public final LedgerUiState uiState;
+        public final UpdateUiState updateState;
+        public final N1.a_2 onRefreshOilPrice;
+        public final N1.f_2 onOilPreset;
+        public final N1.g_2 onChargePreset;
+        public final N1.d_2 onDistanceUnit;
+        public final N1.a_2 onClearData;
+        public final N1.a_2 onCheckUpdate;
+        public final N1.a_2 onExport;
+        public final N1.a_2 onImport;
+        public final int changed;
+
+        public SettingsPageRestart(LedgerUiState uiState, UpdateUiState updateState, N1.a_2 onRefreshOilPrice, N1.f_2 onOilPreset,
+                N1.g_2 onChargePreset, N1.d_2 onDistanceUnit, N1.a_2 onClearData, N1.a_2 onCheckUpdate, N1.a_2 onExport,
+                N1.a_2 onImport, int changed) {
+            this.uiState = uiState;
+            this.updateState = updateState;
+            this.onRefreshOilPrice = onRefreshOilPrice;
+            this.onOilPreset = onOilPreset;
+            this.onChargePreset = onChargePreset;
+            this.onDistanceUnit = onDistanceUnit;
+            this.onClearData = onClearData;
+            this.onCheckUpdate = onCheckUpdate;
+            this.onExport = onExport;
+            this.onImport = onImport;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object n(Object composer, Object force) {
+            SettingsUi.SettingsPage(this.uiState, this.updateState, this.onRefreshOilPrice, this.onOilPreset, this.onChargePreset,
+                    this.onDistanceUnit, this.onClearData, this.onCheckUpdate, this.onExport, this.onImport, (I.p_2) composer,
+                    I.d_2.T(this.changed | 1));
+            return A1.n_2.a;
         }
     }
 }

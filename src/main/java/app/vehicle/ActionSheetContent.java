@@ -58,7 +58,7 @@ public final class ActionSheetContent implements N1.f_2 {
       }
       N1.a_2 action = (N1.a_2) cached;
       composer.p(false);
-      F.h0_2.e(action, null, false, null, null, null, null, null, null, ComposableTexts.confirmText,
+      F.h0_2.e(action, null, false, null, null, null, null, null, null, DialogContentLambda.confirmText,
           composer, 0x30000000, 0x1fe);
     }
     return A1.n_2.a;

@@ -766,7 +766,7 @@ public abstract class CalendarPicker {
                 // (dirtyAll >> 12) & 0xe moves onTotalAutoFill's 0xe000 group into the first
                 // group; for example 16384 becomes 4.
                 F.h0_2.e(onTotalAutoFill, null, false, null, null, null, null, null, null,
-                        ComposableTexts.totalAutoFillLabel, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
+                        DialogContentLambda.totalAutoFillLabel, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
                 composer.p(true);
             }
         }
@@ -3009,7 +3009,7 @@ public abstract class CalendarPicker {
                 // pressable with onOpen. dirty >> 6 & 0x380 moves the onOpen slot (bits 13 to 14)
                 // into the third slot of pressScaleModifier.
                 drawPanel(pressScaleModifier(draw.Clipping.clip(empty, cardShape), onOpen, composer, dirty >> 6 & 0x380 | 6), 0L, 0.0F,
-                        ComposableTexts.placeholderContent, composer, 3072, 6);
+                        DialogContentLambda.placeholderContent, composer, 3072, 6);
                 composer.endGroup(false);
             }
             // The section shows only when expanded is requested and there is something to list.
@@ -3317,7 +3317,7 @@ public abstract class CalendarPicker {
             material.ButtonColorSet buttonColors = material.ButtonStyles.colors(graphics.Palette.withAlpha(0.42F, graphics.Palette.base),
                     primaryColor, 0L, 0L, composer, 12);
             drawing.StrokeSpec border = units.Borders.stroke(1, borderColor);
-            lambda.ContentLambda content = ComposableTexts.backButtonLabel;
+            lambda.ContentLambda content = ButtonContent.backButtonLabel;
             // Forwards the change bits of onClick in the first slot; the constant bits mark the
             // fixed arguments.
             material.Buttons.button(onClick, fullWidth, false, fieldShape, buttonColors, null, border, null, null, content, composer,
@@ -5190,7 +5190,7 @@ public abstract class CalendarPicker {
             float zero = 0;
             // Slot 3 (onDecrease, bits 9-11) is moved into the button's slot 0 by >> 9 & 14. Zero
             // padding on all four sides goes in r.H_2.
-            F.h0_2.e(onDecrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, ComposableTexts.decreaseButtonContent, $composer,
+            F.h0_2.e(onDecrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, DialogContentLambda.decreaseButtonContent, $composer,
                     $dirty >> 9 & 14 | 0x30c00000, 382);
             // A weight of 1.0 lets the label/value column take the room left between the two
             // buttons.
@@ -5242,7 +5242,7 @@ public abstract class CalendarPicker {
             $composer.p(true);
             // onIncrease sits in slot 4 (bits 12-14), and >> 12 & 14 brings its flags to the
             // button's slot 0.
-            F.h0_2.e(onIncrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, ComposableTexts.increaseButtonContent, $composer,
+            F.h0_2.e(onIncrease, null, false, null, null, null, null, new r.H_2(zero, zero, zero, zero), null, DialogContentLambda.increaseButtonContent, $composer,
                     $dirty >> 12 & 14 | 0x30c00000, 382);
             $composer.p(true);
         }
@@ -5490,7 +5490,7 @@ public abstract class CalendarPicker {
             float padding = 16;
             // The snackbar host uses the remembered snackbarState and a padded copy of the
             // box-scope modifier.
-            Snackbars.host(snackbarState, androidx.compose.foundation.layout.b_2.i(snackbarModifier, padding, 0.0f, padding, 70, 2), ComposableTexts.snackbarContent, composer, 390);
+            Snackbars.host(snackbarState, androidx.compose.foundation.layout.b_2.i(snackbarModifier, padding, 0.0f, padding, 70, 2), DialogContentLambda.snackbarContent, composer, 390);
             composer.end(true);
             AppUpdateInfo appUpdateInfo = ((UpdateUiState) state3.getValue()).availableUpdate;
             // The replace group is opened even when no update is available, so the slot layout
@@ -5537,9 +5537,9 @@ public abstract class CalendarPicker {
                 }
                 FunctionRef dismissUpToDate = (FunctionRef) s11;
                 composer.end(false);
-                surfaceWithContent((ZeroArgFunction) dismissUpToDate, "\u5df2\u662f\u6700\u65b0\u7248\u672c", ComposableTexts.upToDateBody,
+                surfaceWithContent((ZeroArgFunction) dismissUpToDate, "\u5df2\u662f\u6700\u65b0\u7248\u672c", DialogContentLambda.upToDateBody,
                         lambdas.ComposableLambdas.create(1658330260, new DialogContent(1, vehicleViewModel), composer),
-                        ComposableTexts.upToDateDismiss, composer, 28080);
+                        DialogContentLambda.upToDateDismiss, composer, 28080);
             }
             composer.end(false);
             composer.end(true);
@@ -5659,7 +5659,7 @@ public abstract class CalendarPicker {
                 composer.end(false);
                 // The dismiss action and the second lambda both receive the pending-deletion
                 // holder.
-                surfaceWithContent(zeroArgFunction2, "\u5220\u9664\u9879\u76ee", ComposableTexts.deleteBody,
+                surfaceWithContent(zeroArgFunction2, "\u5220\u9664\u9879\u76ee", DialogContentLambda.deleteBody,
                         lambdas.ComposableLambdas.create(-234659081, new SwitchedComposable(onDelete, str, mutableState2, 1), composer),
                         lambdas.ComposableLambdas.create(1788840470, new SectionComposables(1, mutableState2), composer), composer, 28086);
             }
@@ -5998,5 +5998,68 @@ public abstract class CalendarPicker {
             I.p_2 composer, int changed) {
         r.c_2.a(modifier, null, false, Q.h_2.b(-1813546398, new DockBar(selected, onSelect, 1), composer), composer,
                 changed >> 6 & 0xe | 0xc00);
+    }
+
+    /**
+     * Recomposition lambda that calls CalendarPicker.drawPanel again with the captured arguments.
+     */
+    public static final class PanelRestart implements N1.f_2 {
+        public final U.o_2 modifier;
+        public final long highlightColor;
+        public final float corner;
+        public final Q.c_2 content;
+        public final int changed;
+        public final int defaults;
+
+        public PanelRestart(U.o_2 modifier, long highlightColor, float corner, Q.c_2 content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.highlightColor = highlightColor;
+            this.corner = corner;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object n(Object composer, Object force) {
+            CalendarPicker.drawPanel(this.modifier, this.highlightColor, this.corner, this.content, (I.p_2) composer,
+                    I.d_2.T(this.changed | 1), this.defaults);
+            return A1.n_2.a;
+        }
+    }
+
+    /**
+     * Recomposition lambda that calls CalendarPicker.StyledCardBox again with the captured arguments.
+     */
+    public static final class StyledCardBoxRestart implements N1.f_2 {
+        public final String label;
+        public final h0.e_2 icon;
+        public final long tint;
+        public final U.o_2 modifier;
+        public final boolean enabled;
+        public final String caption;
+        public final N1.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+
+        public StyledCardBoxRestart(String label, h0.e_2 icon, long tint, U.o_2 modifier, boolean enabled, String caption,
+                N1.a_2 onClick, int changed, int defaults) {
+            this.label = label;
+            this.icon = icon;
+            this.tint = tint;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.caption = caption;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object n(Object composer, Object force) {
+            CalendarPicker.StyledCardBox(this.label, this.icon, this.tint, this.modifier, this.enabled, this.caption, this.onClick,
+                    (I.p_2) composer, I.d_2.T(this.changed | 1), this.defaults);
+            return A1.n_2.a;
+        }
     }
 }

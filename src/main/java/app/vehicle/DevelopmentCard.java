@@ -142,7 +142,7 @@ public final class DevelopmentCard implements N1.g_2 {
                 }
                 N1.a_2 onClickAction = (N1.a_2) onClick;
                 composer.p(false);
-                F.h0_2.c(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, null, null, ComposableTexts.paymentText, composer, 806879670, 416);
+                F.h0_2.c(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, null, null, ButtonContent.paymentText, composer, 806879670, 416);
             }
             composer.p(false);
             composer.U(1264517170);

@@ -47,7 +47,7 @@ public final class DialogContent implements N1.f_2 {
                     }
                     O1.g_2 dismissReference = (O1.g_2) dismissCallback;
                     dismissComposer.p(false);
-                    F.h0_2.e((N1.a_2) dismissReference, null, false, null, null, null, null, null, null, ComposableTexts.dismissButtonContent, dismissComposer, 805306368, 510);
+                    F.h0_2.e((N1.a_2) dismissReference, null, false, null, null, null, null, null, null, DialogContentLambda.dismissButtonContent, dismissComposer, 805306368, 510);
                     return unit;
                 }
                 dismissComposer.P();
@@ -55,7 +55,7 @@ public final class DialogContent implements N1.f_2 {
             case 2:
                 I.p_2 actionComposer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !actionComposer.B()) {
-                    Q.c_2 buttonContent = ComposableTexts.actionButtonContent;
+                    Q.c_2 buttonContent = DialogContentLambda.actionButtonContent;
                     F.h0_2.e((N1.a_2) obj3, null, false, null, null, null, null, null, null, buttonContent, actionComposer, 805306368, 510);
                     return unit;
                 }

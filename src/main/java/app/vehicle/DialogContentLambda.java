@@ -38,6 +38,40 @@ public final class DialogContentLambda implements Function3 {
     public static final DialogContentLambda CLEAR_ALL_DATA_CONTENT = new DialogContentLambda(27);
     public static final DialogContentLambda CONFIRM_CLEAR_TEXT = new DialogContentLambda(28);
     public static final DialogContentLambda CANCEL_TEXT_8 = new DialogContentLambda(29);
+    /**
+     * The same bodies wrapped once as composable lambdas, named by the role the screens read them in.
+     */
+    public static final Q.c_2 vehicleCancelText = new Q.c_2(-1208392212, CANCEL_TEXT_2, false);
+    public static final Q.c_2 inputCancelText = new Q.c_2(-1208392211, CANCEL_TEXT_3, false);
+    public static final Q.c_2 formCancelText = new Q.c_2(-1208392210, CANCEL_TEXT_4, false);
+    public static final Q.c_2 pickerCancelText = new Q.c_2(-1208392209, CANCEL_TEXT_5, false);
+    public static final Q.c_2 recordCancelText = new Q.c_2(-1208392208, CANCEL_TEXT_6, false);
+    public static final Q.c_2 editCancelText = new Q.c_2(-1208392207, CANCEL_TEXT_7, false);
+    public static final Q.c_2 closeText = new Q.c_2(-1208392206, CANCEL_TEXT_8, false);
+    public static final Q.c_2 vehicleConfirmText = new Q.c_2(-1208392205, DELETE_TEXT, false);
+    public static final Q.c_2 inputConfirmText = new Q.c_2(-1208392204, DELETE_TEXT_3, false);
+    public static final Q.c_2 recordConfirmText = new Q.c_2(-1208392203, DELETE_TEXT_2, false);
+    public static final Q.c_2 nextYearLabel = new Q.c_2(-1208392198, NEXT_ARROW_TEXT, false);
+    public static final Q.c_2 cancelLabel = new Q.c_2(-1208392197, CANCEL_TEXT, false);
+    public static final Q.c_2 confirmLabel = new Q.c_2(-1208392196, OK_TEXT, false);
+    public static final Q.c_2 confirmText = new Q.c_2(-1075360189, CONFIRM_TEXT, false);
+    public static final Q.c_2 actionButtonContent = new Q.c_2(-1208392195, CANCEL_SECONDARY_TEXT, false);
+    public static final Q.c_2 dismissButtonContent = new Q.c_2(-1208392194, GOT_IT_TEXT, false);
+    public static final Q.c_2 editButtonContent = new Q.c_2(-1208392193, SAVE_TEXT, false);
+    public static final Q.c_2 clickButtonContent = new Q.c_2(-1208392192, CONFIRM_SAVE_TEXT, false);
+    public static final Q.c_2 deleteBody = new Q.c_2(-1208392191, DELETE_MAINTENANCE_CONTENT, false);
+    public static final Q.c_2 snackbarContent = new Q.c_2(-1208392190, SNACKBAR_CONTENT, false);
+    public static final Q.c_2 upToDateBody = new Q.c_2(-1208392189, LATEST_VERSION_CONTENT, false);
+    public static final Q.c_2 upToDateDismiss = new Q.c_2(-1208392188, CANCEL_TEXT_4, false);
+    public static final Q.c_2 placeholderContent = new Q.c_2(-1208392186, NO_VEHICLE_CONTENT, false);
+    public static final Q.c_2 totalAutoFillLabel = new Q.c_2(-1208392185, RESTORE_ORDER_AMOUNT_CONTENT, false);
+    public static final Q.c_2 saveChangesLabel = new Q.c_2(-1208392184, SAVE_CHANGES_TEXT, false);
+    public static final Q.c_2 secondaryButtonContent = new Q.c_2(-1208392183, DELETE_TEXT_4, false);
+    public static final Q.c_2 maintainButtonContent = new Q.c_2(-1208392182, MAINTAIN_TEXT, false);
+    public static final Q.c_2 clearDataMessage = new Q.c_2(-1208392181, CLEAR_ALL_DATA_CONTENT, false);
+    public static final Q.c_2 confirmClearText = new Q.c_2(-1208392180, CONFIRM_CLEAR_TEXT, false);
+    public static final Q.c_2 decreaseButtonContent = new Q.c_2(-1208392179, MINUS_TEXT, false);
+    public static final Q.c_2 increaseButtonContent = new Q.c_2(-1208392178, PLUS_TEXT, false);
 
     /**
      * Fixed at construction; values 29 and above, and negatives, all fall to the default case,

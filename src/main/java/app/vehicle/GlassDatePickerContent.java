@@ -137,7 +137,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
             N1.a_2 onPreviousMonth = (N1.a_2) previousMonthCached;
             composer.p(false);
             F.h0_2.e(onPreviousMonth, null, false, null, null, null, null, null, null,
-                    ComposableTexts.previousMonthLabel, composer, 805306368, 510);
+                    ButtonContent.previousMonthLabel, composer, 805306368, 510);
             U.o_2 labelWeighted = r.N_2.a(rowScope, modifier, 1.0F);
             w.d_2 roundedShape = CalendarPicker.cardShape;
             U.o_2 labelBackground = androidx.compose.foundation.a_2.a(P.c_2.o(labelWeighted, roundedShape),
@@ -194,7 +194,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
             }
             N1.a_2 onNextMonth = (N1.a_2) nextMonthCached;
             composer.p(false);
-            Q.c_2 nextMonthLabel = ComposableTexts.nextMonthLabel;
+            Q.c_2 nextMonthLabel = ButtonContent.nextMonthLabel;
             F.h0_2.e(onNextMonth, null, false, null, null, null, null, null, null, nextMonthLabel, composer, 805306368,
                     510);
             composer.p(true);
@@ -239,7 +239,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 N1.a_2 onPreviousYear = (N1.a_2) previousYearCached;
                 composer.p(false);
                 F.h0_2.e(onPreviousYear, null, false, null, null, null, null, null, null,
-                        ComposableTexts.previousYearLabel, composer, 805306368, 510);
+                        ButtonContent.previousYearLabel, composer, 805306368, 510);
                 F.Z0_2.b(((Number) pickerYear.getValue()).intValue() + " \u5e74", null, textPrimary, 0L, null,
                         labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                         131034);
@@ -252,7 +252,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 }
                 N1.a_2 onNextYear = (N1.a_2) nextYearCached;
                 composer.p(false);
-                F.h0_2.e(onNextYear, null, false, null, null, null, null, null, null, ComposableTexts.nextYearLabel,
+                F.h0_2.e(onNextYear, null, false, null, null, null, null, null, null, DialogContentLambda.nextYearLabel,
                         composer, 805306368, 510);
                 composer.p(true);
                 // Four rows of three columns cover exactly twelve months. monthIndex = row * 3 +
@@ -589,7 +589,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
                 A.k_2.m(actionRowHash, composer, actionRowHash, actionRowSetHash);
             }
             I.d_2.Q(composer, s0.i_2.d(), actionRowLayoutModifier);
-            Q.c_2 cancelLabel = ComposableTexts.cancelLabel;
+            Q.c_2 cancelLabel = DialogContentLambda.cancelLabel;
             // Cancel calls the caller's callback directly, with no remembered wrapper.
             F.h0_2.e(this.onCancel, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368,
                     510);
@@ -612,7 +612,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
             }
             N1.a_2 onConfirm = (N1.a_2) confirmCached;
             composer.s();
-            F.h0_2.e(onConfirm, null, confirmEnabled, null, null, null, null, null, null, ComposableTexts.confirmLabel,
+            F.h0_2.e(onConfirm, null, confirmEnabled, null, null, null, null, null, null, DialogContentLambda.confirmLabel,
                     composer, 805306368, 506);
             // These two ends close the action row and then the outer column, in reverse order of
             // opening.

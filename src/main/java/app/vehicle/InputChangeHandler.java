@@ -41,7 +41,7 @@ public final class InputChangeHandler implements Function1 {
                 // list, so reordering them changes what is shown.
                 s.f_2.a(scope, null, new Q.c_2(1537534771, new UpdateContent((AppUpdateInfo) this.first, 0), true), 3);
                 s.f_2.a(scope, null, new Q.c_2(-1041193366, new UpdateContent((AppUpdateInfo) this.first, 2), true), 3);
-                s.f_2.a(scope, null, ComposableTexts.updateFixedItem, 3);
+                s.f_2.a(scope, null, ButtonContent.updateFixedItem, 3);
                 s.f_2.a(scope, null, new Q.c_2(-1830001044, new UpdateContent((AppUpdateInfo) this.first, 4), true), 3);
                 s.f_2.a(scope, null, new Q.c_2(2070562413, new ItemContentRenderer((Function0) this.second, 0), true), 3);
                 // A forced update offers no second action.

@@ -43,7 +43,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Buttons.filledButton(this.action, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableTexts.updateLaterText, composer3, 805306416, 508);
+                    Buttons.filledButton(this.action, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ButtonContent.updateLaterText, composer3, 805306416, 508);
                 }
                 return Unit.INSTANCE;
         }

@@ -294,7 +294,7 @@ public final class MaintenanceItemCard implements N1.g_2 {
             F.a_2 colors = F.b_2.a(b0.u_2.b(0.34f, b0.u_2.c), CalendarPicker.primaryColor, 0L, 0L, composer2, 12);
             n.v_2 border = N0.q_2.b(1, CalendarPicker.borderColor);
             float f3 = 4;
-            F.h0_2.c(onClick, null, false, shape, colors, null, border, new r.H_2(f2, f3, f2, f3), null, ComposableTexts.maintainButtonContent, composer2, 819462150, 294);
+            F.h0_2.c(onClick, null, false, shape, colors, null, border, new r.H_2(f2, f3, f2, f3), null, DialogContentLambda.maintainButtonContent, composer2, 819462150, 294);
             // Closes the header row node opened earlier.
             composer2.p(true);
             String description = maintenanceItem.lastPartNumber;

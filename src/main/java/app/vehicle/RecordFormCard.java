@@ -174,7 +174,7 @@ public final class RecordFormCard implements ThreeArgFunction {
             }
             ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryAction;
             composer.end(false);
-            ButtonKt.textButton(onSecondary, null, false, null, null, null, null, null, null, ComposableTexts.secondaryButtonContent, composer, 805306368, 510);
+            ButtonKt.textButton(onSecondary, null, false, null, null, null, null, null, null, DialogContentLambda.secondaryButtonContent, composer, 805306368, 510);
             // Closes the row node opened above.
             composer.end(true);
         }

@@ -39,7 +39,7 @@ public final class SaveButtonContent implements ComposableLambda2 {
             }
             ZeroArgFunction action = (ZeroArgFunction) remembered;
             composer.end(false);
-            BasicButton.button(action, null, false, null, null, null, null, null, null, ComposableTexts.saveChangesLabel, composer, 805306368, 510);
+            BasicButton.button(action, null, false, null, null, null, null, null, null, DialogContentLambda.saveChangesLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

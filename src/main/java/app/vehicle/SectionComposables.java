@@ -38,7 +38,7 @@ public final class SectionComposables implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.vehicleCancelText, composer, 805306368, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.vehicleCancelText, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -61,7 +61,7 @@ public final class SectionComposables implements Function2 {
                     composer.p(false);
                     // This flag value differs from case 0's 805306368 by 6, matching the cases
                     // that compare no inputs.
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.inputCancelText, composer, 805306374, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.inputCancelText, composer, 805306374, 510);
                     break;
                 } else {
                     composer.P();
@@ -80,7 +80,7 @@ public final class SectionComposables implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.formCancelText, composer, 805306374, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.formCancelText, composer, 805306374, 510);
                     break;
                 } else {
                     composer.P();
@@ -99,7 +99,7 @@ public final class SectionComposables implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.pickerCancelText, composer, 805306374, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.pickerCancelText, composer, 805306374, 510);
                     break;
                 } else {
                     composer.P();
@@ -121,7 +121,7 @@ public final class SectionComposables implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.recordCancelText, composer, 805306374, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.recordCancelText, composer, 805306374, 510);
                     break;
                 } else {
                     composer.P();
@@ -140,7 +140,7 @@ public final class SectionComposables implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.editCancelText, composer, 805306374, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.editCancelText, composer, 805306374, 510);
                     break;
                 } else {
                     composer.P();
@@ -162,7 +162,7 @@ public final class SectionComposables implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.closeText, composer, 805306368, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.closeText, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();

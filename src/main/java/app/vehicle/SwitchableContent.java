@@ -56,7 +56,7 @@ public final class SwitchableContent implements N1.f_2 {
 
                    N1.a_2 onClick = (N1.a_2)rememberedValue;
                    composer.p(false);
-                   F.h0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableTexts.editButtonContent, composer, 805306368, 510);
+                   F.h0_2.e(onClick, null, false, null, null, null, null, null, null, DialogContentLambda.editButtonContent, composer, 805306368, 510);
                }
                return A1.n_2.a;
            }
@@ -83,7 +83,7 @@ public final class SwitchableContent implements N1.f_2 {
 
                    N1.a_2 onClick = (N1.a_2)rememberedValue;
                    composer.p(false);
-                   F.h0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableTexts.clickButtonContent, composer, 805306368, 510);
+                   F.h0_2.e(onClick, null, false, null, null, null, null, null, null, DialogContentLambda.clickButtonContent, composer, 805306368, 510);
                }
                return A1.n_2.a;
            }

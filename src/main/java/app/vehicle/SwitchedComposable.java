@@ -49,7 +49,7 @@ public final class SwitchedComposable implements Function2 {
                     // Closes the group opened by U above; the open and close calls must stay
                     // paired.
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.vehicleConfirmText, composer, 805306368, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.vehicleConfirmText, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -72,7 +72,7 @@ public final class SwitchedComposable implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.inputConfirmText, composer, 805306368, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.inputConfirmText, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -94,7 +94,7 @@ public final class SwitchedComposable implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
-                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, ComposableTexts.recordConfirmText, composer, 805306368, 510);
+                    F.h0_2.e(function0, null, false, null, null, null, null, null, null, DialogContentLambda.recordConfirmText, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();

@@ -11,6 +11,16 @@ public final class ButtonContent implements N1.g_2 {
     public static final ButtonContent previous = new ButtonContent(4);
     public static final ButtonContent next = new ButtonContent(5);
     public static final ButtonContent previousPlain = new ButtonContent(6);
+    /**
+     * The same bodies wrapped once as composable lambdas, named by the role the screens read them in.
+     */
+    public static final Q.c_2 updateFixedItem = new Q.c_2(-1208392202, updateNotesTitle, false);
+    public static final Q.c_2 previousMonthLabel = new Q.c_2(-1208392201, previous, false);
+    public static final Q.c_2 nextMonthLabel = new Q.c_2(-1208392200, next, false);
+    public static final Q.c_2 previousYearLabel = new Q.c_2(-1208392199, previousPlain, false);
+    public static final Q.c_2 updateLaterText = new Q.c_2(2142577867, updateLater, false);
+    public static final Q.c_2 paymentText = new Q.c_2(-906079421, payment, false);
+    public static final Q.c_2 backButtonLabel = new Q.c_2(-1208392187, back, false);
     public final int variant;
 
     public ButtonContent(int variant) {
