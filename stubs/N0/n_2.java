@@ -1,8 +1,14 @@
 // Compose stand-in: an R8-merged holder of top-level functions. Compose members: Int/Double.sp (D, C),
 // Modifier.border (n), Dialog (d), rememberLauncherForActivityResult (L), AnimatedContent (a). Room members are
 // added by the data layer.
-// Data layer: Room members: i = RoomSQLiteQuery.acquire, y = CoroutinesRoom.execute.
 package N0;
+
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 import compose.standin.Emit;
 import compose.standin.Mod;
@@ -11,12 +17,6 @@ import compose.standin.ui.Layouts;
 import compose.standin.ui.Mods;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import android.os.CancellationSignal;
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import java.util.concurrent.Callable;
-import kotlin.coroutines.Continuation;
 
 public final class n_2 {
     private n_2() {
@@ -59,6 +59,7 @@ public final class n_2 {
         Emit.node(composer, node, () -> Emit.content2(composer, content));
     }
 
+    // Room members (data layer)
     public static n1.w_2 i(String sql, int argCount) {
         return new n1.w_2(RoomSQLiteQuery.acquire(sql, argCount));
     }
