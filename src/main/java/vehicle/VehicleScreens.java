@@ -1,9 +1,9 @@
 /*
  * Builds two composable screens: a vehicle editing subpage and an animated gradient backdrop. The
  * subpage remembers eleven text-field states, an edit-panel state and a date-picker flag, each
- * stored in a composer slot keyed on the vehicle's standardizedCode. It hands them all, with the
+ * stored in a composer slot keyed on the vehicle's id. It hands them all, with the
  * callbacks, to one VehicleSelectionContent lambda inside an N0.n_2.a transition, and opens
- * VehicleDatePickerDialog while the picker flag is true. Both functions first build a dirty mask
+ * CalendarPicker.DatePickerField while the picker flag is true. Both functions first build a dirty mask
  * from the caller's changed flags and can take a short path through composer.P(). Otherwise they
  * reuse cached slot objects, rebuilding one only when its slot is empty or an input it depends on
  * changed. Both end by storing a restart object that holds the same arguments on the current
@@ -14,6 +14,17 @@ package vehicle;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.dao.VehicleEntity;
+import app.vehicle.CalendarPicker;
+import app.vehicle.DetailValueProvider;
+import app.vehicle.InitialStateProvider;
+import app.vehicle.ResetStateAction;
+import app.vehicle.ScreenLambda;
+import app.vehicle.ScreenPreview;
+import app.vehicle.StatsScreenContent;
+import app.vehicle.TransportPanel;
+import app.vehicle.ValueKind;
+import app.vehicle.ValueMapper;
+import app.vehicle.ValueUpdater;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +74,7 @@ public abstract class VehicleScreens {
             composer.P();
         } else {
             // Every field state is saved across recreation and reset when the vehicle changes.
-            Object[] brandKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] brandKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749053906);
             // Bits 4 to 6 equal exactly 32 only when the vehicle group took its higher bit. A
             // caller-supplied 16 or 48 leaves the cached factories in place.
@@ -76,99 +87,99 @@ public abstract class VehicleScreens {
                 // 5 displacement, 6 cylinders, 7 configuration, 8 safety, 9 comfort, 10 code. The
                 // key array is rebuilt the same way before each field and holds null when vehicle
                 // is null.
-                brandInit = new VehicleFieldStateFactory(vehicle, 0);
+                brandInit = new DetailValueProvider(vehicle, 0);
                 composer.e0(brandInit);
             }
             composer.p(false);
             I.d0_2 brandState = (I.d0_2) P.c_2.R(brandKeys, null, (N1.a_2) brandInit, composer, 0, 6);
-            Object[] modelKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] modelKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749056691);
             Object modelInit = composer.K();
             if (vehicleDirty == 32 || modelInit == empty) {
-                modelInit = new VehicleFieldStateFactory(vehicle, 2);
+                modelInit = new DetailValueProvider(vehicle, 2);
                 composer.e0(modelInit);
             }
             composer.p(false);
             I.d0_2 modelState = (I.d0_2) P.c_2.R(modelKeys, null, (N1.a_2) modelInit, composer, 0, 6);
-            Object[] manufacturerKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] manufacturerKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749059507);
             Object manufacturerInit = composer.K();
             if (vehicleDirty == 32 || manufacturerInit == empty) {
-                manufacturerInit = new VehicleFieldStateFactory(vehicle, 3);
+                manufacturerInit = new DetailValueProvider(vehicle, 3);
                 composer.e0(manufacturerInit);
             }
             composer.p(false);
             I.d0_2 manufacturerState = (I.d0_2) P.c_2.R(manufacturerKeys, null, (N1.a_2) manufacturerInit, composer, 0, 6);
-            Object[] yearKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] yearKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749062409);
             Object yearInit = composer.K();
             if (vehicleDirty == 32 || yearInit == empty) {
-                yearInit = new VehicleFieldStateFactory(vehicle, 4);
+                yearInit = new DetailValueProvider(vehicle, 4);
                 composer.e0(yearInit);
             }
             composer.p(false);
             I.d0_2 yearState = (I.d0_2) P.c_2.R(yearKeys, null, (N1.a_2) yearInit, composer, 0, 6);
-            Object[] displacementKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] displacementKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749066023);
             Object displacementInit = composer.K();
             if (vehicleDirty == 32 || displacementInit == empty) {
-                displacementInit = new VehicleFieldStateFactory(vehicle, 5);
+                displacementInit = new DetailValueProvider(vehicle, 5);
                 composer.e0(displacementInit);
             }
             composer.p(false);
             I.d0_2 displacementState = (I.d0_2) P.c_2.R(displacementKeys, null, (N1.a_2) displacementInit, composer, 0, 6);
-            Object[] cylindersKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] cylindersKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749069509);
             Object cylindersInit = composer.K();
             if (vehicleDirty == 32 || cylindersInit == empty) {
-                cylindersInit = new VehicleFieldStateFactory(vehicle, 6);
+                cylindersInit = new DetailValueProvider(vehicle, 6);
                 composer.e0(cylindersInit);
             }
             composer.p(false);
             I.d0_2 cylindersState = (I.d0_2) P.c_2.R(cylindersKeys, null, (N1.a_2) cylindersInit, composer, 0, 6);
-            Object[] configurationKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] configurationKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749073142);
             Object configurationInit = composer.K();
             if (vehicleDirty == 32 || configurationInit == empty) {
-                configurationInit = new VehicleFieldStateFactory(vehicle, 7);
+                configurationInit = new DetailValueProvider(vehicle, 7);
                 composer.e0(configurationInit);
             }
             composer.p(false);
             I.d0_2 configurationState = (I.d0_2) P.c_2.R(configurationKeys, null, (N1.a_2) configurationInit, composer, 0, 6);
-            Object[] safetyKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] safetyKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749077423);
             Object safetyInit = composer.K();
             if (vehicleDirty == 32 || safetyInit == empty) {
-                safetyInit = new VehicleFieldStateFactory(vehicle, 8);
+                safetyInit = new DetailValueProvider(vehicle, 8);
                 composer.e0(safetyInit);
             }
             composer.p(false);
             I.d0_2 safetyState = (I.d0_2) P.c_2.R(safetyKeys, null, (N1.a_2) safetyInit, composer, 0, 6);
-            Object[] comfortKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] comfortKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749081451);
             Object comfortInit = composer.K();
             if (vehicleDirty == 32 || comfortInit == empty) {
-                comfortInit = new VehicleFieldStateFactory(vehicle, 9);
+                comfortInit = new DetailValueProvider(vehicle, 9);
                 composer.e0(comfortInit);
             }
             composer.p(false);
             I.d0_2 comfortState = (I.d0_2) P.c_2.R(comfortKeys, null, (N1.a_2) comfortInit, composer, 0, 6);
-            Object[] codeKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] codeKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749085342);
             Object codeInit = composer.K();
             if (vehicleDirty == 32 || codeInit == empty) {
-                codeInit = new VehicleFieldStateFactory(vehicle, 10);
+                codeInit = new DetailValueProvider(vehicle, 10);
                 composer.e0(codeInit);
             }
             composer.p(false);
             I.d0_2 codeState = (I.d0_2) P.c_2.R(codeKeys, null, (N1.a_2) codeInit, composer, 0, 6);
-            Object[] manufacturingDateKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] manufacturingDateKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749089788);
             Object manufacturingDateInit = composer.K();
             if (vehicleDirty == 32 || manufacturingDateInit == empty) {
                 // Index 1 goes with the manufacturing date even though this slot is filled last,
                 // so the slot order and the index order differ and must each stay as they are.
-                manufacturingDateInit = new VehicleFieldStateFactory(vehicle, 1);
+                manufacturingDateInit = new DetailValueProvider(vehicle, 1);
                 composer.e0(manufacturingDateInit);
             }
             composer.p(false);
@@ -183,13 +194,13 @@ public abstract class VehicleScreens {
             }
             I.d0_2 showDatePickerState = (I.d0_2) showDatePicker;
             composer.p(false);
-            Object[] editKeys = {vehicle != null ? vehicle.standardizedCode : null};
+            Object[] editKeys = {vehicle != null ? vehicle.id : null};
             composer.U(1749097843);
             Object editInit = composer.K();
             // This initializer is created only on an empty slot, never because vehicleDirty is 32,
             // and its state call passes 3072 where the field states pass 0.
             if (editInit == empty) {
-                editInit = new SimpleInitializer(28);
+                editInit = new InitialStateProvider(28);
                 composer.e0(editInit);
             }
             composer.p(false);
@@ -206,7 +217,7 @@ public abstract class VehicleScreens {
             boolean editStateChanged = composer.f(editState);
             Object closeEdit = composer.K();
             if (editStateChanged || closeEdit == empty) {
-                closeEdit = new StateAction(10, editState);
+                closeEdit = new ResetStateAction(10, editState);
                 composer.e0(closeEdit);
             }
             composer.p(false);
@@ -216,7 +227,7 @@ public abstract class VehicleScreens {
             Object transitionSpec = composer.K();
             if (transitionSpec == empty) {
                 // The transition spec has no inputs and is built once per slot.
-                transitionSpec = new ContentTransitions(2);
+                transitionSpec = new ValueMapper(2);
                 composer.e0(transitionSpec);
             }
             composer.p(false);
@@ -225,7 +236,7 @@ public abstract class VehicleScreens {
             // constructor in the same position.
             N0.n_2.a(currentEdit, null, (N1.d_2) transitionSpec, null, "vehicle-selection-subpage", null,
                     Q.h_2.b(-137089639,
-                    new VehicleSelectionContent(editState, cylindersState, displacementState, configurationState, safetyState, comfortState, codeState, title, onBack, brandState, modelState, manufacturerState, yearState, vehicle, onSaveEdit,
+                    new TransportPanel(editState, cylindersState, displacementState, configurationState, safetyState, comfortState, codeState, title, onBack, brandState, modelState, manufacturerState, yearState, vehicle, onSaveEdit,
                     manufacturingDateState, onSaveDetailEdit, showDatePickerState), composer), composer, 1597824, 42);
             if ((Boolean) showDatePickerState.getValue()) {
                 // Start the picker at the stored date, else at the typed date, else today.
@@ -262,7 +273,7 @@ public abstract class VehicleScreens {
                     // Dismissing only needs the picker flag and is built once. The selection
                     // handler below also writes to manufacturingDateState, so it is rebuilt when
                     // that state changes.
-                    dismissPicker = new StateAction(11, showDatePickerState);
+                    dismissPicker = new ResetStateAction(11, showDatePickerState);
                     composer.e0(dismissPicker);
                 }
                 composer.p(false);
@@ -270,17 +281,17 @@ public abstract class VehicleScreens {
                 boolean dateStateChanged = composer.f(manufacturingDateState);
                 Object onDateSelected = composer.K();
                 if (dateStateChanged || onDateSelected == empty) {
-                    onDateSelected = new DateSelectionHandler(0, manufacturingDateState, showDatePickerState);
+                    onDateSelected = new ValueUpdater(0, manufacturingDateState, showDatePickerState);
                     composer.e0(onDateSelected);
                 }
                 composer.p(false);
-                VehicleDatePickerDialog(initialDate, (N1.a_2) dismissPicker, (N1.d_2) onDateSelected, composer, 48);
+                CalendarPicker.DatePickerField(initialDate, (N1.a_2) dismissPicker, (N1.d_2) onDateSelected, composer, 48);
             }
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not the computed dirty mask.
-            scope.d = new VehicleSelectionSubpageRestart(title, vehicle, onBack, onSaveEdit, onSaveDetailEdit, changed);
+            scope.d = new ScreenLambda(title, vehicle, onBack, onSaveEdit, onSaveDetailEdit, changed);
         }
     }
 
@@ -325,7 +336,7 @@ public abstract class VehicleScreens {
             if (gradientsChanged || draw == empty) {
                 // The values are passed in the order A, D, B, E, C, not declaration order, so
                 // reordering them would change which value the drawer uses in each position.
-                draw = new GradientDrawer(gradientA, gradientD, gradientB, gradientE, gradientC, 0);
+                draw = new StatsScreenContent(gradientA, gradientD, gradientB, gradientE, gradientC, 0);
                 composer.e0(draw);
             }
             composer.p(false);
@@ -335,7 +346,7 @@ public abstract class VehicleScreens {
         if (scope != null) {
             // The restart captures only changed, because this function has no other arguments to
             // replay.
-            scope.d = new GradientBackdropRestart(changed);
+            scope.d = new ScreenPreview(changed);
         }
     }
 }
