@@ -47,7 +47,7 @@ public final class ActionInvoker implements N1.f_2 {
             case 0:
                 // Throws NullPointerException if `arg` is null.
                 arg.getClass();
-                CalendarPicker.MonthChip(this.flag, (N1.a_2) this.action, this.label, (U.o_2) this.state, composer, key);
+                CalendarPicker.MonthChip(this.flag, (N1.a_2) this.action, this.label, (ui.UiModifier) (U.o_2) this.state, (runtime.ComposerState) composer, key);
                 break;
             default:
                 SettingsUi.SettingSwitchRow(this.label, (String) this.action, this.flag, (N1.d_2) this.state, composer, key);

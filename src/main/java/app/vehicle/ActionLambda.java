@@ -49,13 +49,13 @@ public final class ActionLambda implements ZeroArgFunction {
             }
             case 3: {
                 String id = ((MaintenanceItemEntity) p1).id;
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 ((MutableState) p0).setValue(id);
                 return a;
             }
             case 4: {
                 String id = ((MaintenanceHistoryEntity) p1).id;
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 ((MutableState) p0).setValue(id);
                 return a;
             }
@@ -70,7 +70,7 @@ public final class ActionLambda implements ZeroArgFunction {
             case 7: {
                 ((ZeroArgFunction) p1).invoke();
                 MutableState flag = (MutableState) p0;
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 flag.setValue(Boolean.FALSE);
                 return a;
             }

@@ -2,7 +2,6 @@ package app.vehicle;
 
 import ui.SettingsUi;
 import app.data.dao.VehicleEntity;
-import shapes.Shape;
 
 /**
  * Restart lambda for actionRowContent, capturing every argument so the row can recompose by
@@ -11,13 +10,13 @@ import shapes.Shape;
 public final class ActionRow2 implements N1.f_2 {
    public final VehicleEntity label;
    public final boolean enabled;
-   public final Shape shape;
+   public final EnergySummary shape;
    public final N1.a_2 onClick;
    public final N1.a_2 onLongClick;
    public final int flags;
    public final int modifierBits;
 
-   public ActionRow2(VehicleEntity label, boolean enabled, Shape shape, N1.a_2 onClick, N1.a_2 onLongClick, int flags, int modifierBits) {
+   public ActionRow2(VehicleEntity label, boolean enabled, EnergySummary shape, N1.a_2 onClick, N1.a_2 onLongClick, int flags, int modifierBits) {
       this.label = label;
       this.enabled = enabled;
       this.shape = shape;

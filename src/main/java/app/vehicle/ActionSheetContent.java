@@ -6,14 +6,14 @@ package app.vehicle;
  */
 public final class ActionSheetContent implements N1.f_2 {
   public final N1.i_2 onSubmit;
-  public final y1.h_2 settings;
+  public final model.MaintenanceItemState settings;
   public final I.d0_2 sheetState;
   public final I.d0_2 dialogState;
   public final I.d0_2 errorState;
   public final I.d0_2 loadingState;
   public final I.d0_2 selectedState;
 
-  public ActionSheetContent(N1.i_2 onSubmit, y1.h_2 settings, I.d0_2 sheetState,
+  public ActionSheetContent(N1.i_2 onSubmit, model.MaintenanceItemState settings, I.d0_2 sheetState,
       I.d0_2 dialogState, I.d0_2 errorState, I.d0_2 loadingState,
       I.d0_2 selectedState) {
     this.onSubmit = onSubmit;
@@ -49,7 +49,7 @@ public final class ActionSheetContent implements N1.f_2 {
         I.d0_2 dialogState = this.dialogState;
         I.d0_2 errorState = this.errorState;
         N1.i_2 onSubmit = this.onSubmit;
-        y1.h_2 settings = this.settings;
+        model.MaintenanceItemState settings = this.settings;
         I.d0_2 loadingState = this.loadingState;
         I.d0_2 selectedState = this.selectedState;
         cached = new SaveItemAction(onSubmit, settings, sheetState, dialogState, errorState,

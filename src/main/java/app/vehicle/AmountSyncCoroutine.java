@@ -35,7 +35,7 @@ public final class AmountSyncCoroutine extends G1.j_2 implements Function2 {
         Integer parsed = W1.q_2.T((String) this.inputState.getValue());
         VehicleEntity vehicleEntity = this.vehicle;
         // With no vehicle the offset is 0, so the total equals the input.
-        int offset = vehicleEntity != null ? vehicleEntity.mileageOffset : 0;
+        int offset = vehicleEntity != null ? vehicleEntity.currentMileage : 0;
         // Input that fails to parse, or parses negative, leaves the total unchanged. For example,
         // input 1200 with offset 300 gives a total of "1500". The sum is a plain int, so very
         // large values can wrap.

@@ -605,7 +605,7 @@ public abstract class CalendarPicker {
             // (dirtyAll << 6) & 0x70000 moves modifier's 0xc00 group two groups up to 0x30000, the
             // group of NumberInputField's sixth argument. 0x6c00 marks the literal suffix and 9 in
             // the fourth and fifth groups.
-            DayLabel(labelText, text, changeHandler, "\u5143/L", 9, modifier, false, null, null, composer,
+            DayLabel(labelText, text, changeHandler, "\u5143/L", 9, (ui.UiModifier) modifier, false, null, null, (runtime.ComposerState) composer,
                     0x70000 & dirtyAll << 6 | 0x6c00, 448);
         }
         I.t0_2 scope = composer.t();
@@ -730,15 +730,15 @@ public abstract class CalendarPicker {
             // Shifting left by 3 moves totalAmount's 0x6 group to 0x70 and onTotalAmountChange's
             // 0x30 group to 0x380, the text and handler groups of NumberInputField.
             int shiftedLeft = dirtyAll << 3;
-            DayLabel("\u8ba2\u5355\u91d1\u989d", totalAmount, onTotalAmountChange, "\u5143", 9, totalModifier,
-                    false, null, null, composer, shiftedLeft & 0x70 | 0x6c06 | shiftedLeft & 0x380, 448);
+            DayLabel("\u8ba2\u5355\u91d1\u989d", totalAmount, onTotalAmountChange, "\u5143", 9, (ui.UiModifier) totalModifier,
+                    false, null, null, (runtime.ComposerState) composer, shiftedLeft & 0x70 | 0x6c06 | shiftedLeft & 0x380, 448);
             U.o_2 paidModifier = r.N_2.a(rowScope, baseModifier, 1.0F);
             // Shifting right by 3 moves paidAmount's 0x180 group to 0x70 and onPaidAmountChange's
             // 0xc00 group to 0x380, so the second field reads its arguments' bits from the same
             // positions as the first.
             int shiftedRight = dirtyAll >> 3;
-            DayLabel("\u5b9e\u4ed8\u91d1\u989d", paidAmount, onPaidAmountChange, "\u5143", 9, paidModifier,
-                    false, null, null, composer, shiftedRight & 0x70 | 0x6c06 | shiftedRight & 0x380, 448);
+            DayLabel("\u5b9e\u4ed8\u91d1\u989d", paidAmount, onPaidAmountChange, "\u5143", 9, (ui.UiModifier) paidModifier,
+                    false, null, null, (runtime.ComposerState) composer, shiftedRight & 0x70 | 0x6c06 | shiftedRight & 0x380, 448);
             // Ends the row started by composer.Y(); the optional row below only starts after this
             // call.
             composer.p(true);
@@ -1043,7 +1043,7 @@ public abstract class CalendarPicker {
                     composer.end(false);
                     // The clickable wraps the rounded background, so the whole cell responds to
                     // taps. Padding of 10 is applied outside the clickable.
-                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.g(pressScaleModifier(backgroundModifier, onClick, composer, 0), 10, 0.0F, 2);
+                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.g(pressScaleModifier(backgroundModifier, (N1.a_2) onClick, composer, 0), 10, 0.0F, 2);
                     // Each cell is a box around its label, with a fixed alignment and without
                     // propagating its minimum constraints.
                     measure.MeasurePolicyHandle boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.boxAlignment, false);
@@ -1161,12 +1161,12 @@ public abstract class CalendarPicker {
             // slot. They are then masked into the callee's flag word, and the lowest slot is set
             // to 6.
             int shiftedDirty = dirty << 3;
-            ui.UiModifier clickable = glassClickable(clipped, onClick, onLongClick, composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 6));
+            ui.UiModifier clickable = (ui.UiModifier) glassClickable(clipped, (N1.a_2) onClick, (N1.a_2) onLongClick, composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 6));
             // The card content captures the record, the chosen icon and the colour. Both choices
             // are made before this call, so the lambda itself does no status lookup.
             composables.ComposableBlock content = composables.Lambdas.composable(-2145803505, new CardContent(recentRecordItem, icon, statusColor, 0), composer);
             // The status card is drawn with zero elevation, unlike the header card.
-            drawPanel(clickable, alphaMedium, 0.0F, content, composer, 3120, 4);
+            drawPanel(clickable, alphaMedium, 0.0F, (Q.c_2) content, composer, 3120, 4);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1389,8 +1389,8 @@ public abstract class CalendarPicker {
             // the titled page. The value 54 is the flag word for this call.
             ThemedSurface("编辑记录",
                     composables.Lambdas.composable(-1177804281,
-                    new RecordEditPage(onDismiss, tab, fieldState5, recentRecordItem, fieldState11, onSave, dateTextState, fieldState13, fieldState0, fieldState14, fieldState12, fieldState4, fieldState3, fieldState1, fieldState2, onSecondaryAction,
-                    fieldState6, fieldState7, fieldState8, fieldState9, showDatePicker), composer), composer, 54);
+                    new RecordEditPage((functions.ZeroArgFunction) onDismiss, tab, (runtime.MutableState) fieldState5, recentRecordItem, (runtime.MutableState) fieldState11, (functions.ThreeArgFunction) onSave, (runtime.MutableState) dateTextState, (runtime.MutableState) fieldState13, (runtime.MutableState) fieldState0, (runtime.MutableState) fieldState14, (runtime.MutableState) fieldState12, (runtime.MutableState) fieldState4, (runtime.MutableState) fieldState3, (runtime.MutableState) fieldState1, (runtime.MutableState) fieldState2, (functions.ComposableLambda2) onSecondaryAction,
+                    (runtime.MutableState) fieldState6, (runtime.MutableState) fieldState7, (runtime.MutableState) fieldState8, (runtime.MutableState) fieldState9, (runtime.MutableState) showDatePicker), composer), composer, 54);
             // Reading the flag here subscribes this composable, so flipping it adds or removes the
             // dialog.
             if ((Boolean) showDatePicker.getValue()) {
@@ -1420,13 +1420,13 @@ public abstract class CalendarPicker {
                 }
                 functions.SingleArgFunction onPickerConfirm = (functions.SingleArgFunction) cachedConfirm;
                 composer.end(false);
-                drawGlassPanel(pickedTime, onPickerDismiss, onPickerConfirm, composer, 48);
+                drawGlassPanel(pickedTime, (N1.a_2) onPickerDismiss, (N1.d_2) onPickerConfirm, composer, 48);
             }
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures all five parameters and the original flags.
-            restartScope.updateBlock = new ScreenLambda(recentRecordItem, tab, onDismiss, onSave, onSecondaryAction, changed);
+            restartScope.updateBlock = new ScreenLambda(recentRecordItem, tab, onDismiss, (kotlin.jvm.functions.Function3) onSave, (kotlin.jvm.functions.Function2) onSecondaryAction, changed);
         }
     }
 
@@ -1456,10 +1456,10 @@ public abstract class CalendarPicker {
             float elevation = 6;
             // The header content captures the navigation handle, header info, tracker state and
             // both callbacks. The shown code does none of the header's own work.
-            composables.ComposableBlock content = composables.Lambdas.composable(82222991, new RecordList(onNavigate, headerInfo, trackerState, onVend, onAssignTypeId, 1), composer);
+            composables.ComposableBlock content = composables.Lambdas.composable(82222991, new RecordList(onNavigate, headerInfo, trackerState, (N1.d_2) onVend, (N1.d_2) onAssignTypeId, 1), composer);
             // Unlike the status card, the header card gets no modifier of its own (null) and an
             // elevation of 6, with alphaMedium as the second argument.
-            drawPanel(null, alphaMedium, elevation, content, composer, 3504, 1);
+            drawPanel(null, alphaMedium, elevation, (Q.c_2) content, composer, 3504, 1);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1881,7 +1881,7 @@ public abstract class CalendarPicker {
                     "record-editor",
                     Q.h_2.b(
                             1307819874,
-                            new RecordEditPage(
+                            new ItemDetailContent(
                                     calendarManager,
                                     onDismiss,
                                     onSave,
@@ -1976,8 +1976,8 @@ public abstract class CalendarPicker {
         // again.
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordScreenContent(calendarManager, onCategoryChange, onLocationChange, onEnergyChange,
-                    onPowerSaveChange, onDismiss, onSave, changed);
+            scope.d = new RecordScreenContent(calendarManager, onCategoryChange, (functions.ThreeArgFunction) onLocationChange, onEnergyChange,
+                    onPowerSaveChange, onDismiss, (functions.ThreeArgFunction) onSave, changed);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class CalendarPicker {
         // with the same values that came in.
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRowContent(title, subtitle, subtitleColor, badge, onClick, changed);
+            scope.d = new SettingsRowContent(title, subtitle, subtitleColor, badge, (functions.ZeroArgFunction) onClick, changed);
         }
     }
 
@@ -2882,7 +2882,7 @@ public abstract class CalendarPicker {
         // arguments and changed, so a later restart replays exactly this call.
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new ActionInvoker(changed, onClick, usedModifier, label, selected);
+            restartScope.block = new ActionInvoker(changed, (N1.a_2) onClick, usedModifier, label, selected);
         }
     }
 
@@ -3001,14 +3001,14 @@ public abstract class CalendarPicker {
                 composer.endGroup(false);
                 // Passes the change bits of selectedVehicle through and marks the literal true in
                 // the second slot with 0x30; 16 is passed as EntryCard's default mask.
-                SettingsUi.StatusLabel(selectedVehicle, true, details, openAction, null, composer, dirty & 0xe | 0x30, 16);
+                SettingsUi.StatusLabel(selectedVehicle, true, details, (N1.a_2) openAction, null, composer, dirty & 0xe | 0x30, 16);
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(1053636756);
                 // With no selection, draws a placeholder panel clipped to cardShape and made
                 // pressable with onOpen. dirty >> 6 & 0x380 moves the onOpen slot (bits 13 to 14)
                 // into the third slot of pressScaleModifier.
-                drawPanel(pressScaleModifier(draw.Clipping.clip(empty, cardShape), onOpen, composer, dirty >> 6 & 0x380 | 6), 0L, 0.0F,
+                drawPanel(pressScaleModifier(draw.Clipping.clip(empty, cardShape), (N1.a_2) onOpen, composer, dirty >> 6 & 0x380 | 6), 0L, 0.0F,
                         DialogContentLambda.placeholderContent, composer, 3072, 6);
                 composer.endGroup(false);
             }
@@ -3044,7 +3044,7 @@ public abstract class CalendarPicker {
                     new transitions.ExitMotion(new transitions.MotionData(null, null,
                             new transitions.ChangeSize(boxAnchor, sizeLambda, shrinkSpec, true), null, false, null, 59))
                     .plus(transitions.Transitions.fadeOut(motion.AnimationSpecs.tween(140, 0, null, 6), 2)), null,
-                    lambda.LambdaFactory.create(2124956309, new CardListContent(nothingYet, others, selectedVehicle, summaries, onPick), composer),
+                    lambda.LambdaFactory.create(2124956309, new CardListContent(nothingYet, others, selectedVehicle, summaries, (N1.d_2) onPick), composer),
                     composer, 1572870);
             // Closes the column node opened by beginNode.
             composer.endGroup(true);
@@ -3255,7 +3255,7 @@ public abstract class CalendarPicker {
                     | ((0xe000000 & flags) == 67108864 ? 1 : 0);
             Object cached = composer.remembered();
             if (invalid != 0 || cached == runtime.RememberSlot.empty) {
-                cached = new NumericInputFilter(onValueChange, keyboardType, usedBound);
+                cached = new NumericInputFilter((N1.d_2) onValueChange, keyboardType, usedBound);
                 composer.remember(cached);
             }
             functions.ActionCallback changeHandler = (functions.ActionCallback) cached;
@@ -3274,7 +3274,7 @@ public abstract class CalendarPicker {
         // call.
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new ItemCardContent(label, value, onValueChange, unit, keyboardType, usedModifier, enabled, usedExtras,
+            restartScope.block = new ItemCardContent(label, value, (N1.d_2) onValueChange, unit, keyboardType, usedModifier, enabled, usedExtras,
                     usedBound, changed, defaultMask);
         }
     }
@@ -3730,7 +3730,7 @@ public abstract class CalendarPicker {
                 }
                 N1.a_2 onClick = (N1.a_2) remembered;
                 composer.p(false);
-                MonthChip(selected, onClick, option, null, composer, 0);
+                MonthChip(selected, onClick, option, null, (runtime.ComposerState) composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -3740,7 +3740,7 @@ public abstract class CalendarPicker {
             PaymentSummary(costText, onCostTextChange, costNote, onCostNoteChange, onCostAction, composer, $dirty & 0xfffe);
             // energyKwh and onEnergyChange already sit in $dirty1 groups 2 and 3 (0x70 and 0x380).
             // These match numberField's second and third parameters, so no shift is needed.
-            DayLabel("\u5145\u7535\u91cf", energyKwh, onEnergyChange, "kWh", 9, null, false, null, null, composer, $dirty1 & 0x70 | 0x6c06 | $dirty1 & 0x380,
+            DayLabel("\u5145\u7535\u91cf", energyKwh, onEnergyChange, "kWh", 9, null, false, null, null, (runtime.ComposerState) composer, $dirty1 & 0x70 | 0x6c06 | $dirty1 & 0x380,
                     480);
             r.b_2 priceRowStart = r.j_2.a;
             r.M_2 priceRowPolicy = r.L_2.a(new r.g_2(spacing), U.b_2.m, composer, 6);
@@ -3768,18 +3768,18 @@ public abstract class CalendarPicker {
             // onPriceChange's group, bits 25 to 27, moves to 7 to 9, matching numberField's value
             // and callback slots.
             int priceChanged = $dirty >> 18;
-            DayLabel("\u7535\u4ef7", pricePerKwh, onPriceChange, "\u5143/kWh", 9, priceModifier, false, null, null, composer, priceChanged & 0x70 | 0x6c06 | priceChanged & 0x380,
+            DayLabel("\u7535\u4ef7", pricePerKwh, onPriceChange, "\u5143/kWh", 9, (ui.UiModifier) priceModifier, false, null, null, (runtime.ComposerState) composer, priceChanged & 0x70 | 0x6c06 | priceChanged & 0x380,
                     448);
             // the service fee field is only enabled for commercial charging
             DayLabel("\u670d\u52a1\u8d39", serviceFee, onServiceFeeChange, "\u5143/kWh", 9, r.N_2.a(rowScope, base, 1.0F), O1.i_2.a(chargeType, "\u5546\u5145"), null,
-                    null, composer, $dirty >> 24 & 0x70 | 0x6c06 | $dirty1 << 6 & 0x380, 384);
+                    null, (runtime.ComposerState) composer, $dirty >> 24 & 0x70 | 0x6c06 | $dirty1 << 6 & 0x380, 384);
             composer.p(true);
             DisplayTitle("\u7ed3\u7b97\u9009\u9879", composer, 6);
             // The limit field passes 3 where the other fields pass 9, and 100.0 as its ninth
             // argument. The extra 0x6000000 in its mask covers that added argument.
             Double maxLimit = 100.0;
             int limitChanged = $dirty1 >> 6;
-            DayLabel("\u5145\u7535\u4e0a\u9650", chargeLimit, onChargeLimitChange, "%", 3, null, false, null, maxLimit, composer,
+            DayLabel("\u5145\u7535\u4e0a\u9650", chargeLimit, onChargeLimitChange, "%", 3, null, false, null, maxLimit, (runtime.ComposerState) composer,
                     limitChanged & 0x70 | 0x6006c06 | limitChanged & 0x380, 224);
             long hintSize = N0.n_2.C(11.5);
             // The shift by 15 and mask 0xe move hint's group, bits 16 to 18, into the first slot.
@@ -4392,7 +4392,7 @@ public abstract class CalendarPicker {
                 }
                 N1.a_2 onGradeClick = (N1.a_2) rememberedValue;
                 composer.p(false);
-                MonthChip(selected, onGradeClick, "#" + grade, null, composer, 0);
+                MonthChip(selected, onGradeClick, "#" + grade, null, (runtime.ComposerState) composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -4404,13 +4404,13 @@ public abstract class CalendarPicker {
             // dirty >> 24 & 0x70 moves monthlyLimitInput's slot (bits 28 and 29) into callee slot
             // 1 (values 16 or 32). dirty1 << 6 & 0x380 moves onMonthlyLimitInputChange into slot 2
             // (128 or 256). 0x6c06 fills both bits for the literal arguments in slots 0, 3 and 4.
-            DayLabel("加油量", monthlyLimitInput, onMonthlyLimitInputChange, "L", 9, null, false, null, null, composer,
+            DayLabel("加油量", monthlyLimitInput, onMonthlyLimitInputChange, "L", 9, null, false, null, null, (runtime.ComposerState) composer,
                     dirty >> 24 & 0x70 | 0x6c06 | dirty1 << 6 & 0x380, 480);
             // Shifting by 18 takes showMonthList's bits 22 and 23 to bits 4 and 5, and
             // toggleMonthList's bits 25 and 26 to bits 7 and 8. That lines them up with DayLabel's
             // slots 1 and 2.
             int priceFlags = dirty >> 18;
-            DayLabel("油价", showMonthList, toggleMonthList, "元/L", 9, null, false, null, null, composer,
+            DayLabel("油价", showMonthList, toggleMonthList, "元/L", 9, null, false, null, null, (runtime.ComposerState) composer,
                     priceFlags & 0x70 | 0x6c06 | priceFlags & 0x380, 480);
             DisplayTitle("结算选项", composer, 6);
             // Shifting left by 3 moves each of dirty1's slots 1 to 4 up by one slot. For example,
@@ -4657,7 +4657,7 @@ public abstract class CalendarPicker {
             long highlight = alertColor;
             // Alert-tinted cards get a matching border, others the muted one
             n.v_2 border = N0.q_2.b(1, b0.u_2.c(tint, highlight) ? b0.u_2.b(0.34f, highlight) : mutedBorderColor);
-            Q.c_2 content = Q.h_2.b(1922094404, new CardContent(null, icon, label), composer);
+            Q.c_2 content = Q.h_2.b(1922094404, new ComposableBlock(null, (vector.VectorImage) icon, label), composer);
             // dirty >> 18 & 0xe moves onClick's slot (bits 19 and 20) into callee slot 0. dirty >>
             // 6 & 0x380 moves enabled's bits 13 and 14 into slot 2.
             F.h0_2.c(onClick, cardModifier, enabledValue, cardShape, cardColors, null, border, null, null, content, composer,
@@ -4845,7 +4845,7 @@ public abstract class CalendarPicker {
         if (layerChanged || rememberedValue2 == empty) {
             // The layer block holds scaleState and pressedState, and is rebuilt when either one's
             // f test returns true.
-            rememberedValue2 = new CardGraphicsLayer(true, scaleState, pressedState, 1);
+            rememberedValue2 = new CardGraphicsLayer(true, scaleState, (runtime.MutableState) pressedState, 1);
             composer.e0(rememberedValue2);
         }
         composer.p(false);
@@ -4936,7 +4936,7 @@ public abstract class CalendarPicker {
         boolean invalid = ((($changed & 0x70) ^ 0x30) > 32 && $composer.g(true) || ($changed & 0x30) == 32) | stateChanged;
         Object layerSlot = $composer.K();
         if (invalid || layerSlot == empty) {
-            layerSlot = new CardGraphicsLayer(true, scale, pressed, 0);
+            layerSlot = new CardGraphicsLayer(true, scale, (runtime.MutableState) pressed, 0);
             $composer.e0(layerSlot);
         }
         N1.d_2 layerBlock = (N1.d_2) layerSlot;
@@ -5248,7 +5248,7 @@ public abstract class CalendarPicker {
         }
         I.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsRowContent(label, value, modifier, onDecrease, onIncrease, $changed);
+            endRestartGroup.d = new SettingsRowContent(label, value, (ui.Modifier) modifier, (functions.ZeroArgFunction) onDecrease, (functions.ZeroArgFunction) onIncrease, $changed);
         }
     }
 
@@ -5611,7 +5611,7 @@ public abstract class CalendarPicker {
             composer.end(false);
             // The page lambda receives both state holders along with the add and click callbacks.
             ThemedSurface("\u7ba1\u7406\u4fdd\u517b\u9879\u76ee",
-                    lambdas.ComposableLambdas.create(2128268566, new MaintenancePageLambda(onAddProject, list, mutableState, onProjectClick, mutableState2), composer),
+                    lambdas.ComposableLambdas.create(2128268566, new MaintenancePageLambda(onAddProject, list, mutableState, (N1.h_2) onProjectClick, mutableState2), composer),
                     composer, 54);
             composer.startReplaceGroup(-1944169175);
             // The add dialog is composed only while the flag is true. When the flag is false its
@@ -5937,7 +5937,7 @@ public abstract class CalendarPicker {
                     // selection holder.
                     surfaceWithContent(zeroArgFunction2, "\u7f16\u8f91\u8bb0\u5f55",
                             lambdas.ComposableLambdas.create(-1399447416, new MaintenanceDialogContent(mutableState3, mutableState10, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), composer),
-                            lambdas.ComposableLambdas.create(1007916919, new MaintenanceSaveAction(onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
+                            lambdas.ComposableLambdas.create(1007916919, new MaintenanceSaveAction((N1.k_2) onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
                             lambdas.ComposableLambdas.create(573953238, new SectionComposables(2, mutableState2), composer), composer, 28086);
                 }
                 composer.end(false);
@@ -5967,7 +5967,7 @@ public abstract class CalendarPicker {
                     }
                     OneArgFunction onPicked = (OneArgFunction) s15;
                     composer.end(false);
-                    drawGlassPanel(longValue, zeroArgFunction3, onPicked, composer, 0);
+                    drawGlassPanel(longValue, zeroArgFunction3, (N1.d_2) onPicked, composer, 0);
                 }
                 composer.end(false);
             }

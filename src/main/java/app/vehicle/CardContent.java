@@ -385,7 +385,7 @@ public final class CardContent implements N1.g_2 {
                 VehicleEntity vehicle = (VehicleEntity) item;
                 // The image is requested at 50 by 27. The row aligns children to the top, so the
                 // info column starts level with the image.
-                CalendarPicker.vehicleIcon(vehicle, 50, 27, imageOffset, composer, 3504);
+                CalendarPicker.vehicleIcon(vehicle, 50, 27, (ui.Modifier) imageOffset, (compose.ComposerImpl) composer, 3504);
                 float gap = 12;
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
                 U.o_2 infoWeight = r.N_2.a(navigationBarScope, modifier, 1.0f);
@@ -433,13 +433,13 @@ public final class CardContent implements N1.g_2 {
                 // clips. The mileage beside it keeps its natural width.
                 F.Z0_2.b(name, r.N_2.a(navigationBarScope, modifier, 1f), titleColor, nameSize, null, boldWeight, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                String mileageText = CalendarPicker.formatThousands(vehicle.mileage).concat(" km");
+                String mileageText = CalendarPicker.formatThousands(vehicle.currentMileage).concat(" km");
                 long mileageSize = N0.n_2.C(14.5);
                 long accent = this.color;
                 F.Z0_2.b(mileageText, null, accent, mileageSize, null, boldWeight, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 // Closes the title row. The subtitle then sits under it in the info column.
                 composer.p(true);
-                String subtitle = vehicle.subtitle;
+                String subtitle = vehicle.model;
                 long mutedColor = CalendarPicker.accentColor2;
                 long subtitleSize = N0.n_2.C(12.5);
                 F.Z0_2.b(subtitle, null, mutedColor, subtitleSize, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -470,10 +470,10 @@ public final class CardContent implements N1.g_2 {
                 G0.k_2 mediumWeight = G0.k_2.h;
                 // The description weighs 1.0 against the specs' 1.35. Of the width left after the
                 // spacer of 10, the description gets 1.0 / 2.35 ≈ 43% and the specs get about 57%.
-                F.Z0_2.b(vehicle.description, descriptionWeight, mutedColor, descriptionSize, null, mediumWeight, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+                F.Z0_2.b(vehicle.plate, descriptionWeight, mutedColor, descriptionSize, null, mediumWeight, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                 // All three spec objects must be non-null, or building this string throws.
-                String specs = vehicle.firstSpec.label + " · " + vehicle.secondSpec.label + " · " + vehicle.thirdSpec.label;
+                String specs = vehicle.category.displayName + " · " + vehicle.energyType.label + " · " + vehicle.transmissionType.label;
                 long specSize = N0.n_2.C(11.5);
                 long specColor = CalendarPicker.colorAccent;
                 M0.i_2 endAlign = new M0.i_2(6);

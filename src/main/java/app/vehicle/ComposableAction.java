@@ -31,7 +31,7 @@ public final class ComposableAction implements N1.f_2 {
                 CalendarPicker.InfoPanel((String) this.first, (String) this.second, composer, I.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                CalendarPicker.showAddProjectDialog((N1.a_2) this.first, (N1.g_2) this.second, composer, I.d_2.T(this.changed | 1));
+                CalendarPicker.showAddProjectDialog((functions.ZeroArgFunction) (N1.a_2) this.first, (functions.ThreeArgFunction) (N1.g_2) this.second, (runtime.ComposeContext) composer, I.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 CalendarPicker.ThemedSurface((String) this.first, (Q.c_2) this.second, composer, I.d_2.T(this.changed | 1));

@@ -186,8 +186,8 @@ public final class ComposableBlock implements ThreeArgFunction {
                         // The arguments after the label are the value, the change callback, a unit
                         // suffix (empty here) and an input kind; the other two fields pass 3 with
                         // a unit suffix.
-                        CalendarPicker.DayLabel("\u9879\u76ee\u540d\u79f0", name, onNameChange, "", 1, null, false, null,
-                                null, composer, 27654, 480);
+                        CalendarPicker.DayLabel("\u9879\u76ee\u540d\u79f0", name, (functions.ActionCallback) onNameChange, "", 1, null, false, null,
+                                null, (runtime.ComposerState) composer, 27654, 480);
                         MutableState mileageState = (MutableState) state;
                         String mileage = (String) mileageState.getValue();
                         composer.startReplaceGroup(638707283);
@@ -199,8 +199,8 @@ public final class ComposableBlock implements ThreeArgFunction {
                         }
                         OneArgFunction onMileageChange = (OneArgFunction) mileageSetter;
                         composer.end(false);
-                        CalendarPicker.DayLabel("\u91cc\u7a0b\u5468\u671f", mileage, onMileageChange, "km", 3, null, false,
-                                null, null, composer, 27654, 480);
+                        CalendarPicker.DayLabel("\u91cc\u7a0b\u5468\u671f", mileage, (functions.ActionCallback) onMileageChange, "km", 3, null, false,
+                                null, null, (runtime.ComposerState) composer, 27654, 480);
                         MutableState daysState = (MutableState) value;
                         String days = (String) daysState.getValue();
                         composer.startReplaceGroup(638709941);
@@ -212,8 +212,8 @@ public final class ComposableBlock implements ThreeArgFunction {
                         }
                         OneArgFunction onDaysChange = (OneArgFunction) daysSetter;
                         composer.end(false);
-                        CalendarPicker.DayLabel("\u65f6\u95f4\u5468\u671f", days, onDaysChange, "\u5929", 3, null, false,
-                                null, null, composer, 27654, 480);
+                        CalendarPicker.DayLabel("\u65f6\u95f4\u5468\u671f", days, (functions.ActionCallback) onDaysChange, "\u5929", 3, null, false,
+                                null, null, (runtime.ComposerState) composer, 27654, 480);
                         // Closes the node opened by startReusableNode; the true marks the end of a
                         // node group rather than a plain group.
                         composer.end(true);
@@ -231,7 +231,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                     } else {
                         // The top bar receives target as its action and is drawn above both the
                         // empty and the filled state.
-                        CalendarPicker.MonthHeader((ZeroArgFunction) target, composer, 0);
+                        CalendarPicker.MonthHeader((ZeroArgFunction) target, (runtime.ComposerState) composer, 0);
                         State records = (MutableState) state;
                         // An empty record list shows the placeholder instead of cards; the list is
                         // read again in the loop.

@@ -38,7 +38,7 @@ public final class ContentUpdateLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The value the caller passes as the second argument is ignored. Only the stored changed
         // mask is used.
-        CalendarPicker.EventList(this.vehicle, this.active, this.items, this.values, this.onClick, this.onItemClick, (I.p_2) obj, I.d_2.T(this.changed | 1));
+        CalendarPicker.EventList(this.vehicle, this.active, this.items, this.values, (functions.ComposeAction) this.onClick, (functions.ActionCallback) this.onItemClick, (runtime.ComposerState) (I.p_2) obj, I.d_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

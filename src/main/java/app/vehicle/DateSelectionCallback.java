@@ -44,7 +44,7 @@ public final class DateSelectionCallback implements ZeroArgFunction {
         // Clearing first resets the seconds and milliseconds, so the same selection always gives
         // the same value.
         instance.clear();
-        RoundedShape cardShape = CalendarPicker.cardShape;
+        RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
         int year = ((Number) yearState.getValue()).intValue();
         int month = ((Number) monthState.getValue()).intValue();
         int day = ((Number) dayState.getValue()).intValue();

@@ -122,7 +122,7 @@ public final class DevelopmentCard implements N1.g_2 {
             }
             composer.p(false);
             composer.p(true);
-            CalendarPicker.showTagRows(this.items, tintColor, composer, 0);
+            CalendarPicker.showTagRows(this.items, tintColor, (runtime.ComposerHandle) composer, 0);
             composer.U(1264491052);
             // The button is drawn only when showButton is set. Its keyed group is closed after the
             // branch regardless of whether it ran.

@@ -44,11 +44,11 @@ public final class DialogActions implements Function0 {
             case 2: {
                 // Kinds 2 and 3 move one tab backward or forward; any kind above 3 also moves
                 // forward.
-                CalendarPicker.shiftMonth(-1, flagState, otherState);
+                CalendarPicker.shiftMonth(-1, (runtime.ValueState) flagState, (runtime.ValueState) otherState);
                 return Unit.INSTANCE;
             }
             default: {
-                CalendarPicker.shiftMonth(1, flagState, otherState);
+                CalendarPicker.shiftMonth(1, (runtime.ValueState) flagState, (runtime.ValueState) otherState);
                 return Unit.INSTANCE;
             }
         }

@@ -65,8 +65,8 @@ public final class DialogContent2 implements N1.Function2 {
         // extraChanged is passed through the same helper without the extra bit.
         int updatedExtraChanged = I.d_2.T(this.extraChanged);
         // Arguments must keep this exact order to match the RecordDialogContent parameter list.
-        CalendarPicker.FuelRefillForm(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText, this.onThirdTextChange, this.fourthText, this.onFourthTextChange,
-                this.fifthText, this.onFifthTextChange, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
+        CalendarPicker.FuelRefillForm(this.firstText, (N1.d_2) this.onFirstTextChange, this.secondText, (N1.d_2) this.onSecondTextChange, (N1.a_2) this.onAction, this.thirdText, (N1.d_2) this.onThirdTextChange, this.fourthText, (N1.d_2) this.onFourthTextChange,
+                this.fifthText, (N1.d_2) this.onFifthTextChange, this.firstFlag, (N1.d_2) this.onFirstFlagChange, this.secondFlag, (N1.d_2) this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
         return A1.Unit.INSTANCE;
     }
 

@@ -65,7 +65,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 // When the selected energy is the home-charging option, this field is forced to
                 // "0.00" and the typed text is ignored; after that the total is recomputed from
                 // the fields.
@@ -77,7 +77,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
             case 1: {
                 VehicleType preset = (VehicleType) obj;
                 Intrinsics.checkNotNullParameter(preset, "it");
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 DriverType energy = (DriverType) selectedEnergy.getValue();
                 Intrinsics.checkNotNullParameter(energy, "currentEnergy");
                 // Keep the current energy only if the preset allows it
@@ -109,11 +109,11 @@ public final class FieldUpdateLambda implements OneArgFunction {
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 selectedEnergy.setValue(text);
                 // With no remembered value for the new selection, the current field text is kept
                 // unchanged rather than cleared.
-                String remembered = (String) ((LedgerUiState) source).config.values.get(text);
+                String remembered = (String) ((LedgerUiState) source).settings.oilPrices.get(text);
                 brandField.setValue(remembered == null ? (String) brandField.getValue() : remembered);
                 CalendarPicker.applyComputed(modelField, distanceField, priceField, remarkField, (String) brandField.getValue());
                 return a;

@@ -30,7 +30,7 @@ public final class FuelChartContent implements Function2 {
         // Forcing bit 0 on marks the call as forced, so renderChart does not skip on the restored
         // flags.
         int changed = I.d_2.T(chartFlags | 1);
-        CalendarPicker.vehicleIcon(chartState, chartWidth, chartHeight, chartModifier, composer, changed);
+        CalendarPicker.vehicleIcon(chartState, chartWidth, chartHeight, (ui.Modifier) chartModifier, (compose.ComposerImpl) composer, changed);
         return Unit.INSTANCE;
     }
 }

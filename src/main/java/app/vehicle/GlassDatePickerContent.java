@@ -606,8 +606,8 @@ public final class GlassDatePickerContent implements N1.g_2 {
             boolean confirmChanged = confirmInvalid | composer.f(onDateSelected);
             Object confirmCached = composer.K();
             if (confirmChanged || confirmCached == empty) {
-                confirmCached = new DateSelectionCallback(onDateSelected, showTime, selectedYear, selectedMonth,
-                        selectedDay, selectedHour, selectedMinute);
+                confirmCached = new DateSelectionCallback(onDateSelected, showTime, (runtime.MutableState) selectedYear, (runtime.MutableState) selectedMonth,
+                        (runtime.MutableState) selectedDay, (runtime.MutableState) selectedHour, (runtime.MutableState) selectedMinute);
                 composer.e0(confirmCached);
             }
             N1.a_2 onConfirm = (N1.a_2) confirmCached;

@@ -65,7 +65,7 @@ public final class MaintenanceDialogContent implements N1.g_2 {
                 composer.e0(mileageSetter);
             }
             composer.p(false);
-            CalendarPicker.DayLabel("里程", mileageValue, (N1.d_2) mileageSetter, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("里程", mileageValue, (N1.d_2) mileageSetter, "km", 3, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             String dateValue = (String) this.vehicleName.getValue();
             // The date shown comes from vehicleName, while the picker action works on dateState;
             // the two must stay tied for the picker to update what is displayed.
@@ -91,7 +91,7 @@ public final class MaintenanceDialogContent implements N1.g_2 {
                 composer.e0(partNameSetter);
             }
             composer.p(false);
-            CalendarPicker.DayLabel("零件型号/名称", partNameValue, (N1.d_2) partNameSetter, "", 1, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("零件型号/名称", partNameValue, (N1.d_2) partNameSetter, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             final I.d0_2 partCost = this.chargeState;
             String partCostValue = (String) partCost.getValue();
             composer.U(2069890366);
@@ -102,7 +102,7 @@ public final class MaintenanceDialogContent implements N1.g_2 {
                 composer.e0(partCostSetter);
             }
             composer.p(false);
-            CalendarPicker.DayLabel("零件费", partCostValue, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("零件费", partCostValue, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             final I.d0_2 laborCost = this.costState;
             String laborCostValue = (String) laborCost.getValue();
             composer.U(2069893758);
@@ -113,7 +113,7 @@ public final class MaintenanceDialogContent implements N1.g_2 {
                 composer.e0(laborCostSetter);
             }
             composer.p(false);
-            CalendarPicker.DayLabel("工时费", laborCostValue, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("工时费", laborCostValue, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             final I.d0_2 note = this.noteState;
             String noteValue = (String) note.getValue();
             composer.U(2069896953);
@@ -124,7 +124,7 @@ public final class MaintenanceDialogContent implements N1.g_2 {
                 composer.e0(noteSetter);
             }
             composer.p(false);
-            CalendarPicker.DayLabel("备注", noteValue, (N1.d_2) noteSetter, "", 1, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("备注", noteValue, (N1.d_2) noteSetter, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             composer.p(true);
         }
         return A1.n_2.a;

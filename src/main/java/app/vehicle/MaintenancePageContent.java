@@ -73,7 +73,7 @@ public final class MaintenancePageContent implements N1.g_2 {
             }
             N1.d_2 dismissFn = (N1.d_2) rememberedDismiss;
             composer.p(false);
-            CalendarPicker.EventList(vehicle, showDialogValue, records, layout.vehicleConsumptions, onOpen, dismissFn, composer, 0);
+            CalendarPicker.EventList(vehicle, showDialogValue, records, layout.vehicleConsumptions, onOpen, dismissFn, (runtime.ComposerState) composer, 0);
             r.b_2 rowPlacement = r.j_2.a;
             r.g_2 rowAlign = new r.g_2(12);
             U.l_2 modifierCompanion = U.l_2.a;

@@ -74,7 +74,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    CalendarPicker.MonthHeader((N1.a_2) addRef, composer, 0);
+                    CalendarPicker.MonthHeader((N1.a_2) addRef, (runtime.ComposerState) composer, 0);
                     h0.e_2 addIcon = k0.c_2.x();
                     long accent = CalendarPicker.primaryColor;
                     // The group keys passed to U must stay paired with the p(false) that closes
@@ -142,7 +142,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                             // The card gets the three per-item states plus the shared click
                             // callback and costRef; the same costRef object goes to every card in
                             // the list.
-                            Q.c_2 cardContent = Q.h_2.b(1454544499, new RecordFormCard(firstState, secondState, thirdState, (N1.h_2) clickRef, entity, (I.d0_2) costRef), composer);
+                            Q.c_2 cardContent = Q.h_2.b(1454544499, new RecordFormCard((runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (N1.h_2) clickRef, entity, (runtime.MutableState) (I.d0_2) costRef), composer);
                             CalendarPicker.drawPanel(null, 0L, 0.0f, cardContent, composer, 3072, 7);
                         }
                         composer.p(false);
@@ -198,7 +198,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(partNameSetter);
                     }
                     composer.p(false);
-                    CalendarPicker.DayLabel("零件型号/名称", partName, (N1.d_2) partNameSetter, "", 1, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("零件型号/名称", partName, (N1.d_2) partNameSetter, "", 1, null, false, null, null, (runtime.ComposerState) composer, 28038, 480);
                     final I.d0_2 partCostState = (I.d0_2) costRef;
                     String partCost = (String) partCostState.getValue();
                     composer.U(1500948770);
@@ -210,7 +210,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                     composer.p(false);
                     // The fields take a numeric argument, 1 for the text fields and 9 for the two
                     // cost fields, each with a unit suffix.
-                    CalendarPicker.DayLabel("零件费", partCost, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("零件费", partCost, (N1.d_2) partCostSetter, "元", 9, null, false, null, null, (runtime.ComposerState) composer, 28038, 480);
                     final I.d0_2 laborCostState = (I.d0_2) projectsRef;
                     String laborCost = (String) laborCostState.getValue();
                     composer.U(1500951906);
@@ -220,7 +220,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(laborCostSetter);
                     }
                     composer.p(false);
-                    CalendarPicker.DayLabel("工时费", laborCost, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("工时费", laborCost, (N1.d_2) laborCostSetter, "元", 9, null, false, null, null, (runtime.ComposerState) composer, 28038, 480);
                     final I.d0_2 noteState = (I.d0_2) clickRef;
                     String note = (String) noteState.getValue();
                     composer.U(1500954977);
@@ -230,7 +230,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                         composer.e0(noteSetter);
                     }
                     composer.p(false);
-                    CalendarPicker.DayLabel("备注", note, (N1.d_2) noteSetter, "", 1, null, false, null, null, composer, 28038, 480);
+                    CalendarPicker.DayLabel("备注", note, (N1.d_2) noteSetter, "", 1, null, false, null, null, (runtime.ComposerState) composer, 28038, 480);
                     composer.p(true);
                 }
                 return unit;
@@ -243,7 +243,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    CalendarPicker.MonthHeader((N1.a_2) addRef, composer, 0);
+                    CalendarPicker.MonthHeader((N1.a_2) addRef, (runtime.ComposerState) composer, 0);
                     for (final Object entry : (List) projectsRef) {
                         U.o_2 clipped = P.c_2.o(modifier, CalendarPicker.cardShape);
                         composer.U(381251823);

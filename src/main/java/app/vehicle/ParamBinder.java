@@ -26,7 +26,7 @@ public final class ParamBinder implements N1.f_2 {
       }
       case 1 ->{
         ((Integer) p2).intValue();
-        CalendarPicker.MonthHeader((N1.a_2) target,(I.p_2) p1,I.d_2.T(flags|1));
+        CalendarPicker.MonthHeader((N1.a_2) target,(runtime.ComposerState) (I.p_2) p1,I.d_2.T(flags|1));
       }
       case 2 ->{
         ((Integer) p2).intValue();

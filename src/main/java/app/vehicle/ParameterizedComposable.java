@@ -37,7 +37,7 @@ public final class ParameterizedComposable implements Function2 {
                 U.o_2 modifier = (U.o_2) this.extra;
                 // In this case value must be a String and action a two-argument callback; other
                 // types fail the cast.
-                CalendarPicker.ResourceText(this.label, (String) this.value, onChange, modifier, composer, flags);
+                CalendarPicker.ResourceText(this.label, (String) this.value, (N1.f_2) onChange, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ParameterizedComposable implements Function2 {
                 Function0 onClick = (Function0) this.action;
                 N1.k_2 content = (N1.k_2) this.extra;
                 // In this case value is cast to a2.e_2 and action to a no-argument callback.
-                CalendarPicker.showRecordList(label, (a2.e_2) this.value, onClick, content, composer, flags);
+                CalendarPicker.showRecordList(label, (a2.e_2) this.value, (functions.ZeroArgFunction) onClick, (functions.MultiArgFunction) content, (runtime.ComposeContext) composer, flags);
                 return Unit.INSTANCE;
             }
         }

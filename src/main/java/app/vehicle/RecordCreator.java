@@ -21,7 +21,7 @@ public final class RecordCreator extends G1.j_2 implements N1.h_2 {
         String name = this.projectName;
         boolean autoRenew = this.autoRenew;
         boolean archived = this.archived;
-        return new NewRecord(name, autoRenew, archived);
+        return new UiControlState(name, autoRenew, archived);
     }
 
     @Override

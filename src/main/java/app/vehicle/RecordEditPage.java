@@ -90,7 +90,7 @@ public final class RecordEditPage implements ThreeArgFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalendarPicker.MonthHeader(this.onBack, composer, 0);
+            CalendarPicker.MonthHeader(this.onBack, (runtime.ComposerState) composer, 0);
             CalendarPicker.InfoPanel("车辆", this.vehicleName, composer, 6);
             CalendarPicker.DisplaySubtitle("里程信息", composer, 6);
             String str = (String) this.mileage.getValue();
@@ -112,7 +112,7 @@ public final class RecordEditPage implements ThreeArgFunction {
         }
         OneArgFunction oneArgFunction = (OneArgFunction) objK;
         composer.end(false);
-        CalendarPicker.DayLabel("里程", str, oneArgFunction, "km", 3, null, false, null, null, composer, 27654, 480);
+        CalendarPicker.DayLabel("里程", str, (functions.ActionCallback) oneArgFunction, "km", 3, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
         String str2 = (String) this.recordTime.getValue();
         // recordTime must hold a non-null String, or this check throws. mileage is read without
         // such a check and passed on as it is.
@@ -150,8 +150,8 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 OneArgFunction oneArgFunction2 = (OneArgFunction) objK3;
                 composer.end(false);
-                CalendarPicker.DayLabel("备注", str3, oneArgFunction2, "", 1, null, false, null, null, composer, 27654, 480);
-                Modifier modifierF = ModifierCompanion.defaultModifier();
+                CalendarPicker.DayLabel("备注", str3, (functions.ActionCallback) oneArgFunction2, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
+                h0.e_2 modifierF = k0.c_2.F();
                 long j = CalendarPicker.primaryColor;
 
                     composer.startReplaceGroup(290904432);
@@ -302,7 +302,7 @@ public final class RecordEditPage implements ThreeArgFunction {
                 composer.end(false);
                 // The trailing zeros are the composer flags for this call. The arguments must
                 // follow fuelFields' order: each value is followed by its own change callback.
-                CalendarPicker.FuelRefillForm(str4, oneArgFunction3, str5, oneArgFunction4, zeroArgFunction3, str6, oneArgFunction5, str7, oneArgFunction6, str8, oneArgFunction7, zBooleanValue, oneArgFunction8, zBooleanValue2, oneArgFunction9, composer, 0, 0);
+                CalendarPicker.FuelRefillForm(str4, (N1.d_2) oneArgFunction3, str5, (N1.d_2) oneArgFunction4, zeroArgFunction3, str6, (N1.d_2) oneArgFunction5, str7, (N1.d_2) oneArgFunction6, str8, (N1.d_2) oneArgFunction7, zBooleanValue, (N1.d_2) oneArgFunction8, zBooleanValue2, (N1.d_2) oneArgFunction9, composer, 0, 0);
                     CalendarPicker.DisplaySubtitle("备注", composer, 6);
                     String str9 = (String) this.remark.getValue();
                 composer.startReplaceGroup(290955025);
@@ -316,8 +316,8 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 OneArgFunction oneArgFunction10 = (OneArgFunction) objK13;
                 composer.end(false);
-                CalendarPicker.DayLabel("备注", str9, oneArgFunction10, "", 1, null, false, null, null, composer, 27654, 480);
-                Modifier modifierF2 = ModifierCompanion.defaultModifier();
+                CalendarPicker.DayLabel("备注", str9, (functions.ActionCallback) oneArgFunction10, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
+                h0.e_2 modifierF2 = k0.c_2.F();
                 long j2 = CalendarPicker.primaryColor;
                     composer.startReplaceGroup(290958753);
 
@@ -516,7 +516,7 @@ public final class RecordEditPage implements ThreeArgFunction {
                 // The label text is passed as a fixed argument, and 196608 is the flag set the
                 // call expects for it. The values and callbacks must stay in serviceFields'
                 // parameter order.
-                CalendarPicker.chargeCostSection(str10, oneArgFunction11, str11, oneArgFunction12, zeroArgFunction5, str12, oneArgFunction13, str13, oneArgFunction14, str14, oneArgFunction15, str15, oneArgFunction16, str16, oneArgFunction17, "仅修改本条记录", zBooleanValue3, oneArgFunction18, zBooleanValue4, oneArgFunction19, composer, 0, 196608);
+                CalendarPicker.chargeCostSection(str10, (N1.d_2) oneArgFunction11, str11, (N1.d_2) oneArgFunction12, zeroArgFunction5, str12, (N1.d_2) oneArgFunction13, str13, (N1.d_2) oneArgFunction14, str14, (N1.d_2) oneArgFunction15, str15, (N1.d_2) oneArgFunction16, str16, (N1.d_2) oneArgFunction17, "仅修改本条记录", zBooleanValue3, (N1.d_2) oneArgFunction18, zBooleanValue4, (N1.d_2) oneArgFunction19, composer, 0, 196608);
                     CalendarPicker.DisplaySubtitle("备注", composer, 6);
                     String str17 = (String) this.remark.getValue();
                 composer.startReplaceGroup(291026097);
@@ -530,8 +530,8 @@ public final class RecordEditPage implements ThreeArgFunction {
                 }
                 OneArgFunction oneArgFunction20 = (OneArgFunction) objK25;
                 composer.end(false);
-                CalendarPicker.DayLabel("备注", str17, oneArgFunction20, "", 1, null, false, null, null, composer, 27654, 480);
-                Modifier modifierF3 = ModifierCompanion.defaultModifier();
+                CalendarPicker.DayLabel("备注", str17, (functions.ActionCallback) oneArgFunction20, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
+                h0.e_2 modifierF3 = k0.c_2.F();
                 long j3 = CalendarPicker.primaryColor;
                     composer.startReplaceGroup(291029827);
                     MutableState mutableState81 = this.category;

@@ -67,7 +67,7 @@ public final class RecordEventHandler implements OneArgFunction {
                     case 1: {
                         VehicleEntity entity = (VehicleEntity) viewModel;
                         // A null vehicle or category gives the refuelling-unsupported message.
-                        if (entity != null && entity.category != null && (EnergyKind.usesFuel(entity.category))) {
+                        if (entity != null && entity.category != null && (EnergyKind.usesFuel(entity.energyType))) {
                             message = "请先在车辆资料中填写油箱容量";
                         } else {
                             message = "当前动力类型不支持加油";
@@ -78,7 +78,7 @@ public final class RecordEventHandler implements OneArgFunction {
                         VehicleEntity entity = (VehicleEntity) viewModel;
                         // A null vehicle or category again gives the unsupported message. Only a
                         // type that supports charging gets the battery-capacity prompt.
-                        if (entity == null || entity.category == null || !(EnergyKind.supportsExternalCharging(entity.category))) {
+                        if (entity == null || entity.category == null || !(EnergyKind.supportsExternalCharging(entity.energyType))) {
                             message = "当前动力类型不支持外接充电";
                         } else {
                             message = "请先在车辆资料中填写电池容量";

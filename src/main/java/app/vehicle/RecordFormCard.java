@@ -84,7 +84,7 @@ public final class RecordFormCard implements ThreeArgFunction {
             // Each startReplaceGroup must be closed by end before the next group opens, or the
             // composer's groups fall out of step.
             composer.end(false);
-            CalendarPicker.DayLabel("项目名称", name, onNameChange, "", 1, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("项目名称", name, (functions.ActionCallback) onNameChange, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             MutableState mileageState = this.mileageState;
             String mileage = (String) mileageState.getValue();
             composer.startReplaceGroup(-1734313133);
@@ -98,7 +98,7 @@ public final class RecordFormCard implements ThreeArgFunction {
             }
             OneArgFunction onMileageChange = (OneArgFunction) mileageSetter;
             composer.end(false);
-            CalendarPicker.DayLabel("里程周期", mileage, onMileageChange, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("里程周期", mileage, (functions.ActionCallback) onMileageChange, "km", 3, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             MutableState timeState = this.timeState;
             String time = (String) timeState.getValue();
             composer.startReplaceGroup(-1734310347);
@@ -110,7 +110,7 @@ public final class RecordFormCard implements ThreeArgFunction {
             }
             OneArgFunction onTimeChange = (OneArgFunction) timeSetter;
             composer.end(false);
-            CalendarPicker.DayLabel("时间周期", time, onTimeChange, "天", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("时间周期", time, (functions.ActionCallback) onTimeChange, "天", 3, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             // Row holding the save button and the text button.
             Arrangement defaultArrangement = Arrangements.defaultArrangement;
             // The buttons are spaced 8 apart and centred vertically.

@@ -109,7 +109,7 @@ public final class RecordPageContent implements N1.g_2 {
             final N1.d_2 selectAction = (N1.d_2) selectRemembered;
             composer.p(false);
             final VehicleEntity vehicleEntity = this.vehicle;
-            CalendarPicker.EventList(vehicleEntity, editing, list, ledgerUiState.vehicleConsumptions, toggleAction, selectAction, composer, 0);
+            CalendarPicker.EventList(vehicleEntity, editing, list, ledgerUiState.vehicleConsumptions, toggleAction, selectAction, (runtime.ComposerState) composer, 0);
             final I.d0_2 typeState = this.recordType;
             final RecordType currentType = (RecordType) typeState.getValue();
             final H1.a_2 types = RecordType.entries;
@@ -137,7 +137,7 @@ public final class RecordPageContent implements N1.g_2 {
             }
             final N1.d_2 onDetailEvent = (N1.d_2) detailRemembered;
             composer.p(false);
-            CalendarPicker.showHeader(currentType, types, this.chart, onTypeSelected, onDetailEvent, composer, 0);
+            CalendarPicker.showHeader(currentType, types, this.chart, onTypeSelected, onDetailEvent, (runtime.ComposerHandle) composer, 0);
             composer.U(-278264498);
             // The "not available" hint appears only when the detail text passes this check. The
             // U/p pair wraps it either way, so the group structure stays the same whether or not
@@ -160,7 +160,7 @@ public final class RecordPageContent implements N1.g_2 {
             composer.p(false);
             // The subtotal and total mileage fields appear for every record type, before the
             // type-specific block. Both use the "km" suffix.
-            CalendarPicker.DayLabel("小计里程（可选）", subtotalText, onSubtotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("小计里程（可选）", subtotalText, onSubtotalChange, "km", 3, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             final I.d0_2 totalState = this.totalMileage;
             final String totalText = (String) totalState.getValue();
             composer.U(-278256439);
@@ -172,7 +172,7 @@ public final class RecordPageContent implements N1.g_2 {
             }
             final N1.d_2 onTotalChange = (N1.d_2) totalRemembered;
             composer.p(false);
-            CalendarPicker.DayLabel("总里程", totalText, onTotalChange, "km", 3, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("总里程", totalText, onTotalChange, "km", 3, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             // The type is read again after RecordTypeSelector, so the branch below follows the
             // state value rather than the earlier currentType local.
             int ordinal = ((RecordType) typeState.getValue()).ordinal();
@@ -207,7 +207,7 @@ public final class RecordPageContent implements N1.g_2 {
                 }
                 final N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                 composer.p(false);
-                CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
                 final h0.e_2 icon = k0.c_2.F();
                 long color = CalendarPicker.primaryColor;
                 // Saving is offered only when no save is in progress and a vehicle is selected.
@@ -307,7 +307,7 @@ public final class RecordPageContent implements N1.g_2 {
                     if (readingChanged || readingRemembered == empty) {
                         // The reading handler takes the unit state first because the entered
                         // reading is tied to the chosen unit.
-                        readingRemembered = new FieldUpdateLambda(unitState, readingState, durationState, amountState, startState, defaultValueState, endState, 0);
+                        readingRemembered = new FieldUpdateLambda((runtime.MutableState) unitState, (runtime.MutableState) readingState, (runtime.MutableState) durationState, (runtime.MutableState) amountState, (runtime.MutableState) startState, (runtime.MutableState) defaultValueState, (runtime.MutableState) endState, 0);
                         composer.e0(readingRemembered);
                     }
                     final N1.d_2 onReadingChange = (N1.d_2) readingRemembered;
@@ -366,7 +366,7 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                     composer.p(false);
-                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
                     h0.e_2 icon = k0.c_2.F();
                     long color = CalendarPicker.primaryColor;
                     boolean canSave = !saving && vehicleEntity != null;
@@ -425,7 +425,7 @@ public final class RecordPageContent implements N1.g_2 {
                     boolean rateChanged = composer.f(rateState) | composer.f(costState) | composer.h(ledgerUiState) | composer.f(amountState) | composer.f(startState) | composer.f(defaultValueState) | composer.f(endState);
                     Object rateRemembered = composer.K();
                     if (rateChanged || rateRemembered == empty) {
-                        rateRemembered = new FieldUpdateLambda(ledgerUiState, rateState, costState, amountState, startState, defaultValueState, endState);
+                        rateRemembered = new FieldUpdateLambda(ledgerUiState, (runtime.MutableState) rateState, (runtime.MutableState) costState, (runtime.MutableState) amountState, (runtime.MutableState) startState, (runtime.MutableState) defaultValueState, (runtime.MutableState) endState);
                         composer.e0(rateRemembered);
                     }
                     final N1.d_2 onRateChange = (N1.d_2) rateRemembered;
@@ -484,7 +484,7 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.d_2 onNoteChange = (N1.d_2) noteRemembered;
                     composer.p(false);
-                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, composer, 27654, 480);
+                    CalendarPicker.DayLabel("备注", noteText, onNoteChange, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
                     h0.e_2 icon = k0.c_2.F();
                     long color = CalendarPicker.primaryColor;
                     boolean canSave = !saving && vehicleEntity != null;
@@ -538,7 +538,7 @@ public final class RecordPageContent implements N1.g_2 {
                     }
                     N1.a_2 onItemEnd = (N1.a_2) endItemRemembered;
                     composer.p(false);
-                    CalendarPicker.showStatusIcon(recentRecordItem, onItemStart, onItemEnd, composer, 0);
+                    CalendarPicker.showStatusIcon(recentRecordItem, onItemStart, onItemEnd, (runtime.ComposerHandle) composer, 0);
                 }
                 composer.p(false);
             }

@@ -42,7 +42,7 @@ public final class RecordScreenContent implements TwoArgFunction {
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         FourArgFunction actions = this.actions;
         ThreeArgFunction summary = this.summary;
-        CalendarPicker.RecordEditor(owner, nameHandler, mileageCard, timeCard, footer, actions, summary, composer, changed);
+        CalendarPicker.RecordEditor(owner, (N1.d_2) nameHandler, mileageCard, (N1.f_2) timeCard, (N1.f_2) footer, (N1.h_2) actions, summary, composer, changed);
         return Unit.INSTANCE;
     }
 }

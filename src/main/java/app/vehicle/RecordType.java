@@ -8,6 +8,8 @@ public enum RecordType {
     Fuel("\u52a0\u6cb9"),
     Charge("\u5145\u7535");
 
+    public static final H1.a_2 entries = new H1.a_2(values());
+
     public final String label;
 
     RecordType(String label) {

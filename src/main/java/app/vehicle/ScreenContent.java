@@ -69,9 +69,9 @@ public final class ScreenContent
         int updatedExtraChanged = I.d_2.T(this.extraChanged);
         // Order must match RecordScreenContent's twenty value parameters exactly, with summaryText
         // having no change callback.
-        CalendarPicker.chargeCostSection(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText,
-                this.onThirdTextChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.sixthText, this.onSixthTextChange, this.seventhText,
-                this.onSeventhTextChange, this.summaryText, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
+        CalendarPicker.chargeCostSection(this.firstText, (N1.d_2) this.onFirstTextChange, this.secondText, (N1.d_2) this.onSecondTextChange, (N1.a_2) this.onAction, this.thirdText,
+                (N1.d_2) this.onThirdTextChange, this.fourthText, (N1.d_2) this.onFourthTextChange, this.fifthText, (N1.d_2) this.onFifthTextChange, this.sixthText, (N1.d_2) this.onSixthTextChange, this.seventhText,
+                (N1.d_2) this.onSeventhTextChange, this.summaryText, this.firstFlag, (N1.d_2) this.onFirstFlagChange, this.secondFlag, (N1.d_2) this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
         return A1.Unit.INSTANCE;
     }
 

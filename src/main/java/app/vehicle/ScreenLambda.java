@@ -139,11 +139,11 @@ public final class ScreenLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CalendarPicker.showProjectList(
                         (List<RecentRecordItem>) this.value,
-                        (Function0) this.callback,
-                        (N1.h_2) this.extra,
-                        (Function1) this.onClick,
-                        (Function3) this.onChange,
-                        c,
+                        (functions.ZeroArgFunction) (Function0) this.callback,
+                        (functions.TwoArgFunction) (N1.h_2) this.extra,
+                        (functions.OneArgFunction) (Function1) this.onClick,
+                        (functions.ThreeArgFunction) (Function3) this.onChange,
+                        (runtime.ComposeContext) c,
                         updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -158,9 +158,9 @@ public final class ScreenLambda implements Function2 {
                         (RecordType) this.value,
                         (H1.a_2) this.callback,
                         (C1.k_2) this.extra,
-                        onDelete,
-                        onEdit,
-                        c,
+                        (functions.SingleArgFunction) onDelete,
+                        (functions.SingleArgFunction) onEdit,
+                        (runtime.ComposerHandle) c,
                         updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -170,10 +170,10 @@ public final class ScreenLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CalendarPicker.PaymentSummary(
                         (String) this.value,
-                        (Function1) this.onClick,
+                        (N1.d_2) (Function1) this.onClick,
                         (String) this.extra,
-                        (Function1) this.onChange,
-                        (Function0) this.callback,
+                        (N1.d_2) (Function1) this.onChange,
+                        (N1.a_2) (Function0) this.callback,
                         c,
                         updateChangedFlags);
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function2 {
                 Q.c_2 lpgIcon = (Q.c_2) this.onClick;
                 Q.c_2 cngIcon = (Q.c_2) this.onChange;
                 CalendarPicker.ActionCard(
-                        (Function0) this.callback,
+                        (N1.a_2) (Function0) this.callback,
                         currentType,
                         fuelIcon,
                         lpgIcon,
@@ -202,10 +202,10 @@ public final class ScreenLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CalendarPicker.VehicleListScreen(
                         (LedgerUiState) this.value,
-                        (Function1) this.onClick,
+                        (N1.d_2) (Function1) this.onClick,
                         (N1.b_2) this.callback,
                         (N1.c_2) this.extra,
-                        (Function1) this.onChange,
+                        (N1.d_2) (Function1) this.onChange,
                         c,
                         updateChangedFlags);
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function2 {
                 VehicleScreens.VehicleSelectionSubpage(
                         (String) this.value,
                         (VehicleEntity) this.extra,
-                        (Function0) this.callback,
+                        (N1.a_2) (Function0) this.callback,
                         (N1.b_2) this.onClick,
                         (N1.c_2) this.onChange,
                         c,
@@ -233,10 +233,10 @@ public final class ScreenLambda implements Function2 {
                 CalendarPicker.showEditor(
                         (RecentRecordItem) this.value,
                         (String) this.extra,
-                        (Function0) this.callback,
-                        (Function3) this.onChange,
-                        (Function2) this.onClick,
-                        c,
+                        (functions.NoArgFunction) (Function0) this.callback,
+                        (functions.WideArgFunction) (Function3) this.onChange,
+                        (functions.MultiArgFunction) (Function2) this.onClick,
+                        (runtime.ComposerHandle) c,
                         updateChangedFlags);
                 return Unit.INSTANCE;
             }

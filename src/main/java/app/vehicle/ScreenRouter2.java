@@ -76,7 +76,7 @@ public final class ScreenRouter2 implements Function3 {
                 }
                 N1.b_2 formCallback = (N1.b_2) remembered2;
                 composer.p(false);
-                VehicleScreens.VehicleSelectionSubpage("新增车辆", null, zeroArgFunction, formCallback, this.submitListener, composer, 54);
+                VehicleScreens.VehicleSelectionSubpage("新增车辆", null, (N1.a_2) zeroArgFunction, formCallback, this.submitListener, composer, 54);
                 composer.p(false);
             } else if (str.equals("detail")) {
                 composer.U(-2138295683);
@@ -108,7 +108,7 @@ public final class ScreenRouter2 implements Function3 {
                     }
                     N1.c_2 submitAction = (N1.c_2) remembered4;
                     composer.p(false);
-                    VehicleScreens.VehicleSelectionSubpage("车辆详情", vehicleEntity, zeroArgFunction2, this.formCallback, submitAction, composer, 6);
+                    VehicleScreens.VehicleSelectionSubpage("车辆详情", vehicleEntity, (N1.a_2) zeroArgFunction2, this.formCallback, submitAction, composer, 6);
                     shown = unit;
                 }
                 composer.p(false);

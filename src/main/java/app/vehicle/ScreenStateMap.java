@@ -1,13 +1,13 @@
 package app.vehicle;
 
 /**
- * Maps ScreenState ordinals to 1-based switch cases.
+ * Maps ValueKind ordinals to 1-based switch cases.
  */
 public abstract class ScreenStateMap {
     public static final int[] $SwitchMap$app$vehicle$ScreenState;
 
     static {
-        int[] map = new int[ScreenState.values().length];
+        int[] map = new int[ValueKind.values().length];
         // Each entry is set separately, so a missing constant skips only that one mapping.
         try {
             map[0] = 1;

@@ -117,7 +117,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             ZeroArgFunction locationRequest = (ZeroArgFunction) rememberedAction;
             composer.end(false);
-            CalendarPicker.ExpandableSection(province, appSettings.oilPrices, ledgerUiState.isFetchingOilPrice, this.titleContent, locationRequest, composer, 0);
+            CalendarPicker.ExpandableSection(province, appSettings.oilPrices, ledgerUiState.isFetchingOilPrice, (N1.f_2) this.titleContent, locationRequest, composer, 0);
             CalendarPicker.DisplaySubtitle("默认电价", composer, 6);
             MutableState mutableState = this.homePriceState;
             String value = (String) mutableState.getValue();
@@ -132,7 +132,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             OneArgFunction onHomePrice = (OneArgFunction) rememberedHome;
             composer.end(false);
-            CalendarPicker.DayLabel("家充电费", value, onHomePrice, "元/度", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("家充电费", value, (functions.ActionCallback) onHomePrice, "元/度", 9, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             MutableState mutableState2 = this.commercialPriceState;
             String value2 = (String) mutableState2.getValue();
             composer.startReplaceGroup(-77593249);
@@ -144,7 +144,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             OneArgFunction onCommercialPrice = (OneArgFunction) rememberedCommercial;
             composer.end(false);
-            CalendarPicker.DayLabel("商充电费", value2, onCommercialPrice, "元/度", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("商充电费", value2, (functions.ActionCallback) onCommercialPrice, "元/度", 9, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             MutableState mutableState3 = this.serviceFeeState;
             String value3 = (String) mutableState3.getValue();
             composer.startReplaceGroup(-77590404);
@@ -156,7 +156,7 @@ public final class SettingsPage implements ThreeArgFunction {
             }
             OneArgFunction onServiceFee = (OneArgFunction) rememberedService;
             composer.end(false);
-            CalendarPicker.DayLabel("商充服务费", value3, onServiceFee, "元/度", 9, null, false, null, null, composer, 27654, 480);
+            CalendarPicker.DayLabel("商充服务费", value3, (functions.ActionCallback) onServiceFee, "元/度", 9, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             IconImage saveIcon = Commons.saveIcon();
             composer.startReplaceGroup(-77586605);
             ThreeArgFunction threeArgFunction = this.presetContent;

@@ -39,11 +39,11 @@ public final class StatsCardBlock implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             OneArgFunction detailAction = this.detail;
-            SettingsUi.SettingSwitchRow(this.title, this.subtitle, this.alert, detailAction, composer, 0);
+            SettingsUi.SettingSwitchRow(this.title, this.subtitle, this.alert, (N1.d_2) detailAction, composer, 0);
             OneArgFunction footnoteAction = this.footnote;
             // The second row's labels are constants, which is why it passes a different changed
             // mask from the first row.
-            SettingsUi.SettingSwitchRow("此前有漏记", "本周期不参与统计", this.highlighted, footnoteAction, composer, 54);
+            SettingsUi.SettingSwitchRow("此前有漏记", "本周期不参与统计", this.highlighted, (N1.d_2) footnoteAction, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class TransportPanel implements N1.h_2 {
         // inside that block.
         O1.i_2.e(scope, "$this$AnimatedContent");
         // -1 shows the form itself, any other value shows the matching picker
-        int index = kind == null ? -1 : ScreenStateMap.$SwitchMap$w1$S2[kind.ordinal()];
+        int index = kind == null ? -1 : ScreenStateMap.$SwitchMap$app$vehicle$ScreenState[kind.ordinal()];
         I.d0_2 transportType = this.transportType;
         if (index != -1) {
             I.X_2 empty = I.l_2.a;
@@ -82,7 +82,7 @@ public final class TransportPanel implements N1.h_2 {
                         throw new A1.d_2();
                     }
                     composer.U(1275478700);
-                    H1.a_2 key = DriveType.entries;
+                    List key = DriveType.entries;
                     composer.U(1275480150);
                     // Each callback is cached in the composition, and a callback that captures
                     // state is rebuilt only when one of its captured states changes identity.
@@ -170,7 +170,7 @@ public final class TransportPanel implements N1.h_2 {
                 }
             } else {
                 composer.U(1275438350);
-                H1.a_2 items = EnumEntryLists.vehicleTypes;
+                H1.a_2 items = app.vehicle.VehicleType.entries;
                 composer.U(1275439254);
                 Object cachedSelect = composer.K();
                 if (cachedSelect == empty) {
@@ -194,7 +194,7 @@ public final class TransportPanel implements N1.h_2 {
                 boolean changedFields = composer.f(querySate) | composer.f(filterState) | composer.f(sortState) | composer.f(dateState) | composer.f(timeState) | composer.f(countState) | composer.f(transportType);
                 Object cachedFlags = composer.K();
                 if (changedFields || cachedFlags == empty) {
-                    FieldUpdateLambda onFieldUpdate = new FieldUpdateLambda(querySate, filterState, sortState, dateState, timeState, countState, transportType, 1);
+                    FieldUpdateLambda onFieldUpdate = new FieldUpdateLambda((runtime.MutableState) querySate, (runtime.MutableState) filterState, (runtime.MutableState) sortState, (runtime.MutableState) dateState, (runtime.MutableState) timeState, (runtime.MutableState) countState, (runtime.MutableState) transportType, 1);
                     composer.e0(onFieldUpdate);
                     cachedFlags = onFieldUpdate;
                 }

@@ -83,19 +83,19 @@ public final class VehicleActionCallback implements Function0 {
                 // All form states are read at click time, so the record reflects the current
                 // input.
                 EnergyRecordFormInput recordInput = CalendarPicker.buildRecordForm(
-                        this.modelState,
-                        this.plateState,
-                        this.categoryState,
-                        this.energyState,
-                        this.fuelTankState,
-                        this.batteryState,
-                        this.chargeLimitState,
-                        this.transmissionState,
-                        this.mileageState,
-                        this.mfgDateState,
-                        this.accountState,
-                        this.chargeState,
-                        this.fuelState,
+                        (I.d0_2) this.modelState,
+                        (I.d0_2) this.plateState,
+                        (I.d0_2) this.categoryState,
+                        (I.d0_2) this.energyState,
+                        (I.d0_2) this.fuelTankState,
+                        (I.d0_2) this.batteryState,
+                        (I.d0_2) this.chargeLimitState,
+                        (I.d0_2) this.transmissionState,
+                        (I.d0_2) this.mileageState,
+                        (I.d0_2) this.mfgDateState,
+                        (I.d0_2) this.accountState,
+                        (I.d0_2) this.chargeState,
+                        (I.d0_2) this.fuelState,
                         energyType);
 
                 // The callback receives the name separately from the built record input.
@@ -111,19 +111,19 @@ public final class VehicleActionCallback implements Function0 {
                 energyType = EnergyType.Fuel;
 
                 EnergyRecordFormInput recordInput2 = CalendarPicker.buildRecordForm(
-                        this.modelState,
-                        this.plateState,
-                        this.categoryState,
-                        this.energyState,
-                        this.fuelTankState,
-                        this.batteryState,
-                        this.chargeLimitState,
-                        this.transmissionState,
-                        this.mileageState,
-                        this.mfgDateState,
-                        this.accountState,
-                        this.chargeState,
-                        this.fuelState,
+                        (I.d0_2) this.modelState,
+                        (I.d0_2) this.plateState,
+                        (I.d0_2) this.categoryState,
+                        (I.d0_2) this.energyState,
+                        (I.d0_2) this.fuelTankState,
+                        (I.d0_2) this.batteryState,
+                        (I.d0_2) this.chargeLimitState,
+                        (I.d0_2) this.transmissionState,
+                        (I.d0_2) this.mileageState,
+                        (I.d0_2) this.mfgDateState,
+                        (I.d0_2) this.accountState,
+                        (I.d0_2) this.chargeState,
+                        (I.d0_2) this.fuelState,
                         energyType);
 
                 this.callback.invoke(name, recordInput2);

@@ -78,7 +78,7 @@ public final class VehicleEditScreen implements N1.g_2 {
         if ((changedFlags & 17) == 16 && composer1.B()) {
             composer1.P();
         } else {
-            CalendarPicker.MonthHeader(this.backAction, composer1, 0);
+            CalendarPicker.MonthHeader(this.backAction, (runtime.ComposerState) composer1, 0);
             I.d0_2 nameState = this.nameState;
             String value = (String) nameState.getValue();
             // Each field follows the same pattern: start a group, reuse the remembered callback
@@ -104,7 +104,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                     false,
                     null,
                     null,
-                    composer1,
+                    (runtime.ComposerState) composer1,
                     27654,
                     480
             );
@@ -129,7 +129,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                     false,
                     null,
                     null,
-                    composer1,
+                    (runtime.ComposerState) composer1,
                     27654,
                     480
             );
@@ -154,7 +154,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                     false,
                     null,
                     null,
-                    composer1,
+                    (runtime.ComposerState) composer1,
                     27654,
                     480
             );
@@ -179,7 +179,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                     false,
                     null,
                     null,
-                    composer1,
+                    (runtime.ComposerState) composer1,
                     27654,
                     480
             );
@@ -260,7 +260,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                         false,
                         null,
                         null,
-                        composer1,
+                        (runtime.ComposerState) composer1,
                         27654,
                         480
                 );
@@ -290,7 +290,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                         false,
                         null,
                         null,
-                        composer1,
+                        (runtime.ComposerState) composer1,
                         27654,
                         480
                 );
@@ -321,7 +321,7 @@ public final class VehicleEditScreen implements N1.g_2 {
                         false,
                         null,
                         100.0d,
-                        composer1,
+                        (runtime.ComposerState) composer1,
                         100690950,
                         224
                 );

@@ -54,11 +54,11 @@ public final class VehicleFormCallback implements Function1 {
                 // The dependent fields are recalculated only once model holds non-blank text;
                 // otherwise only name is stored.
                 if (!StringsKt.isBlank((String) this.model.getValue())) {
-                    derived1 = CalendarPicker.multiplyToString(CalendarPicker.sumAsText(this.plate, this.name), (String) this.model.getValue());
+                    derived1 = CalendarPicker.multiplyToString(CalendarPicker.sumAsText((I.d0_2) this.plate, (I.d0_2) this.name), (String) this.model.getValue());
                     CalendarPicker.updateValue(
-                            this.fuel,
-                            this.capacity,
-                            this.mileage,
+                            (I.d0_2) this.fuel,
+                            (I.d0_2) this.capacity,
+                            (I.d0_2) this.mileage,
                             derived1);
                 }
                 break;
@@ -69,12 +69,12 @@ public final class VehicleFormCallback implements Function1 {
                 this.name.setValue(newValue);
                 // Unlike kind 0, this recomputes on every edit without a blank check, using model
                 // and plate first and the new name value second.
-                derived1 = CalendarPicker.sumAsText(this.model, this.plate);
+                derived1 = CalendarPicker.sumAsText((I.d0_2) this.model, (I.d0_2) this.plate);
                 derived2 = CalendarPicker.multiplyToString(derived1, (String) this.name.getValue());
                 CalendarPicker.updateValue(
-                        this.fuel,
-                        this.capacity,
-                        this.mileage,
+                        (I.d0_2) this.fuel,
+                        (I.d0_2) this.capacity,
+                        (I.d0_2) this.mileage,
                         derived2);
                 break;
             case 2:
@@ -83,11 +83,11 @@ public final class VehicleFormCallback implements Function1 {
                 // Here the input is pushed into the first three states before mileage is derived
                 // from the new value and fuel and capacity.
                 CalendarPicker.updateValue(
-                        this.name,
-                        this.model,
-                        this.plate,
+                        (I.d0_2) this.name,
+                        (I.d0_2) this.model,
+                        (I.d0_2) this.plate,
                         newValue);
-                derived1 = CalendarPicker.sumAsText(this.fuel, this.capacity);
+                derived1 = CalendarPicker.sumAsText((I.d0_2) this.fuel, (I.d0_2) this.capacity);
                 derived2 = CalendarPicker.formatQuotient(newValue, derived1);
                 this.mileage.setValue(derived2);
                 break;
@@ -99,12 +99,12 @@ public final class VehicleFormCallback implements Function1 {
                 derived1 = (String) this.model.getValue();
                 // Same guard as kind 0, but the derivation argument order is name then plate.
                 if (!StringsKt.isBlank(derived1)) {
-                    derived1 = CalendarPicker.sumAsText(this.name, this.plate);
+                    derived1 = CalendarPicker.sumAsText((I.d0_2) this.name, (I.d0_2) this.plate);
                     derived2 = CalendarPicker.multiplyToString(derived1, (String) this.model.getValue());
                     CalendarPicker.updateValue(
-                            this.fuel,
-                            this.capacity,
-                            this.mileage,
+                            (I.d0_2) this.fuel,
+                            (I.d0_2) this.capacity,
+                            (I.d0_2) this.mileage,
                             derived2);
                 }
                 break;
@@ -115,13 +115,13 @@ public final class VehicleFormCallback implements Function1 {
                 this.name.setValue(newValue);
 
                 // Energy-based variant: the result feeds five states, including plate.
-                derived1 = CalendarPicker.sumAsText(this.name, this.model);
+                derived1 = CalendarPicker.sumAsText((I.d0_2) this.name, (I.d0_2) this.model);
 
                 CalendarPicker.applyComputed(
-                        this.plate,
-                        this.fuel,
-                        this.capacity,
-                        this.mileage,
+                        (I.d0_2) this.plate,
+                        (I.d0_2) this.fuel,
+                        (I.d0_2) this.capacity,
+                        (I.d0_2) this.mileage,
                         derived1);
                 break;
             case 5:
@@ -129,25 +129,25 @@ public final class VehicleFormCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 shape = CalendarPicker.cardShape;
                 this.name.setValue(newValue);
-                derived1 = CalendarPicker.sumAsText(this.model, this.plate);
+                derived1 = CalendarPicker.sumAsText((I.d0_2) this.model, (I.d0_2) this.plate);
                 derived2 = CalendarPicker.multiplyToString(derived1, (String) this.name.getValue());
                 // Charge variant of kind 1, updating fuel, capacity and mileage through
                 // updateCharge.
                 CalendarPicker.updateValue(
-                        this.fuel,
-                        this.capacity,
-                        this.mileage,
+                        (I.d0_2) this.fuel,
+                        (I.d0_2) this.capacity,
+                        (I.d0_2) this.mileage,
                         derived2);
                 break;
             case 6:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 CalendarPicker.updateValue(
-                        this.name,
-                        this.model,
-                        this.plate,
+                        (I.d0_2) this.name,
+                        (I.d0_2) this.model,
+                        (I.d0_2) this.plate,
                         newValue);
-                derived1 = CalendarPicker.sumAsText(this.fuel, this.capacity);
+                derived1 = CalendarPicker.sumAsText((I.d0_2) this.fuel, (I.d0_2) this.capacity);
                 derived2 = CalendarPicker.formatQuotient(newValue, derived1);
                 this.mileage.setValue(derived2);
                 break;

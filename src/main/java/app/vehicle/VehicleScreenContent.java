@@ -117,7 +117,7 @@ public final class VehicleScreenContent implements Function4 {
             composer.p(false);
             // The final 0 passes no change flags, so renderVehicleList treats every argument as
             // possibly changed.
-            CalendarPicker.VehicleListScreen(uiState, onSelectVehicle, onAddVehicle, onUpdateVehicle, (Function1) deleteFunction, composer, 0);
+            CalendarPicker.VehicleListScreen(uiState, (N1.d_2) onSelectVehicle, (N1.b_2) onAddVehicle, (N1.c_2) onUpdateVehicle, (N1.d_2) (Function1) deleteFunction, composer, 0);
             composer.p(false);
             break;
         }
@@ -196,7 +196,7 @@ public final class VehicleScreenContent implements Function4 {
             // Seven lambdas are passed in a fixed order that must match renderEnergyTab's
             // parameter list; the types alone do not catch swapping two Function2 or two Function3
             // arguments.
-            CalendarPicker.RecordEditor(uiState, onSelectVehicle, onSaveMileage, onSaveEnergy, onDeleteRecord, onUpdateMileageRecord, (Function3) energyRecordFunction, composer, 0);
+            CalendarPicker.RecordEditor(uiState, (N1.d_2) onSelectVehicle, (N1.g_2) onSaveMileage, (N1.f_2) onSaveEnergy, (N1.f_2) onDeleteRecord, (N1.h_2) onUpdateMileageRecord, (N1.g_2) (Function3) energyRecordFunction, composer, 0);
             composer.p(false);
             break;
         }
@@ -286,7 +286,7 @@ public final class VehicleScreenContent implements Function4 {
             composer.p(false);
             // Last argument is cast to Function7 to match the seven string parameters of
             // updateMaintenanceHistory.
-            CalendarPicker.MaintenanceList(uiState, onSelectVehicle, onCompleteMaintenance, onAddCustomMaintenance, onUpdateMaintenanceItem, onDeleteMaintenanceItem, getHistoryFlow, (Function7) historyUpdateFunction, composer, 0);
+            CalendarPicker.MaintenanceList(uiState, (N1.d_2) onSelectVehicle, (N1.i_2) onCompleteMaintenance, (N1.g_2) onAddCustomMaintenance, (N1.h_2) onUpdateMaintenanceItem, (N1.d_2) onDeleteMaintenanceItem, (N1.d_2) getHistoryFlow, (N1.k_2) (Function7) historyUpdateFunction, composer, 0);
             composer.p(false);
             break;
         }

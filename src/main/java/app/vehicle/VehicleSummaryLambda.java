@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import ui.SettingsUi;
-import data.Vehicle;
+import app.data.dao.VehicleEntity;
 import java.util.Iterator;
 
 // Summary rows shown at the top of the ledger list; kind selects vehicles/mileage or fuel/charge.
@@ -71,7 +71,7 @@ public final class VehicleSummaryLambda implements N1.g_2 {
                         // and 85000 give 205000.
                         int totalMileage = 0;
                         while (iterator.hasNext()) {
-                            totalMileage += ((Vehicle) iterator.next()).mileage;
+                            totalMileage += ((VehicleEntity) iterator.next()).currentMileage;
                         }
                         U.o_2 modifier7 = r.N_2.a(entry, modifierBase, 1.0F);
                         SettingsUi.LabeledValueRow("总里程", String.valueOf(totalMileage), "km", modifier7, 0L, 0.0F, composer, 0x186, 0x30);
@@ -115,9 +115,9 @@ public final class VehicleSummaryLambda implements N1.g_2 {
                         U.o_2 modifier3 = r.N_2.a(entry, modifierBase, 1.0F);
                         // totalFuel and totalCharge are already strings, so they are shown exactly
                         // as LedgerUiState supplies them, with no formatting here.
-                        SettingsUi.LabeledValueRow("累计加油", summary.totalFuel, "L", modifier3, 0L, 0.0F, composer, 0x186, 0x30);
+                        SettingsUi.LabeledValueRow("累计加油", summary.totalFuelLiters, "L", modifier3, 0L, 0.0F, composer, 0x186, 0x30);
                         U.o_2 modifier4 = r.N_2.a(entry, modifierBase, 1.0F);
-                        SettingsUi.LabeledValueRow("累计充电", summary.totalCharge, "kWh", modifier4, 0L, 0.0F, composer, 0x186, 0x30);
+                        SettingsUi.LabeledValueRow("累计充电", summary.totalChargeKwh, "kWh", modifier4, 0L, 0.0F, composer, 0x186, 0x30);
                         composer.p(true);
                     }
                 }

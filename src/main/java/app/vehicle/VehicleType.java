@@ -15,6 +15,8 @@ public enum VehicleType {
     ElectricBike("\u7535\u81ea", app.data.dao.VehicleType.ElectricBike, DriverType.Electric, DriveType.ElectricDrive),
     Bicycle("\u81ea\u884c\u8f66", app.data.dao.VehicleType.Bicycle, DriverType.Human, DriveType.None);
 
+    public static final H1.a_2 entries = new H1.a_2(values());
+
     public final String label;
     public final String displayName;
     public final app.data.dao.VehicleType category;

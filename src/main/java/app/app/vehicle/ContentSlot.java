@@ -33,7 +33,7 @@ public final class ContentSlot implements N1.f_2 {
                 // does not skip it.
                 int pageFlags = I.d_2.T(this.changed | 1);
                 CalendarPicker.showStatusIcon((RecentRecordItem) this.state, (N1.a_2) this.action, (N1.a_2) this.other,
-                        composer, pageFlags);
+                        (runtime.ComposerHandle) composer, pageFlags);
                 return A1.n_2.a;
             case 1:
                 // getClass here only makes sure the slot argument is not null; its value is not
