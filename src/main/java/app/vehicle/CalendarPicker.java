@@ -4124,7 +4124,7 @@ public abstract class CalendarPicker {
         return String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
-    public static final void ActionCard(InfoCard infoCard, N1.d_2 onAction, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void ActionCard(F.w0_2 infoCard, N1.d_2 onAction, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.W(1709775489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4207,7 +4207,7 @@ public abstract class CalendarPicker {
             EmbeddedView(fillMaxSize, composer, 6);
             // The content lambda carries infoCard and onAction and is emitted after EmbeddedView
             // inside the same inner box.
-            r.c_2.a(fillMaxSize, null, false, Q.h_2.b(737358815, new ComposeContentLambda(infoCard, onAction, 1), composer), composer, 3078);
+            r.c_2.a(fillMaxSize, null, false, Q.h_2.b(737358815, new ComposeContentLambda(1, infoCard), composer), composer, 3078);
             // The two closes match the inner box first and then the outer box, in reverse order of
             // opening.
             composer.p(true);

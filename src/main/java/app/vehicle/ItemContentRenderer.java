@@ -34,7 +34,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CalendarPicker.StyledCardBox("前往官网下载", k0.c_2.F(), CalendarPicker.accentColor2, null, false, null, this.action, composer2, 390, 56);
+                    CalendarPicker.StyledCardBox("前往官网下载", k0.c_2.F(), CalendarPicker.accentColor2, null, false, null, (N1.a_2) this.action, composer2, 390, 56);
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.data.dao.VehicleDao_Impl;
+import app.data.dao.VehicleDao;
 
-import com.cheku.app.data.AppDatabase_Impl;
+import com.cheku.app.data.AppDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class MultiActionRunnable implements Function0 {
                 return unit;
             default:
                 // A new DAO is created on every call. Nothing is cached here.
-                return new VehicleDao_Impl((AppDatabase_Impl) obj);
+                return new VehicleDao((AppDatabase) obj);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ContentSlot implements N1.f_2 {
             default:
                 num.getClass();
                 int cardFlags = I.d_2.T(this.changed | 1);
-                CalendarPicker.ActionCard((SummaryData) this.state, (N1.d_2) this.action, (U.o_2) this.other, composer,
+                CalendarPicker.ActionCard((F.w0_2) this.state, (N1.d_2) this.action, (U.o_2) this.other, composer,
                         cardFlags);
                 return A1.n_2.a;
         }
