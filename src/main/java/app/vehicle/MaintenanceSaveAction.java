@@ -45,7 +45,7 @@ public final class MaintenanceSaveAction implements N1.a_2 {
         String charge = (String) this.chargeState.getValue();
         String cost = (String) this.costState.getValue();
         String note = (String) this.noteState.getValue();
-        this.onSave.p(vehicleValue.serviceMileage, mileage, date, fuel, charge, cost, note);
+        this.onSave.p(vehicleValue.id, mileage, date, fuel, charge, cost, note);
         // The message is cleared only after onSave returns; if onSave throws, the message stays
         // set.
         this.messageState.setValue(null);

@@ -169,11 +169,11 @@ public final class VehicleFormCallback implements Function1 {
                 String emptyString = "";
 
                 // Fields the new type does not use are cleared so stale text is not carried over.
-                if (!EnergyKind.usesPlate(newType)) {
+                if (!EnergyKind.hasFuelTank(newType)) {
                     this.plate.setValue(emptyString);
                 }
 
-                if (!EnergyKind.usesFuel(newType)) {
+                if (!EnergyKind.hasBattery(newType)) {
                     this.fuel.setValue(emptyString);
                 }
 
