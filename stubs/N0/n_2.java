@@ -3,6 +3,13 @@
 // added by the data layer.
 package N0;
 
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
 import compose.standin.Emit;
 import compose.standin.Mod;
 import compose.standin.Node;
@@ -50,5 +57,19 @@ public final class n_2 {
         Node node = new Node("dialog");
         node.value = onDismissRequest;
         Emit.node(composer, node, () -> Emit.content2(composer, content));
+    }
+
+    // Room members (data layer)
+    public static n1.w_2 i(String sql, int argCount) {
+        return new n1.w_2(RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    public static Object y(RoomDatabase db, CancellationSignal signal, Callable<?> callable, Continuation<?> continuation) {
+        return CoroutinesRoom.Companion.execute(db, false, signal, callable, (Continuation) continuation);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (compose-core) */
+    public static compose.standin.Launcher L(Object contract, Object onResult, Object composer) {
+        return compose.standin.Launcher.remember(contract, onResult, composer);
     }
 }

@@ -2,6 +2,12 @@
 // (b), Crossfade (f), LazyColumn (h), collectIsPressedAsState (o). Room members are added by the data layer.
 package N0;
 
+import android.database.Cursor;
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import compose.standin.Emit;
 import compose.standin.ui.Layouts;
 import drawing.StrokeSpec;
@@ -52,5 +58,19 @@ public final class q_2 {
         }
         c.p(false);
         return (I.d0_2) state;
+    }
+
+    // Room members (data layer)
+    public static int t(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static CoroutineDispatcher x(RoomDatabase db) {
+        return CoroutinesRoomKt.getTransactionDispatcher(db);
+    }
+
+    /** BackHandler(enabled, onBack) (compose-core) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        compose.standin.Back.handler(composer, enabled, onBack);
     }
 }

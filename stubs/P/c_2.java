@@ -2,6 +2,11 @@
 // Modifier.clip (o), Offset(x, y) (e), coerceIn (u), Canvas (a). Room's DBUtil.query is added by the data layer.
 package P;
 
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import compose.standin.Mod;
 import compose.standin.ui.Layouts;
 import compose.standin.ui.Mods;
@@ -46,5 +51,10 @@ public final class c_2 {
     /** Canvas(modifier, onDraw): a layout node; nothing is drawn */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         Layouts.layout(composer, modifier, null);
+    }
+
+    // Room members (data layer)
+    public static Cursor N(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 }
