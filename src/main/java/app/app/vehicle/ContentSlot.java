@@ -33,7 +33,7 @@ public final class ContentSlot implements N1.f_2 {
                 // does not skip it.
                 int pageFlags = I.d_2.T(this.changed | 1);
                 CalendarPicker.showStatusIcon((RecentRecordItem) this.state, (N1.a_2) this.action, (N1.a_2) this.other,
-                        composer, pageFlags);
+                        (runtime.ComposerHandle) composer, pageFlags);
                 return A1.n_2.a;
             case 1:
                 // getClass here only makes sure the slot argument is not null; its value is not
@@ -52,7 +52,7 @@ public final class ContentSlot implements N1.f_2 {
             default:
                 num.getClass();
                 int cardFlags = I.d_2.T(this.changed | 1);
-                CalendarPicker.ActionCard((SummaryData) this.state, (N1.d_2) this.action, (U.o_2) this.other, composer,
+                CalendarPicker.ActionCard((F.w0_2) this.state, (N1.d_2) this.action, (U.o_2) this.other, composer,
                         cardFlags);
                 return A1.n_2.a;
         }
