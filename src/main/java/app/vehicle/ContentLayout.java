@@ -81,7 +81,7 @@ public final class ContentLayout
             // The container fills the width but is capped at 420.
             U.Modifier containerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     420);
-            GlassDatePickerContent content = new GlassDatePickerContent(this.enabled, this.vehicleState, this.odometerState, this.dateState, this.fuelState, this.priceState, this.noteState, this.errorState, this.saveState, (N1.a_2) this.saveStateB, (N1.d_2) this.vehicleStateB);
+            GlassDatePickerContent content = new GlassDatePickerContent(this.enabled, (I.d0_2) this.vehicleState, (I.d0_2) this.odometerState, (I.d0_2) this.dateState, (I.d0_2) this.fuelState, (I.d0_2) this.priceState, (I.d0_2) this.noteState, (I.d0_2) this.errorState, (I.d0_2) this.saveState, (N1.a_2) this.saveStateB, (N1.d_2) this.vehicleStateB);
             // The content lambda is keyed by the fixed group id; 390 and 2 are the changed and
             // default masks passed on.
             CalendarPicker.GlassBox(containerModifier, null, Q.h_2.b(-636656439, content, composer), composer, 390, 2);
