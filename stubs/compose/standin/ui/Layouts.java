@@ -18,7 +18,7 @@ public final class Layouts {
 
     /** The activity of the composition (LocalContext), or null outside a host. */
     public static Context context(Object composer) {
-        return null;
+        return (Context) ((I.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     /** BoxWithConstraints' scope: the display's size and density, or unbounded without a context. */
