@@ -223,13 +223,14 @@ public final class Screen {
     public static void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 3; i++) {
+        // steady: the same screen for 20 looks 5 ms apart (background work such as a database query posts back)
+        for (int i = 0; i < 1000 && same < 20; i++) {
             idle();
             String now = snapshot();
             if (now.equals(last)) same++;
             else same = 0;
             last = now;
-            if (same < 3) {
+            if (same < 20) {
                 try {
                     Thread.sleep(5);
                 } catch (InterruptedException e) {
