@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Zero-argument action that calls a callback chosen by kind and then clears the pending state.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements functions.ZeroArgFunction {
     /**
      * 0 passes a vehicle's id to a Function1, 1 passes a String to a Function1, and any other
      * value passes a record id and its type to a Function2.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that turns the entered mileage into the total shown, adding the vehicle's mileage
  * offset.
  */
-public final class AmountSyncCoroutine extends G1.j_2 implements Function2 {
+public final class AmountSyncCoroutine extends G1.j_2 implements N1.f_2 {
     public final VehicleEntity vehicle;
     public final I.d0_2 inputState;
     public final I.d0_2 totalState;
@@ -46,7 +46,7 @@ public final class AmountSyncCoroutine extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and then runs it.
         return ((AmountSyncCoroutine) e((Continuation) obj2, (CoroutineScope) obj)).g(Unit.INSTANCE);
     }

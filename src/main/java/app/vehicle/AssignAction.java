@@ -1,7 +1,7 @@
 package app.vehicle;
 
 public final class AssignAction
-        implements N1.Function0 {
+        implements functions.ZeroArgFunction {
 
     public final int mode;
 

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * Supplies a saved-state holder seeded from one Calendar field chosen by `field`.
  */
-public final class CalendarFieldProvider implements N1.a_2 {
+public final class CalendarFieldProvider implements functions.ZeroArgFunction {
     public final int field;
     public final Calendar calendar;
 
@@ -15,7 +15,7 @@ public final class CalendarFieldProvider implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The integers are Calendar constants: 1 is YEAR, 2 is MONTH (zero-based), 5 is
         // DAY_OF_MONTH, 11 is HOUR_OF_DAY and 12 is MINUTE. Any `field` of 6 or more yields
         // MINUTE.

@@ -7,7 +7,7 @@ import app.data.dao.VehicleEntity;
  * `detail` to its own types. Pairing a kind with objects of other types throws ClassCastException
  * when the card is drawn, not when it is built.
  */
-public final class CardContent implements N1.g_2 {
+public final class CardContent implements functions.ThreeArgFunction {
     public final int kind;
     public final Object item;
     public final Object detail;
@@ -36,7 +36,7 @@ public final class CardContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.N_2 navigationBarScope = r.N_2.a;
         U.l_2 modifier = U.l_2.a;
         kotlin.Unit unit = A1.n_2.a;

@@ -11,7 +11,7 @@ import runtime.MutableStateInt;
  * Graphics-layer block for a pressable card; both variants currently apply the same scale and
  * alpha.
  */
-public final class CardGraphicsLayer implements OneArgFunction {
+public final class CardGraphicsLayer implements N1.d_2 {
     public final int variant;
     public final boolean pressed;
     public final MutableStateInt scale;
@@ -25,7 +25,7 @@ public final class CardGraphicsLayer implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object q(Object receiver) {
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) receiver;

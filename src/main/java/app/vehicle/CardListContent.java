@@ -9,7 +9,7 @@ import java.util.Map;
  * Variant 0, from the first constructor, is the fuel-price card, and variant 1 is the vehicle
  * list; the shared fields are read differently depending on which one is set.
  */
-public final class CardListContent implements N1.g_2 {
+public final class CardListContent implements functions.ThreeArgFunction {
     public final int variant;
     public final List items;
     public final boolean flag;
@@ -36,7 +36,7 @@ public final class CardListContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = A1.n_2.a;
         A1.c_2 action = callback;
         Object payload = data;

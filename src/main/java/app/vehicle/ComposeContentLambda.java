@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 // Compose content lambdas; kind selects which body runs.
-public final class ComposeContentLambda implements N1.g_2 {
+public final class ComposeContentLambda implements functions.ThreeArgFunction {
     /**
      * Selects the body: 0 text-button label, 1 action row, 2 add-vehicle item, 3 vehicle delete
      * prompt, 4 maintenance card, 5 column wrapper, any other value record delete prompt.
@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object $this$GlassDialog, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$GlassDialog, Object $composer, Object $changed) {
         r.N_2 entry = r.N_2.a;
         I.X_2 emptyComposerValue = I.l_2.a;
         U.l_2 modifierBase = U.l_2.a;

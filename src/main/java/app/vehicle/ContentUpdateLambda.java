@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that runs VehicleContent again with the captured arguments. The lowest bit of
  * changed is forced on so the call is treated as changed.
  */
-public final class ContentUpdateLambda implements Function2 {
+public final class ContentUpdateLambda implements N1.f_2 {
     public final VehicleEntity vehicle;
     public final boolean active;
     public final List items;
@@ -34,7 +34,7 @@ public final class ContentUpdateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The value the caller passes as the second argument is ignored. Only the stored changed
         // mask is used.

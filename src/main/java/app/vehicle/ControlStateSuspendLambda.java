@@ -4,7 +4,7 @@ package app.vehicle;
  * Combines a LedgerUiState with the latest UiControlState into a new LedgerUiState; it finishes at
  * once with no suspension point.
  */
-public final class ControlStateSuspendLambda extends G1.j_2 implements N1.g_2 {
+public final class ControlStateSuspendLambda extends G1.j_2 implements functions.ThreeArgFunction {
     public LedgerUiState state;
     public UiControlState uiState;
 
@@ -23,7 +23,7 @@ public final class ControlStateSuspendLambda extends G1.j_2 implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object stateArg, Object controlArg, Object completionArg) {
+    public final Object invoke(Object stateArg, Object controlArg, Object completionArg) {
         // Each call builds a new instance, so the captured pair is never shared between calls.
         ControlStateSuspendLambda controlStateSuspendLambda = new ControlStateSuspendLambda(3, (E1.d_2) completionArg);
         controlStateSuspendLambda.state = (LedgerUiState) stateArg;

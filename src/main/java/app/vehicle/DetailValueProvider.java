@@ -12,7 +12,7 @@ import java.util.Locale;
  * Supplies the first value of each vehicle edit field as a state holder; kind picks the field. A
  * null vehicle gives the defaults used for a new entry.
  */
-public final class DetailValueProvider implements N1.a_2 {
+public final class DetailValueProvider implements functions.ZeroArgFunction {
   public final int kind;
   public final VehicleEntity vehicle;
 
@@ -22,7 +22,7 @@ public final class DetailValueProvider implements N1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     Object ret = switch (kind) {
         case 0 -> {
           VehicleEntity vehicle = this.vehicle;

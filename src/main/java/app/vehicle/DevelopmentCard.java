@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DevelopmentCard implements N1.g_2 {
+public final class DevelopmentCard implements functions.ThreeArgFunction {
     public final List items;
     public final long tint;
     public final boolean showButton;
@@ -24,7 +24,7 @@ public final class DevelopmentCard implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.v_2 columnScope = (r.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Back and swipe handlers for dialogs and tabs; kind selects the behaviour and fixes the meaning
  * of the two states.
  */
-public final class DialogActions implements Function0 {
+public final class DialogActions implements functions.ZeroArgFunction {
     public final int kind;
     public final I.d0_2 flagState;
     public final I.d0_2 otherState;

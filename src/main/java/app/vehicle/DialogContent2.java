@@ -1,7 +1,7 @@
 package app.vehicle;
 
 // Recomposition lambda that calls CalendarPicker.FuelRefillForm again with the captured arguments.
-public final class DialogContent2 implements N1.Function2 {
+public final class DialogContent2 implements N1.f_2 {
 
     public final String firstText;
     public final N1.Function1 onFirstTextChange;
@@ -56,7 +56,7 @@ public final class DialogContent2 implements N1.Function2 {
      * The incoming changed argument is read but ignored; the captured masks are used instead.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         I.ComposerImpl composer = (I.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 0 on changed before the call forces the content to recompose rather than

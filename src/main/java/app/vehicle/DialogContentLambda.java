@@ -3,7 +3,7 @@ package app.vehicle;
 import kotlin.jvm.functions.Function3;
 
 /** 提示条、对话框正文与按钮文字的 Compose 内容 Lambda，按 index 区分。 */
-public final class DialogContentLambda implements Function3 {
+public final class DialogContentLambda implements functions.ThreeArgFunction {
     /**
      * Each constant is one shared, stateless instance; its index selects a case in invoke, so the
      * number passed here must match the case that draws the intended text.

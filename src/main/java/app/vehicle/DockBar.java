@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two composable bodies in one class: kind 0 draws the navigation bar items, any other kind draws
  * the sliding indicator plus the bar.
  */
-public final class DockBar implements Function3 {
+public final class DockBar implements functions.ThreeArgFunction {
     public final int kind;
     public final Function1 onSelect;
     public final NavTab selected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that lays out the list screen. It fills the available space with 16/80/16/86
  * padding and a 12 spacing between items.
  */
-public final class EnergyFormContent implements Function2 {
+public final class EnergyFormContent implements N1.f_2 {
     public final LedgerUiState layout;
     public final I.d0_2 screenState;
     public final Function1 onSelect;
@@ -26,7 +26,7 @@ public final class EnergyFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // Flags & 3 equal to 2 means nothing changed. The whole body is skipped only if the
         // composer also allows skipping; otherwise it recomposes.

@@ -13,7 +13,7 @@ import text.Strings;
  * A text or preset change handler for the ledger entry form, picked by kind; the meaning of source
  * depends on kind.
  */
-public final class FieldUpdateLambda implements OneArgFunction {
+public final class FieldUpdateLambda implements N1.d_2 {
 
     public final int kind;
     public final MutableState selectedEnergy;
@@ -52,7 +52,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         kotlin.Unit a = Unit.INSTANCE;
         MutableState distanceField = this.distanceField;
         MutableState modelField = this.modelField;

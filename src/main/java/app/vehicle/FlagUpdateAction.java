@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * A single action type serves many buttons; kind selects the value written into flagState.
  */
-public final class FlagUpdateAction implements N1.a_2 {
+public final class FlagUpdateAction implements functions.ZeroArgFunction {
   public final int kind;
   public final I.d0_2 flagState;
 
@@ -13,7 +13,7 @@ public final class FlagUpdateAction implements N1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     kotlin.Unit it = A1.n_2.a;
     I.d0_2 sentinel = flagState;
     // Kinds 2 and 7 flip the current value, which must then be a non-null Boolean or the cast

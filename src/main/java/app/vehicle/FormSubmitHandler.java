@@ -4,7 +4,7 @@ package app.vehicle;
  * Wraps a three-string submit callback. It forwards the name, km and days values and then hides
  * the form.
  */
-public final class FormSubmitHandler implements N1.g_2 {
+public final class FormSubmitHandler implements functions.ThreeArgFunction {
     public final N1.g_2 onSubmit;
     public final I.d0_2 visibleState;
 
@@ -14,7 +14,7 @@ public final class FormSubmitHandler implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the initial mutable text for a maintenance item field; kind 0 gives the name, 1 the km
  * interval, and any other value the day interval.
  */
-public final class FormattedTextProvider implements Function0 {
+public final class FormattedTextProvider implements functions.ZeroArgFunction {
     public final int kind;
     public final MaintenanceItemEntity item;
 

@@ -3,7 +3,7 @@ package app.vehicle;
 import app.data.dao.VehicleEntity;
 
 // Passes the captured vehicle, callbacks and form states on to CalendarPicker.submitRecord.
-public final class ForwardAction implements N1.Function0 {
+public final class ForwardAction implements functions.ZeroArgFunction {
     public final VehicleEntity vehicle;
 
     public final N1.Function3 saveCallback;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Compose restart lambda that redraws the chart with the arguments captured from the original
  * call.
  */
-public final class FuelChartContent implements Function2 {
+public final class FuelChartContent implements N1.f_2 {
     public final VehicleEntity chartState;
     public final float chartWidth;
     public final float chartHeight;
@@ -24,7 +24,7 @@ public final class FuelChartContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object n(Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         int unused = (Integer) p2;
         // Forcing bit 0 on marks the call as forced, so renderChart does not skip on the restored

@@ -4,7 +4,7 @@ package app.vehicle;
  * Body of the glass floating surface: a heading, a column for the primary slot, and a full-width
  * row for the secondary and footer slots.
  */
-public final class GlassCardContent implements N1.g_2 {
+public final class GlassCardContent implements functions.ThreeArgFunction {
     public final String heading;
     public final Q.c_2 primaryAction;
     public final Q.c_2 secondaryAction;
@@ -18,7 +18,7 @@ public final class GlassCardContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object surfaceScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object surfaceScopeArg, Object composerArg, Object changedArg) {
         r.q_2 surfaceScope = (r.q_2) surfaceScopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int dirty = ((Number) changedArg).intValue();

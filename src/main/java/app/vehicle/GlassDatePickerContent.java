@@ -9,7 +9,7 @@ import java.util.Iterator;
  * fields as observable state holders. Month values are 0-based throughout: the labels add 1, and
  * Calendar.set takes them as given.
  */
-public final class GlassDatePickerContent implements N1.g_2 {
+public final class GlassDatePickerContent implements functions.ThreeArgFunction {
     public final boolean showTime;
 
     public final I.d0_2 pickerYear;
@@ -49,7 +49,7 @@ public final class GlassDatePickerContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.q_2 scope = (r.q_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

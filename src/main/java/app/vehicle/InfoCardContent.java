@@ -4,7 +4,7 @@ package app.vehicle;
  * Card body: a title on the left and a right-aligned column with the subtitle and an optional
  * caption.
  */
-public final class InfoCardContent implements N1.g_2 {
+public final class InfoCardContent implements functions.ThreeArgFunction {
     public final String title;
     public final String subtitle;
     public final int badgeCount;
@@ -18,7 +18,7 @@ public final class InfoCardContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object cardScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
         r.v_2 cardScope = (r.v_2)cardScopeArg;
         I.p_2 composer = (I.p_2)composerArg;
         int dirty = ((Number)changedArg).intValue();

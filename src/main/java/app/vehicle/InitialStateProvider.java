@@ -3,7 +3,7 @@ package app.vehicle;
 import kotlin.jvm.functions.Function0;
 
 // mutableStateOf(...) 的初始状态工厂，按 index 选择初始值
-public final class InitialStateProvider implements Function0 {
+public final class InitialStateProvider implements functions.ZeroArgFunction {
     /**
      * Selects the initial value; unmatched indices return Unit rather than a state holder.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two handlers in one class chosen by switchingField: case 0 is a text-change callback and every
  * other value builds the update list.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements N1.d_2 {
     public final int switchingField;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class InputChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object q(Object argument) {
         switch (this.switchingField) {
             case 0: {
                 String it = (String) argument;

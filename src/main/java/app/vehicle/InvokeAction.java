@@ -1,6 +1,6 @@
 package app.vehicle;
 
-public final class InvokeAction implements N1.Function0 {
+public final class InvokeAction implements functions.ZeroArgFunction {
 
     public final N1.Function1 action;
     public final String value;

@@ -13,7 +13,7 @@ import widgets.Buttons;
  * Compose content lambda shared by two call sites; kind selects which body runs, any value other
  * than 0 renders the full-width filled button.
  */
-public final class ItemContentRenderer implements Function3 {
+public final class ItemContentRenderer implements functions.ThreeArgFunction {
 
     public final int kind;
     public final Function0 action;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Item content for the record list: draws one recent record when given an item, otherwise the full
  * record page scaffold. Every other field is only passed through to RecordPageContent.
  */
-public final class ItemDetailContent implements N1.g_2 {
+public final class ItemDetailContent implements functions.ThreeArgFunction {
     public final LedgerUiState state;
     public final N1.h_2 onSelect;
     public final I.d0_2 sortOrder;
@@ -71,7 +71,7 @@ public final class ItemDetailContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A null record is a valid input and selects the page branch below instead of a single
         // row.
         RecentRecordItem recentRecordItem = (RecentRecordItem) obj;

@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Supplies the initial state object for one editable field of a record; kind selects the field.
  */
-public final class ItemFieldProvider implements N1.a_2 {
+public final class ItemFieldProvider implements functions.ZeroArgFunction {
     public final int kind;
     public final RecentRecordItem item;
 
@@ -16,7 +16,7 @@ public final class ItemFieldProvider implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that refreshes the shown label from the layout's label map, using the current key.
  */
-public final class LabelLookupCoroutine extends G1.j_2 implements Function2 {
+public final class LabelLookupCoroutine extends G1.j_2 implements N1.f_2 {
     public final LedgerUiState layout;
     public final I.d0_2 keyState;
     public final I.d0_2 labelState;
@@ -45,7 +45,7 @@ public final class LabelLookupCoroutine extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         return ((LabelLookupCoroutine) e((Continuation) obj2, (CoroutineScope) obj)).g(Unit.INSTANCE);
     }
 }

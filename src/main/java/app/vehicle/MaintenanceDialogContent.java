@@ -4,7 +4,7 @@ package app.vehicle;
  * Column of maintenance dialog fields; vehicleName is read as the displayed date text and must not
  * be null.
  */
-public final class MaintenanceDialogContent implements N1.g_2 {
+public final class MaintenanceDialogContent implements functions.ThreeArgFunction {
     public final I.d0_2 mileageState;
     public final I.d0_2 dateState;
     public final I.d0_2 fuelState;
@@ -24,7 +24,7 @@ public final class MaintenanceDialogContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 scope = (r.v_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,7 +7,7 @@ import model.MaintenanceItemState;
  * Card content for one maintenance item: a header row with icon, name and an action button, then
  * the description, the life progress bars and a bottom row with remaining and due text.
  */
-public final class MaintenanceItemCard implements N1.g_2 {
+public final class MaintenanceItemCard implements functions.ThreeArgFunction {
     public final MaintenanceItemState item;
     public final float lifeMileage;
     public final float lifeMonths;
@@ -27,7 +27,7 @@ public final class MaintenanceItemCard implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         h0.e_2 icon;
         r.v_2 $this$CardBlock = (r.v_2) scope;
         final I.p_2 composer2 = (I.p_2) composer;

@@ -8,7 +8,7 @@ import model.MaintenanceItemState;
  * Page body for the maintenance tab: vehicle picker, overdue and due-soon counts, a manage button,
  * then one row per maintenance item or an empty state.
  */
-public final class MaintenancePageContent implements N1.g_2 {
+public final class MaintenancePageContent implements functions.ThreeArgFunction {
     public final VehicleEntity vehicle;
     public final LedgerUiState state;
     public final I.d0_2 showDialogState;
@@ -34,7 +34,7 @@ public final class MaintenancePageContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         r.v_2 pageScope = (r.v_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();

@@ -8,7 +8,7 @@ import model.MaintenanceItemState;
  * One lambda class serves three bodies; the constructor used fixes kind, and each body casts the
  * shared Object fields back to the types that constructor took.
  */
-public final class MaintenancePageLambda implements N1.g_2 {
+public final class MaintenancePageLambda implements functions.ThreeArgFunction {
     // Selects which of the three bodies below runs.
     public final int kind;
     public final Object onAddProject;
@@ -54,7 +54,7 @@ public final class MaintenancePageLambda implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         kotlin.Unit unit = A1.n_2.a;
         Object clickRef = this.onProjectClick;

@@ -6,7 +6,7 @@ import app.data.dao.MaintenanceHistoryEntity;
  * Reads the dialog states at click time, passes them to onSave along with the entity's
  * serviceMileage, then clears the message state.
  */
-public final class MaintenanceSaveAction implements N1.a_2 {
+public final class MaintenanceSaveAction implements functions.ZeroArgFunction {
     public final N1.k_2 onSave;
     public final MaintenanceHistoryEntity vehicle;
     public final I.d0_2 mileageState;
@@ -33,7 +33,7 @@ public final class MaintenanceSaveAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MaintenanceHistoryEntity vehicleValue = this.vehicle;
         w.d_2 shape = CalendarPicker.cardShape;
         String mileage = (String) this.mileageState.getValue();

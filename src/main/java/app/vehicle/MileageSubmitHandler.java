@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Called with mileage, time and nt. It forwards them with the record's id and then clears the
  * pending state.
  */
-public final class MileageSubmitHandler implements Function3 {
+public final class MileageSubmitHandler implements functions.ThreeArgFunction {
     public final Function4 onSubmit;
     public final RecentRecordItem record;
     public final I.d0_2 pendingState;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action chosen by kind. 0 builds a value from the string, 1 opens the download
  * page, 2 reloads the vehicle data and any other value creates a VehicleDao_Impl.
  */
-public final class MultiActionRunnable implements Function0 {
+public final class MultiActionRunnable implements functions.ZeroArgFunction {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts one of two composables with its captured arguments, chosen by switchingField.
  */
-public final class ParameterizedComposable implements Function2 {
+public final class ParameterizedComposable implements N1.f_2 {
     public final int switchingField;
     public final String label;
     public final Object value;
@@ -26,7 +26,7 @@ public final class ParameterizedComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object n(Object composerObject, Object changedObject) {
         switch (this.switchingField) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObject;

@@ -5,7 +5,7 @@ import app.data.dao.VehicleEntity;
 /**
  * Click on a garage vehicle card: selects the vehicle and opens its detail page.
  */
-public final class RecordClickAction implements N1.a_2 {
+public final class RecordClickAction implements functions.ZeroArgFunction {
     public final N1.d_2 onSelect;
     public final VehicleEntity record;
     public final I.d0_2 selectedIdState;
@@ -17,7 +17,7 @@ public final class RecordClickAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.q(this.record.id);
         this.selectedIdState.setValue(this.record.id);
         return A1.n_2.a;

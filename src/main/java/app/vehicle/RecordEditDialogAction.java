@@ -4,7 +4,7 @@ package app.vehicle;
  * Calls the callback with the current values of the three states, read at the moment of the click,
  * not when the action was built.
  */
-public final class RecordEditDialogAction implements N1.a_2 {
+public final class RecordEditDialogAction implements functions.ZeroArgFunction {
     public final int kind;
     public final N1.g_2 callback;
     public final I.d0_2 firstState;
@@ -20,7 +20,7 @@ public final class RecordEditDialogAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = A1.n_2.a;
         N1.g_2 callback = this.callback;
         I.d0_2 third = this.thirdState;

@@ -17,7 +17,7 @@ import shapes.Shape;
  * One handler class serves three callbacks. The kind decides how result, viewModel and context are
  * cast, so the objects passed in must match the kind.
  */
-public final class RecordEventHandler implements OneArgFunction {
+public final class RecordEventHandler implements N1.d_2 {
     public final int kind;
     public final Object viewModel;
     public final Object context;
@@ -29,7 +29,7 @@ public final class RecordEventHandler implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object q(Object result) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object viewModel = this.viewModel;

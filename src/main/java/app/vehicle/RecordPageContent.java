@@ -4,7 +4,7 @@ import app.data.dao.VehicleEntity;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecordPageContent implements N1.g_2 {
+public final class RecordPageContent implements functions.ThreeArgFunction {
     public final VehicleEntity vehicle;
     public final LedgerUiState uiState;
     public final I.d0_2 isEditing;
@@ -66,7 +66,7 @@ public final class RecordPageContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.v_2 Page = (r.v_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

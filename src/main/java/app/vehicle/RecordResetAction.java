@@ -4,7 +4,7 @@ package app.vehicle;
  * Case 0 closes one layer at a time in priority order: the message first, then saving, then
  * fetching; a call clears only one of them.
  */
-public final class RecordResetAction implements N1.a_2 {
+public final class RecordResetAction implements functions.ZeroArgFunction {
     public final int kind;
     public final I.d0_2 messageState;
     public final I.d0_2 savingState;
@@ -18,7 +18,7 @@ public final class RecordResetAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = A1.n_2.a;
         I.d0_2 fetching = this.fetchingState;
         I.d0_2 saving = this.savingState;

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Restart lambda that calls screenLayout again with the same captured arguments when this scope
  * recomposes.
  */
-public final class RecordScreenContent implements TwoArgFunction {
+public final class RecordScreenContent implements N1.f_2 {
     public final LedgerUiState owner;
     public final OneArgFunction nameHandler;
     public final ThreeArgFunction mileageCard;
@@ -34,7 +34,7 @@ public final class RecordScreenContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the lowest bit on the stored flags before passing them on. Example: flags 6 become

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls RecordScreenContent again with the same modifier, config, content and
  * default mask when the composition asks for a re-run.
  */
-public final class RecordScreenContent2 implements Function2 {
+public final class RecordScreenContent2 implements N1.f_2 {
     public final U.o_2 modifier;
     public final w.d_2 config;
     public final Q.c_2 content;
@@ -23,7 +23,7 @@ public final class RecordScreenContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Setting the lowest bit of changed before encoding forces the call to be treated as
         // changed. The second argument passed in by the caller is read but not used.

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 public final class ResetFormAction
-        implements N1.Function0 {
+        implements functions.ZeroArgFunction {
 
     public final int initialValue;
     public final I.MutableState valueState;

@@ -4,7 +4,7 @@ package app.vehicle;
  * A single callback that writes a fixed change to one state; typeIndex chooses the change, and any
  * index above 28 sets FALSE.
  */
-public final class ResetStateAction implements N1.a_2 {
+public final class ResetStateAction implements functions.ZeroArgFunction {
     public final int typeIndex;
     public final I.d0_2 state;
 
@@ -14,7 +14,7 @@ public final class ResetStateAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = A1.n_2.a;
         I.d0_2 mutableValue = this.state;
         switch (this.typeIndex) {

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Button content whose click action is remembered and rebuilt only when the click callback or the
  * captured state changes.
  */
-public final class SaveButtonContent implements ComposableLambda2 {
+public final class SaveButtonContent implements N1.f_2 {
     public final ZeroArgFunction onClick;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class SaveButtonContent implements ComposableLambda2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Here the changed mask uses the low two bits; value 2 means no change, so an unchanged
         // call may skip when the composer allows it.

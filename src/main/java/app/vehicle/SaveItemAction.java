@@ -6,7 +6,7 @@ import model.MaintenanceItemState;
 /**
  * Save handler for the item edit dialog.
  */
-public final class SaveItemAction implements N1.a_2 {
+public final class SaveItemAction implements functions.ZeroArgFunction {
     public final I.d0_2 dialogVisible;
     public final MaintenanceItemState item;
     public final I.d0_2 mileageInput;
@@ -31,7 +31,7 @@ public final class SaveItemAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         I.d0_2 dialogVisible = this.dialogVisible;
         w.d_2 shape = CalendarPicker.cardShape;
         // The dialog is hidden before the save callback runs, so it closes even if the callback

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleFunction implements Function1 {
+public final class ScaleFunction implements N1.d_2 {
     public final int variant;
     public final boolean forward;
 
@@ -12,7 +12,7 @@ public final class ScaleFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object distance) {
+    public final Object q(Object distance) {
         int i = this.variant;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 public final class ScaledInt
-        implements N1.Function1 {
+        implements N1.d_2 {
     public final int mode;
     public final int factor;
 
@@ -14,7 +14,7 @@ public final class ScaledInt
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object q(Object value) {
         // Truncates any Number to int before scaling.
         value = ((Number) value).intValue();
         switch (this.mode) {

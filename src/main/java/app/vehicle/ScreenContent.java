@@ -2,7 +2,7 @@ package app.vehicle;
 
 // Recomposition lambda that calls CalendarPicker.chargeCostSection again with the captured arguments.
 public final class ScreenContent
-        implements N1.Function2 {
+        implements N1.f_2 {
 
     public final String firstText;
     public final N1.Function1 onFirstTextChange;
@@ -60,7 +60,7 @@ public final class ScreenContent
      * The changed argument passed in is unboxed and discarded; the captured masks drive the call.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         I.ComposerImpl composer = (I.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is added to changed so RecordScreenContent recomposes rather than skipping.

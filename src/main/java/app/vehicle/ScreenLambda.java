@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * One class backing several restart lambdas; kind picks the composable to recall and how the six
  * slots are cast back.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements N1.f_2 {
     public final int kind;
     public final Object value;
     public final Object callback;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object formatsType) {
+    public final Object n(Object composer, Object formatsType) {
         switch (this.kind) {
             case 0: {
                 ((Integer) formatsType).intValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for the ScreenPreviewContent composable; flags holds the caller's changed bits.
  */
-public final class ScreenPreview implements Function2 {
+public final class ScreenPreview implements N1.f_2 {
     public final int flags;
 
     public ScreenPreview(int i) {
@@ -17,7 +17,7 @@ public final class ScreenPreview implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposition to treat the call as changed; the Integer

@@ -7,7 +7,7 @@ import java.util.List;
  * Chooses the screen body for a route name: "history", "manage", or anything else, which falls
  * through to the maintenance page.
  */
-public final class ScreenRouter implements N1.g_2 {
+public final class ScreenRouter implements functions.ThreeArgFunction {
     public final List vehicleRecords;
     public final N1.h_2 manageAction;
     public final N1.d_2 onManageItem;
@@ -46,7 +46,7 @@ public final class ScreenRouter implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         I.p_2 composer = (I.p_2) obj2;
         int i2 = ((Number) obj3).intValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks what to show from the screen string. "create" shows an empty vehicle form, "detail" shows
  * the selected vehicle, and any other value shows the list.
  */
-public final class ScreenRouter2 implements Function3 {
+public final class ScreenRouter2 implements functions.ThreeArgFunction {
     public final I.d0_2 screenState;
     public final N1.b_2 formCallback;
     public final N1.c_2 submitListener;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class for seven dialog buttons; switchingField picks the button and which action it
  * stores.
  */
-public final class SectionComposables implements Function2 {
+public final class SectionComposables implements N1.f_2 {
     public final int switchingField;
     public final I.d0_2 state;
 
@@ -18,7 +18,7 @@ public final class SectionComposables implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object n(Object composerObject, Object changedObject) {
         switch (this.switchingField) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObject;

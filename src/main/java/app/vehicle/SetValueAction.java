@@ -2,7 +2,7 @@ package app.vehicle;
 
 import I.d0_2;
 
-public final class SetValueAction implements N1.a_2 {
+public final class SetValueAction implements functions.ZeroArgFunction {
     public final int $value;
     public final d0_2 $count$delegate;
 
@@ -15,7 +15,7 @@ public final class SetValueAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer boxedValue = Integer.valueOf(this.$value);
         d0_2 state = this.$count$delegate;
         state.setValue(boxedValue);

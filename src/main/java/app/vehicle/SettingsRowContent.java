@@ -11,7 +11,7 @@ import ui.Modifier;
  * Deferred recomposition of a settings row; kind 0 renders a text row and kind 1 a tile row, with
  * subtitle and trailing holding different types per kind.
  */
-public final class SettingsRowContent implements ComposableLambda2 {
+public final class SettingsRowContent implements N1.f_2 {
     public final int kind;
     public final String title;
     public final int flags;
@@ -45,7 +45,7 @@ public final class SettingsRowContent implements ComposableLambda2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

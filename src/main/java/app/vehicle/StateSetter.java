@@ -2,7 +2,7 @@ package app.vehicle;
 
 // Stores the received value into the captured state; mode selects the lambda body.
 public final class StateSetter
-        implements N1.Function1 {
+        implements N1.d_2 {
 
     /**
      * Selects the case in invoke; modes 0, 5 and 6 expect a Boolean, every other value, including
@@ -22,7 +22,7 @@ public final class StateSetter
      * before the state is touched.
      */
     @Override
-    public final Object invoke(Object value) {
+    public final Object q(Object value) {
         kotlin.Unit unit = A1.Unit.INSTANCE;
         I.MutableState s = this.state;
         switch (this.mode) {

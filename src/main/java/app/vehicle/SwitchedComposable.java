@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class serving four bodies; switchingField picks which one runs, and the meaning and
  * type of first, second and third depend on that choice.
  */
-public final class SwitchedComposable implements Function2 {
+public final class SwitchedComposable implements N1.f_2 {
     public final int switchingField;
     public final Object first;
     public final Object third;
@@ -24,7 +24,7 @@ public final class SwitchedComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object n(Object composerObject, Object changedObject) {
         switch (this.switchingField) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObject;

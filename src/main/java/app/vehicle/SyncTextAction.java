@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** 以车辆 id 调用回调，再把该 id 写入状态。 */
-public final class SyncTextAction implements Function0 {
+public final class SyncTextAction implements functions.ZeroArgFunction {
 
     public final Function1 onSelect;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a three-argument submit so the form can call it with time and form values; the record id
  * comes from the captured record.
  */
-public final class TimeFormSubmitAction implements Function2 {
+public final class TimeFormSubmitAction implements N1.f_2 {
     public final Function3 submit;
     public final RecentRecordItem record;
     public final I.d0_2 dialogState;
@@ -21,7 +21,7 @@ public final class TimeFormSubmitAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object timeObject, Object formObject) {
+    public final Object n(Object timeObject, Object formObject) {
         String time = (String) timeObject;
         EnergyRecordFormInput form = (EnergyRecordFormInput) formObject;
         // Both arguments must be non-null; a null throws before submit is called.

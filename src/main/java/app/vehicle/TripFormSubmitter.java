@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Checks that name, km and days are all non-null and then forwards them unchanged.
  */
-public final class TripFormSubmitter implements N1.g_2 {
+public final class TripFormSubmitter implements functions.ThreeArgFunction {
   public final N1.g_2 delegate;
 
   public TripFormSubmitter(N1.g_2 delegate) {
@@ -11,7 +11,7 @@ public final class TripFormSubmitter implements N1.g_2 {
   }
 
   @Override
-  public final Object k(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     String name = (String) p1;
     String km = (String) p2;
     String days = (String) p3;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Switches the charging method and refreshes the price-related fields that depend on it.
  */
-public final class TypeSelectionHandler implements Function1 {
+public final class TypeSelectionHandler implements N1.d_2 {
     public final LedgerUiState form;
     public final I.d0_2 methodState;
     public final I.d0_2 unitPriceState;
@@ -29,7 +29,7 @@ public final class TypeSelectionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object q(Object argument) {
         String it = (String) argument;
         Intrinsics.checkNotNullParameter(it, "it");
         w.d_2 sentinel = CalendarPicker.cardShape;

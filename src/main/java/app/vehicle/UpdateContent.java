@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * One composable lambda class for the update screen, chosen by variant: 0 header row, 1 version
  * card body, 2 version card, 3 notes card body, other notes card.
  */
-public final class UpdateContent implements N1.g_2 {
+public final class UpdateContent implements functions.ThreeArgFunction {
 
     // Selects which part of the update screen this lambda renders.
     public final int variant;
@@ -20,7 +20,7 @@ public final class UpdateContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 s.c_2 item = (s.c_2) p0;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submit action for the record edit screen; kind 0 builds a Charge record and any other kind a
  * Fuel record.
  */
-public final class VehicleActionCallback implements Function0 {
+public final class VehicleActionCallback implements functions.ZeroArgFunction {
     public final int kind;
     public final Function2 callback;
     public final MutableState nameState;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the vehicle form page. It renders text fields, pickers, energy-dependent fields and the
  * save button.
  */
-public final class VehicleEditScreen implements N1.g_2 {
+public final class VehicleEditScreen implements functions.ThreeArgFunction {
     public final N1.a_2 backAction;
     public final I.d0_2 nameState;
     public final I.d0_2 modelState;
@@ -68,7 +68,7 @@ public final class VehicleEditScreen implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         r.v_2 pageScope = (r.v_2) receiver;
         I.p_2 composer1 = (I.p_2) composer;
         int changedFlags = ((Number) changed).intValue();

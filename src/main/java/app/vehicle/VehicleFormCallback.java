@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Text and type change handlers for the vehicle form; kind selects which field changed and which
  * dependent fields are recomputed.
  */
-public final class VehicleFormCallback implements Function1 {
+public final class VehicleFormCallback implements N1.d_2 {
     public final int kind;
     public final MutableState name;
     public final MutableState model;
@@ -40,7 +40,7 @@ public final class VehicleFormCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         String newValue;
         String derived1, derived2;
         w.d_2 shape;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and renders the matching tab. The view model supplies every callback; the two launchers and two
  * states are captured once at construction.
  */
-public final class VehicleScreenContent implements Function4 {
+public final class VehicleScreenContent implements N1.h_2 {
     public final VehicleViewModel viewModel;
     public final c.h_2 onBackPressed;
     public final c.h_2 onRefresh;
@@ -43,7 +43,7 @@ public final class VehicleScreenContent implements Function4 {
 
     // Each callback is remembered and only recreated when its receiver changes.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object changed) {
         l.i_2 AnimatedContent = (l.i_2) obj;
         NavTab currentTab = (NavTab) obj2;
         I.p_2 composer = (I.p_2) obj3;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler for saving a vehicle. A null vehicle calls `submitter` to create one, and
  * otherwise `onChanged` receives the existing id plus all field values.
  */
-public final class VehicleSubmitAction implements N1.a_2 {
+public final class VehicleSubmitAction implements functions.ZeroArgFunction {
     public final VehicleEntity vehicle;
     public final N1.b_2 submitter;
     public final N1.c_2 onChanged;
@@ -57,7 +57,7 @@ public final class VehicleSubmitAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         VehicleEntity vehicle = this.vehicle;
         I.Y0_2 nameState = this.nameState;
         I.Y0_2 modelState = this.modelState;

@@ -5,7 +5,7 @@ import app.data.dao.VehicleEntity;
 import java.util.Iterator;
 
 // Summary rows shown at the top of the ledger list; kind selects vehicles/mileage or fuel/charge.
-public final class VehicleSummaryLambda implements N1.g_2 {
+public final class VehicleSummaryLambda implements functions.ThreeArgFunction {
     /**
      * 0 shows the vehicle count and total mileage; any other value shows the fuel and charge
      * totals.
@@ -19,7 +19,7 @@ public final class VehicleSummaryLambda implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object $this$NavigationBarScope, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$NavigationBarScope, Object $composer, Object $changed) {
         kotlin.Unit unit = A1.n_2.a;
         LedgerUiState summary = this.summary;
         r.N_2 entry = r.N_2.a;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 type serving three callbacks chosen by kind; payload's type depends on kind and is
  * cast without checks.
  */
-public final class ViewFactoryCallback implements Function1 {
+public final class ViewFactoryCallback implements N1.d_2 {
     public final int kind;
     public final Object payload;
 
@@ -25,7 +25,7 @@ public final class ViewFactoryCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) obj;

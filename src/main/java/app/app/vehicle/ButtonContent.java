@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Composable button bodies; each shared instance is fixed to one variant from 0 to 6.
  */
-public final class ButtonContent implements N1.g_2 {
+public final class ButtonContent implements functions.ThreeArgFunction {
     public static final ButtonContent payment = new ButtonContent(0);
     public static final ButtonContent back = new ButtonContent(1);
     public static final ButtonContent updateNotesTitle = new ButtonContent(2);
@@ -28,7 +28,7 @@ public final class ButtonContent implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.l_2 base = U.l_2.a;
         kotlin.Unit unit = A1.n_2.a;
         I.p_2 composer = (I.p_2) obj2;

@@ -4,7 +4,7 @@ package app.vehicle;
  * Click handler for one record mode, plus the confirm action for a ConfirmRequest; variant 0 is
  * the mode handler and any other variant is the confirm action.
  */
-public final class ClickAction implements N1.a_2 {
+public final class ClickAction implements functions.ZeroArgFunction {
     public final int variant;
     public final Object subject;
     public final Object value;
@@ -20,7 +20,7 @@ public final class ClickAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 C1.k_2 selections = (C1.k_2) this.subject;

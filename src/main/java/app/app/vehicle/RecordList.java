@@ -4,7 +4,7 @@ package app.vehicle;
  * Variant 0 draws the mode selector row inside BoxWithConstraints; any other variant wraps that
  * row in a card.
  */
-public final class RecordList implements N1.g_2 {
+public final class RecordList implements functions.ThreeArgFunction {
     public final int variant;
     public final H1.a_2 modes;
     public final RecordType currentMode;
@@ -23,7 +23,7 @@ public final class RecordList implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 r.r_2 BoxWithConstraints = (r.r_2) obj;

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.data.dao.VehicleEntity;
 
-public final class SyncNameAction implements N1.a_2 {
+public final class SyncNameAction implements functions.ZeroArgFunction {
     public final VehicleEntity entry;
     public final I.d0_2 state;
 
@@ -12,7 +12,7 @@ public final class SyncNameAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Copies the entry's id into the state, replacing any text already there.
         String entryName = this.entry.id;
         w.d_2 shape = CalendarPicker.cardShape;
