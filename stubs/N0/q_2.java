@@ -60,13 +60,17 @@ public final class q_2 {
         return (I.d0_2) state;
     }
 
-    /** Room: CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    // Room members (data layer)
     public static int t(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** Room: the database's transaction dispatcher */
     public static CoroutineDispatcher x(RoomDatabase db) {
         return CoroutinesRoomKt.getTransactionDispatcher(db);
+    }
+
+    /** BackHandler(enabled, onBack) (compose-core) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        compose.standin.Back.handler(composer, enabled, onBack);
     }
 }
