@@ -1,5 +1,5 @@
 // Stand-in: compiler string-concatenation outlines under the spelling text.HashUtils
-// (concat(s, i) = s + i; startMessage(prefix, i, mid) = prefix + i + mid).
+// (concat(s, i) = s + i; startMessage(prefix, i, mid) = a StringBuilder of prefix + i + mid).
 package text;
 
 public final class HashUtils {
@@ -10,7 +10,7 @@ public final class HashUtils {
         return text + value;
     }
 
-    public static String startMessage(String prefix, int value, String middle) {
-        return prefix + value + middle;
+    public static StringBuilder startMessage(String prefix, int value, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
     }
 }
