@@ -18,7 +18,8 @@ public final class Layouts {
 
     /** The activity of the composition (LocalContext), or null outside a host. */
     public static Context context(Object composer) {
-        return null;
+        Object value = ((I.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return value instanceof Context ? (Context) value : null;
     }
 
     /** BoxWithConstraints' scope: the display's size and density, or unbounded without a context. */
