@@ -1,5 +1,9 @@
-// Compose stand-in: the KeyboardActions/extras value a text field takes; never read by the stand-in.
+// Compose stand-in: TextAlign under another spelling (a subclass of M0.i_2): the text-field parameter whose restart
+// lambda (ItemCardContent) keeps it as an M0.i_2.
 package options;
 
-public class FieldExtras {
+public class FieldExtras extends M0.i_2 {
+    public FieldExtras(int value) {
+        super(value);
+    }
 }
