@@ -51,12 +51,17 @@ public final class n_2 {
         });
     }
 
-    /** Dialog(onDismissRequest, properties, content): a "dialog" node holding its content; value = onDismissRequest */
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node holding its content (value = onDismissRequest);
+     *  while it shows, back dismisses it (unless its properties say not to) */
     public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int defaults) {
+        boolean dismissOnBack = !(properties instanceof R0.x_2) || ((R0.x_2) properties).dismissOnBackPress;
         Node node = new Node("dialog");
         node.value = onDismissRequest;
-        Emit.node(composer, node, () -> Emit.content2(composer, content));
+        Emit.node(composer, node, () -> {
+            compose.standin.Back.handler(composer, dismissOnBack, onDismissRequest);
+            Emit.content2(composer, content);
+        });
     }
 
     // Room members (data layer)
