@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that turns the entered mileage into the total shown, adding the vehicle's mileage
  * offset.
  */
-public final class AmountSyncCoroutine extends G1.j_2 implements Function2 {
+public final class AmountSyncCoroutine extends G1.j_2 implements N1.f_2 {
     public final VehicleEntity vehicle;
     public final I.d0_2 inputState;
     public final I.d0_2 totalState;
@@ -35,7 +35,7 @@ public final class AmountSyncCoroutine extends G1.j_2 implements Function2 {
         Integer parsed = W1.q_2.T((String) this.inputState.getValue());
         VehicleEntity vehicleEntity = this.vehicle;
         // With no vehicle the offset is 0, so the total equals the input.
-        int offset = vehicleEntity != null ? vehicleEntity.mileageOffset : 0;
+        int offset = vehicleEntity != null ? vehicleEntity.currentMileage : 0;
         // Input that fails to parse, or parses negative, leaves the total unchanged. For example,
         // input 1200 with offset 300 gives a total of "1500". The sum is a plain int, so very
         // large values can wrap.
@@ -46,7 +46,7 @@ public final class AmountSyncCoroutine extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and then runs it.
         return ((AmountSyncCoroutine) e((Continuation) obj2, (CoroutineScope) obj)).g(Unit.INSTANCE);
     }

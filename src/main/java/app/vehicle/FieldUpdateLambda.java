@@ -13,7 +13,7 @@ import text.Strings;
  * A text or preset change handler for the ledger entry form, picked by kind; the meaning of source
  * depends on kind.
  */
-public final class FieldUpdateLambda implements OneArgFunction {
+public final class FieldUpdateLambda implements N1.d_2 {
 
     public final int kind;
     public final MutableState selectedEnergy;
@@ -52,7 +52,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object q(Object obj) {
         kotlin.Unit a = Unit.INSTANCE;
         MutableState distanceField = this.distanceField;
         MutableState modelField = this.modelField;
@@ -65,7 +65,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 // When the selected energy is the home-charging option, this field is forced to
                 // "0.00" and the typed text is ignored; after that the total is recomputed from
                 // the fields.
@@ -77,7 +77,7 @@ public final class FieldUpdateLambda implements OneArgFunction {
             case 1: {
                 VehicleType preset = (VehicleType) obj;
                 Intrinsics.checkNotNullParameter(preset, "it");
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 DriverType energy = (DriverType) selectedEnergy.getValue();
                 Intrinsics.checkNotNullParameter(energy, "currentEnergy");
                 // Keep the current energy only if the preset allows it
@@ -109,11 +109,11 @@ public final class FieldUpdateLambda implements OneArgFunction {
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                RoundedShape cardShape = CalendarPicker.cardShape;
+                RoundedShape cardShape = (RoundedShape) CalendarPicker.cardShape;
                 selectedEnergy.setValue(text);
                 // With no remembered value for the new selection, the current field text is kept
                 // unchanged rather than cleared.
-                String remembered = (String) ((LedgerUiState) source).config.values.get(text);
+                String remembered = (String) ((LedgerUiState) source).settings.oilPrices.get(text);
                 brandField.setValue(remembered == null ? (String) brandField.getValue() : remembered);
                 CalendarPicker.applyComputed(modelField, distanceField, priceField, remarkField, (String) brandField.getValue());
                 return a;

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.data.dao.VehicleDao_Impl;
+import app.data.dao.VehicleDao;
 
-import com.cheku.app.data.AppDatabase_Impl;
+import com.cheku.app.data.AppDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action chosen by kind. 0 builds a value from the string, 1 opens the download
  * page, 2 reloads the vehicle data and any other value creates a VehicleDao_Impl.
  */
-public final class MultiActionRunnable implements Function0 {
+public final class MultiActionRunnable implements functions.ZeroArgFunction {
     public final int kind;
     public final Object target;
 
@@ -57,7 +57,7 @@ public final class MultiActionRunnable implements Function0 {
                 return unit;
             default:
                 // A new DAO is created on every call. Nothing is cached here.
-                return new VehicleDao_Impl((AppDatabase_Impl) obj);
+                return new VehicleDao((AppDatabase) obj);
         }
     }
 }

@@ -17,7 +17,7 @@ import shapes.Shape;
  * One handler class serves three callbacks. The kind decides how result, viewModel and context are
  * cast, so the objects passed in must match the kind.
  */
-public final class RecordEventHandler implements OneArgFunction {
+public final class RecordEventHandler implements N1.d_2 {
     public final int kind;
     public final Object viewModel;
     public final Object context;
@@ -29,7 +29,7 @@ public final class RecordEventHandler implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object q(Object result) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object viewModel = this.viewModel;
@@ -67,7 +67,7 @@ public final class RecordEventHandler implements OneArgFunction {
                     case 1: {
                         VehicleEntity entity = (VehicleEntity) viewModel;
                         // A null vehicle or category gives the refuelling-unsupported message.
-                        if (entity != null && entity.category != null && (EnergyKind.usesFuel(entity.category))) {
+                        if (entity != null && entity.category != null && (EnergyKind.usesFuel(entity.energyType))) {
                             message = "请先在车辆资料中填写油箱容量";
                         } else {
                             message = "当前动力类型不支持加油";
@@ -78,7 +78,7 @@ public final class RecordEventHandler implements OneArgFunction {
                         VehicleEntity entity = (VehicleEntity) viewModel;
                         // A null vehicle or category again gives the unsupported message. Only a
                         // type that supports charging gets the battery-capacity prompt.
-                        if (entity == null || entity.category == null || !(EnergyKind.supportsExternalCharging(entity.category))) {
+                        if (entity == null || entity.category == null || !(EnergyKind.supportsExternalCharging(entity.energyType))) {
                             message = "当前动力类型不支持外接充电";
                         } else {
                             message = "请先在车辆资料中填写电池容量";
