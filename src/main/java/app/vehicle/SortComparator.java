@@ -61,7 +61,7 @@ public final class SortComparator implements Comparator {
                 RecentRecordItem left2 = (RecentRecordItem) obj;
                 RecentRecordItem right2 = (RecentRecordItem) obj2;
                 // Arguments are swapped, so records sort newest time first.
-                return a.a_2.j(right2.time, left2.time);
+                return a.a_2.j(right2.createdAt, left2.createdAt);
             default:
                 Map.Entry left3 = (Map.Entry) obj;
                 Map.Entry right3 = (Map.Entry) obj2;
