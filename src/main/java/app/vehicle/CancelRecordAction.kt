@@ -8,17 +8,17 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 class CancelRecordAction(
-    private val stateFlow: State<LedgerUiState>,
+    private val stateFlow: State,
     private val cancelUseCase: SnackbarHostState,
     private val viewModel: VehicleViewModel,
-    private val cancelEnabled: State<Boolean>
+    private val cancelEnabled: State
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is shown when no snackbar message is pending.
-        val message = stateFlow.value.message ?: return
+        val message = (stateFlow.value as LedgerUiState).message ?: return
         // Undo is offered only for the maintenance-completed message and only while undo is
         // enabled.
-        val actionLabel = if (cancelEnabled.value && message == "保养已完成") "撤销" else null
+        val actionLabel = if (cancelEnabled.value == true && message == "保养已完成") "撤销" else null
         val result = cancelUseCase.showSnackbar(
             message = message,
             actionLabel = actionLabel,

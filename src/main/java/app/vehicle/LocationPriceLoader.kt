@@ -26,13 +26,13 @@ class LocationPriceLoader(private val context: Context) {
         if(prices==null){source="cheshi"; fetchText(System.getProperty("cheku.price.cheshi", "https://www.cheshi.com/youjia/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(9))}}
         // Drops entries whose price is not a number above zero, so a row with a blank or zero
         // grade fails the next check.
-        val normalized=(prices ?: return null).filterValuesTo(LinkedHashMap()){it.toDoubleOrNull()?.let{p->p>0.0}==true}
+        val normalized=(prices ?: return null).filterValues{it.toDoubleOrNull()?.let{p->p>0.0}==true}
         if(normalized.keys.containsAll(listOf("0","92","95","98")).not()) return null
         // Special regions keep a full name; other provinces lose the province, city or autonomous
         // region suffixes, falling back to the raw name if that leaves nothing.
         val display=when{province.contains("香港")->"香港特别行政区";province.contains("澳门")->"澳门特别行政区";province.contains("台湾")->"台湾地区";else->province.removeSuffix("省").removeSuffix("市").replace("壮族自治区","").replace("回族自治区","").replace("维吾尔自治区","").removeSuffix("自治区")}.ifBlank{province}
         val cityKey=city.removeSuffix("市").trim(); val label=if(display=="香港特别行政区"||display=="澳门特别行政区"||cityKey.isBlank()||cityKey==display) display else "$display - $cityKey"
-        return OilPriceResult(label,normalized,source)
+        return OilPriceResult(label,LinkedHashMap(normalized),source)
     }
     /**
      * Uses the newest last known fix from GPS or network; locality, then sub-admin area, then

@@ -354,7 +354,7 @@ internal fun fetchText(urlString: String): String? {
     }
 }
 
-internal fun findMatchingRow(html: String, targetName: String, minCols: Int, mapper: (List<String>) -> Map<String, String>): Map<String, String>? {
+internal fun findMatchingRow(html: String, targetName: String, minCols: Int, mapper: (List<String>) -> Any?): Map<String, String>? {
     val norm = normalizeRegionName(targetName)
     val rows = Regex("<tr[^>]*>[\\s\\S]*?</tr>").findAll(html)
     for (row in rows) {
@@ -363,7 +363,8 @@ internal fun findMatchingRow(html: String, targetName: String, minCols: Int, map
             val cellText = cells[0]
             val cellNorm = normalizeRegionName(cellText)
             if (cellNorm == norm || cellText.contains(targetName) || targetName.contains(cellNorm)) {
-                return mapper(cells)
+                @Suppress("UNCHECKED_CAST")
+                return mapper(cells) as Map<String, String>
             }
         }
     }
