@@ -16,15 +16,18 @@ import app.data.dao.VehicleEntity;
 import app.vehicle.ActionInvoker;
 import app.vehicle.ActionLambda;
 import app.vehicle.ActionRow2;
+import app.vehicle.AppUpdateInfo;
 import app.vehicle.AppSettings;
 import app.vehicle.CalendarPicker;
 import app.vehicle.CardContent;
+import app.vehicle.DialogContentLambda;
 import app.vehicle.ContentSlot;
 import app.vehicle.DialogCallback;
 import app.vehicle.EnergySummary;
 import app.vehicle.HeaderContent;
 import app.vehicle.InitialStateProvider;
 import app.vehicle.LedgerUiState;
+import app.vehicle.MaintenancePageLambda;
 import app.vehicle.ResetStateAction;
 import app.vehicle.SectionComposables;
 import app.vehicle.SettingsPage;
@@ -32,6 +35,8 @@ import app.vehicle.StatsCardBlock;
 import app.vehicle.SummaryTextProvider;
 import app.vehicle.SwitchedComposable;
 import app.vehicle.TitledList;
+import app.vehicle.UpdateUiState;
+import app.vehicle.ViewFactoryCallback;
 
 /**
  * Holds only static members, so it works as a namespace for the composables and style constants.
@@ -62,6 +67,9 @@ public abstract class SettingsUi {
         accentColor2 = CalendarPicker.alphaStrong;
         cardShape = CalendarPicker.cardShape;
     }
+
+    /** The change callback of an option list that has none: it does nothing. */
+    public static final N1.d_2 ignoreValue = value -> A1.n_2.a;
 
     /**
      * Shows options inside a TitledPage. onChange may be left out by setting defaults bit 0x10,
@@ -113,7 +121,7 @@ public abstract class SettingsUi {
                 composer.U(-1857404539);
                 Object remembered = composer.K();
                 if (remembered == I.l_2.a) {
-                    remembered = EmptyLambdas.ignoreValue;
+                    remembered = ignoreValue;
                     composer.e0(remembered);
                 }
                 onChangeValue = (N1.d_2) remembered;
@@ -122,7 +130,7 @@ public abstract class SettingsUi {
             // dirty & 0xe forwards only the title slot unchanged. The content lambda's slot is
             // fixed at 0x30.
             CalendarPicker.ThemedSurface(title, Q.h_2.b(1043704286,
-                    new OptionListContent(onBack, options, optionLabel, onSelect, onChangeValue), composer), composer,
+                    new MaintenancePageLambda(onBack, options, optionLabel, onSelect, onChangeValue), composer), composer,
                     dirty & 0xe | 0x30);
         }
         I.t0_2 scope = composer.t();
@@ -139,7 +147,7 @@ public abstract class SettingsUi {
      * clear-data confirmation flag into one TitledPage. It has ten slots, so the skip mask reaches
      * bit 28 and expects 0x12492492: the low code in every slot and bit 0 clear.
      */
-    public static final void SettingsPage(LedgerUiState viewModel, SettingsActions actions, N1.a_2 onFileResult,
+    public static final void SettingsPage(LedgerUiState viewModel, UpdateUiState actions, N1.a_2 onFileResult,
             N1.f_2 onUpdateSetting, N1.g_2 onUpdateValue, N1.d_2 onNavigate, N1.a_2 onClearData,
             N1.a_2 onNavigateAbout, N1.a_2 onNavigateHelp, N1.a_2 onNavigateFeedback, I.p_2 composer, int changed) {
         composer.W(-176906441);
@@ -188,7 +196,7 @@ public abstract class SettingsUi {
             int resultChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.K();
             if (resultChanged != 0 || remembered == empty) {
-                remembered = new CallbackAdapter(1, onFileResult);
+                remembered = new ViewFactoryCallback(1, onFileResult);
                 composer.e0(remembered);
             }
             N1.d_2 onResult = (N1.d_2) remembered;
@@ -268,7 +276,7 @@ public abstract class SettingsUi {
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissInit;
                 composer.p(false);
-                CalendarPicker.surfaceWithContent(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", SettingsComposables.clearDataMessage,
+                CalendarPicker.surfaceWithContent(onDismiss, "\u6e05\u9664\u6240\u6709\u6570\u636e", DialogContentLambda.clearDataMessage,
                         Q.h_2.b(533728870, new ClearDataConfirm(onClearData, showClearDialog), composer),
                         Q.h_2.b(-1471762009, new SectionComposables(6, showClearDialog), composer), composer, 28080);
             }
@@ -483,9 +491,9 @@ public abstract class SettingsUi {
 
     /**
      * A dialog driven by a DialogState, which can neither be dismissed nor closed by back press
-     * while state.busy is true. Three slots give skip mask 0x93 with expected value 0x92.
+     * while state.forceUpdate is true. Three slots give skip mask 0x93 with expected value 0x92.
      */
-    public static final void ToggleCheckbox(DialogState state, N1.a_2 onConfirm, N1.a_2 onDismiss, I.p_2 composer,
+    public static final void ToggleCheckbox(AppUpdateInfo state, N1.a_2 onConfirm, N1.a_2 onDismiss, I.p_2 composer,
             int changed) {
         composer.W(-266441273);
         int dirty;
@@ -503,7 +511,7 @@ public abstract class SettingsUi {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            boolean busy = state.busy;
+            boolean busy = state.forceUpdate;
             composer.U(-884153807);
             Object remembered = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -528,7 +536,7 @@ public abstract class SettingsUi {
             composer.p(false);
             // The same flag fills both of the first two booleans of R0.x_2, so while busy both are
             // false, and once busy clears both become true.
-            boolean dismissible = !state.busy;
+            boolean dismissible = !state.forceUpdate;
             N0.n_2.d(onDismissRequest, new R0.x_2(dismissible, dismissible, false),
                     Q.h_2.b(-1122431472, new SwitchedComposable(state, onConfirm, onDismiss, 3), composer), composer,
                     384, 0);
@@ -615,6 +623,80 @@ public abstract class SettingsUi {
             // onLongClickValue, which is null when defaulted, is captured together with the
             // original defaults, so a rerun applies the same default again.
             scope.d = new ActionRow2(vehicle, selected, options, onClick, onLongClickValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Confirm button of the clear-data dialog: clears all data, then closes the dialog.
+     */
+    public static final class ClearDataConfirm implements N1.f_2 {
+        public final N1.a_2 onClearData;
+        public final I.d0_2 showClearDialog;
+
+        public ClearDataConfirm(N1.a_2 onClearData, I.d0_2 showClearDialog) {
+            this.onClearData = onClearData;
+            this.showClearDialog = showClearDialog;
+        }
+
+        @Override
+        public final Object n(Object composerArg, Object changedArg) {
+            I.p_2 composer = (I.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                composer.U(-1311430734);
+                boolean changed = composer.f(this.onClearData) | composer.f(this.showClearDialog);
+                Object onClick = composer.K();
+                if (changed || onClick == I.l_2.a) {
+                    onClick = new ActionLambda(this.onClearData, 7, this.showClearDialog);
+                    composer.e0(onClick);
+                }
+                composer.p(false);
+                F.h0_2.e((N1.a_2) onClick, null, false, null, null, null, null, null, null, DialogContentLambda.confirmClearText,
+                        composer, 805306368, 510);
+            }
+            return A1.n_2.a;
+        }
+    }
+
+    /**
+     * Recomposition lambda that calls SettingsUi.SettingsPage again with the captured arguments.
+     */
+    public static final class SettingsPageRestart implements N1.f_2 {
+        public final LedgerUiState uiState;
+        public final UpdateUiState updateState;
+        public final N1.a_2 onRefreshOilPrice;
+        public final N1.f_2 onOilPreset;
+        public final N1.g_2 onChargePreset;
+        public final N1.d_2 onDistanceUnit;
+        public final N1.a_2 onClearData;
+        public final N1.a_2 onCheckUpdate;
+        public final N1.a_2 onExport;
+        public final N1.a_2 onImport;
+        public final int changed;
+
+        public SettingsPageRestart(LedgerUiState uiState, UpdateUiState updateState, N1.a_2 onRefreshOilPrice, N1.f_2 onOilPreset,
+                N1.g_2 onChargePreset, N1.d_2 onDistanceUnit, N1.a_2 onClearData, N1.a_2 onCheckUpdate, N1.a_2 onExport,
+                N1.a_2 onImport, int changed) {
+            this.uiState = uiState;
+            this.updateState = updateState;
+            this.onRefreshOilPrice = onRefreshOilPrice;
+            this.onOilPreset = onOilPreset;
+            this.onChargePreset = onChargePreset;
+            this.onDistanceUnit = onDistanceUnit;
+            this.onClearData = onClearData;
+            this.onCheckUpdate = onCheckUpdate;
+            this.onExport = onExport;
+            this.onImport = onImport;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object n(Object composer, Object force) {
+            SettingsUi.SettingsPage(this.uiState, this.updateState, this.onRefreshOilPrice, this.onOilPreset, this.onChargePreset,
+                    this.onDistanceUnit, this.onClearData, this.onCheckUpdate, this.onExport, this.onImport, (I.p_2) composer,
+                    I.d_2.T(this.changed | 1));
+            return A1.n_2.a;
         }
     }
 }
