@@ -7,7 +7,6 @@ import app.data.dao.MaintenanceItemEntity;
 import app.data.dao.MileageRecordEntity;
 import app.data.dao.ServiceStatus;
 import app.data.dao.ValidationState;
-import app.data.dao.VehicleEnergy;
 import app.data.dao.VehicleEntity;
 import common.ArrayOps;
 import common.EmptyItemList;
@@ -29,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import listbuilders.GrowableList;
-import ordering.WrappedComparator;
 import model.MaintenanceItemState;
 import strings.TextChecks;
 import suspending.SuspendBlock;
@@ -231,7 +229,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             if (TextChecks.isBlank(note)) {
                 note = null;
             }
-            ArrayList detailLines = ArrayOps.filterNotNull(new String[]{
+            List detailLines = ArrayOps.filterNotNull(new String[]{
                 "车辆：".concat(str10),
                 "时间：".concat(RecordUtilsKt.formatDateTime(energyRecordEntity.createdAt)),
                 "里程：" + energyRecordEntity.mileage + " km",
@@ -368,7 +366,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             if (hItem != null) maintenanceItems.add(hItem);
         }
         SortComparator cmp = new SortComparator(0);
-        List sortedMaintenance = ListOps.sortedWith(maintenanceItems, new WrappedComparator(cmp, 2));
+        List sortedMaintenance = ListOps.sortedWith(maintenanceItems, cmp);
         // Settlements are grouped by vehicle including those with no endRecordId, unlike the
         // lookup map above.
         LinkedHashMap grouped = new LinkedHashMap(); for (Object e : iterable) { EnergySettlementEntity wse = (EnergySettlementEntity) e; String id1 = wse.vehicleId; Object l = grouped.get(id1); if (l == null) { l = new ArrayList(); grouped.put(id1, l); } ((List) l).add(wse); }
@@ -383,9 +381,9 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String qS1 = RecordUtilsKt.describeLatestRecord(EnergyType.Fuel, s, c, state.distanceUnit);
             // A summary line is computed for both energy types but kept only for those the
             // vehicle's energy type supports.
-            if (!VehicleEnergy.supportsFuel(v.energyType)) qS1 = null;
+            if (!v.energyType.supportsFuel()) qS1 = null;
             String qS2 = RecordUtilsKt.describeLatestRecord(EnergyType.Charge, s, c, state.distanceUnit);
-            if (!VehicleEnergy.supportsCharge(v.energyType)) qS2 = null;
+            if (!v.energyType.supportsExternalCharge()) qS2 = null;
             arrayI.put(v.id, new EnergySummary(qS1, qS2));
         }
         ArrayList fuelRecords = new ArrayList();
