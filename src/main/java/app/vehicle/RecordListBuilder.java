@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import listbuilders.GrowableList;
 import ordering.WrappedComparator;
-import model.MaintenanceItemState;
+import reminders.MaintenanceReminder;
 import strings.TextChecks;
 import suspending.SuspendBlock;
 
@@ -162,7 +162,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                 // Fuel grade is shown with a leading "#", a blank grade yields no method text.
                 str5 = fuelGrade != null ? "#".concat(fuelGrade) : null;
             }
-            EnergyRecordUiCopy unitLabels = RecordUtilsKt.getStrings(energyType);
+            EnergyRecordUiCopy unitLabels = RecordUtilsKt.getUnitLabels(energyType);
             // Efficiency is only shown for a valid settlement
             String formatEfficiency = null;
             // Efficiency appears only for a Valid settlement with a consumption value; otherwise
@@ -181,7 +181,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             }
             String statusText;
             if (validationState == null) {
-                statusText = unitLabels.firstPending;
+                statusText = unitLabels.unsettledText;
             } else {
                 switch (validationState) {
                     case Valid:
@@ -202,7 +202,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                         break;
                     }
                     default:
-                        statusText = unitLabels.nextPending;
+                        statusText = unitLabels.unsettledText;
                         break;
                 }
             }
@@ -212,9 +212,9 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String methodText = str5 == null ? "" : str5;
             String title;
             if (TextChecks.isBlank(methodText)) {
-                title = unitLabels.action;
+                title = unitLabels.actionTitle;
             } else {
-                title = unitLabels.action + " · " + methodText;
+                title = unitLabels.actionTitle + " · " + methodText;
             }
             String str8 = vehicleEntity4 != null ? vehicleEntity4.name : null;
             if (str8 == null) {
@@ -321,7 +321,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             // Only a strictly higher reading than the previous one for the same vehicle yields a
             // trip delta; equal or lower readings still become the new baseline.
             if (last != null && mileage > last.intValue()) {
-                Pair k = new Pair(id, new Long(re.createdAt));
+                Pair k = new Pair(id, new Long(re.recordedAt));
                 map1.put(k, new Integer(mileage - last.intValue()));
             }
             map2.put(id, new Integer(mileage));
@@ -331,23 +331,23 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String tripS;
             // The key is vehicle id plus exact timestamp, so two readings with the same vehicle
             // and time share one delta entry.
-            Integer t = (Integer) map1.get(new Pair(r.vehicleId, new Long(r.createdAt)));
+            Integer t = (Integer) map1.get(new Pair(r.vehicleId, new Long(r.timestamp)));
             if (t != null) {
                 tripS = "+" + RecordUtilsKt.formatThousands(t) + " km";
             } else {
                 tripS = "";
             }
             finalItems.add(new RecentRecordItem(
-                r.title, r.subtitle, r.timeText, r.trailing, r.detailLines, r.createdAt, r.type, r.recordId,
-                r.vehicleId, r.vehicleName, r.mileageValue, r.note, r.amountValue, r.orderAmountValue, r.paidAmountValue, r.isFull,
-                r.missedPrevious, r.fuelGrade, r.unitPriceValue, r.chargeMethod, r.electricityPriceValue, r.serviceFeeValue,
-                r.chargeLimitSoc, r.methodValue, tripS, r.amountLabel, r.amountUnit, r.statusText
+                r.title, r.subtitle, r.timeText, r.trailing, r.detailLines, r.timestamp, r.type, r.recordId,
+                r.vehicleId, r.vehicleName, r.mileage, r.note, r.amount, r.orderAmount, r.paidAmount, r.isFull,
+                r.missedPrevious, r.fuelGrade, r.unitPrice, r.chargeMethod, r.electricityPrice, r.serviceFee,
+                r.chargeLimitSocSnapshot, r.methodValue, tripS, r.amountLabel, r.amountUnit, r.statusText
             ));
         }
         long timeMillis = System.currentTimeMillis();
         ArrayList maintenanceItems = new ArrayList();
         for (MaintenanceItemEntity maintenance : (List<MaintenanceItemEntity>) ledgerDataState.maintenanceItems) {
-            MaintenanceItemState hItem;
+            MaintenanceReminder hItem;
             VehicleEntity v = (VehicleEntity) linkedHashMap.get(maintenance.vehicleId);
             if (v == null) {
                 hItem = null;
@@ -363,7 +363,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                 // Normal needs more than 500 km and more than 14 days left; either remainder below
                 // zero makes it Overdue, anything in between is DueSoon.
                 ServiceStatus st = (rDiff >= 0 && dDiff >= 0) ? ((rDiff > 500 && dDiff > 14) ? ServiceStatus.Normal : ServiceStatus.DueSoon) : ServiceStatus.Overdue;
-                hItem = new MaintenanceItemState(maintenance, st, rDiff, dDiff, gapK, gapD);
+                hItem = new MaintenanceReminder(maintenance, st, rDiff, dDiff, gapK, gapD);
             }
             if (hItem != null) maintenanceItems.add(hItem);
         }
