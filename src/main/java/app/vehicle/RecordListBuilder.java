@@ -7,7 +7,6 @@ import app.data.dao.MaintenanceItemEntity;
 import app.data.dao.MileageRecordEntity;
 import app.data.dao.ServiceStatus;
 import app.data.dao.ValidationState;
-import app.data.dao.VehicleEnergy;
 import app.data.dao.VehicleEntity;
 import common.ArrayOps;
 import common.EmptyItemList;
@@ -29,8 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import listbuilders.GrowableList;
-import ordering.WrappedComparator;
-import reminders.MaintenanceReminder;
+import model.MaintenanceItemState;
 import strings.TextChecks;
 import suspending.SuspendBlock;
 
@@ -162,7 +160,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                 // Fuel grade is shown with a leading "#", a blank grade yields no method text.
                 str5 = fuelGrade != null ? "#".concat(fuelGrade) : null;
             }
-            EnergyRecordUiCopy unitLabels = RecordUtilsKt.getUnitLabels(energyType);
+            EnergyRecordUiCopy unitLabels = RecordUtilsKt.getStrings(energyType);
             // Efficiency is only shown for a valid settlement
             String formatEfficiency = null;
             // Efficiency appears only for a Valid settlement with a consumption value; otherwise
@@ -181,7 +179,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             }
             String statusText;
             if (validationState == null) {
-                statusText = unitLabels.unsettledText;
+                statusText = unitLabels.nextPending;
             } else {
                 switch (validationState) {
                     case Valid:
@@ -202,7 +200,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                         break;
                     }
                     default:
-                        statusText = unitLabels.unsettledText;
+                        statusText = unitLabels.nextPending;
                         break;
                 }
             }
@@ -212,9 +210,9 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String methodText = str5 == null ? "" : str5;
             String title;
             if (TextChecks.isBlank(methodText)) {
-                title = unitLabels.actionTitle;
+                title = unitLabels.action;
             } else {
-                title = unitLabels.actionTitle + " · " + methodText;
+                title = unitLabels.action + " · " + methodText;
             }
             String str8 = vehicleEntity4 != null ? vehicleEntity4.name : null;
             if (str8 == null) {
@@ -231,7 +229,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             if (TextChecks.isBlank(note)) {
                 note = null;
             }
-            ArrayList detailLines = ArrayOps.filterNotNull(new String[]{
+            List detailLines = ArrayOps.filterNotNull(new String[]{
                 "车辆：".concat(str10),
                 "时间：".concat(RecordUtilsKt.formatDateTime(energyRecordEntity.createdAt)),
                 "里程：" + energyRecordEntity.mileage + " km",
@@ -321,7 +319,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             // Only a strictly higher reading than the previous one for the same vehicle yields a
             // trip delta; equal or lower readings still become the new baseline.
             if (last != null && mileage > last.intValue()) {
-                Pair k = new Pair(id, new Long(re.recordedAt));
+                Pair k = new Pair(id, new Long(re.createdAt));
                 map1.put(k, new Integer(mileage - last.intValue()));
             }
             map2.put(id, new Integer(mileage));
@@ -331,23 +329,23 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String tripS;
             // The key is vehicle id plus exact timestamp, so two readings with the same vehicle
             // and time share one delta entry.
-            Integer t = (Integer) map1.get(new Pair(r.vehicleId, new Long(r.timestamp)));
+            Integer t = (Integer) map1.get(new Pair(r.vehicleId, new Long(r.createdAt)));
             if (t != null) {
                 tripS = "+" + RecordUtilsKt.formatThousands(t) + " km";
             } else {
                 tripS = "";
             }
             finalItems.add(new RecentRecordItem(
-                r.title, r.subtitle, r.timeText, r.trailing, r.detailLines, r.timestamp, r.type, r.recordId,
-                r.vehicleId, r.vehicleName, r.mileage, r.note, r.amount, r.orderAmount, r.paidAmount, r.isFull,
-                r.missedPrevious, r.fuelGrade, r.unitPrice, r.chargeMethod, r.electricityPrice, r.serviceFee,
-                r.chargeLimitSocSnapshot, r.methodValue, tripS, r.amountLabel, r.amountUnit, r.statusText
+                r.title, r.subtitle, r.timeText, r.trailing, r.detailLines, r.createdAt, r.type, r.recordId,
+                r.vehicleId, r.vehicleName, r.mileageValue, r.note, r.amountValue, r.orderAmountValue, r.paidAmountValue, r.isFull,
+                r.missedPrevious, r.fuelGrade, r.unitPriceValue, r.chargeMethod, r.electricityPriceValue, r.serviceFeeValue,
+                r.chargeLimitSoc, r.methodValue, tripS, r.amountLabel, r.amountUnit, r.statusText
             ));
         }
         long timeMillis = System.currentTimeMillis();
         ArrayList maintenanceItems = new ArrayList();
         for (MaintenanceItemEntity maintenance : (List<MaintenanceItemEntity>) ledgerDataState.maintenanceItems) {
-            MaintenanceReminder hItem;
+            MaintenanceItemState hItem;
             VehicleEntity v = (VehicleEntity) linkedHashMap.get(maintenance.vehicleId);
             if (v == null) {
                 hItem = null;
@@ -363,12 +361,12 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
                 // Normal needs more than 500 km and more than 14 days left; either remainder below
                 // zero makes it Overdue, anything in between is DueSoon.
                 ServiceStatus st = (rDiff >= 0 && dDiff >= 0) ? ((rDiff > 500 && dDiff > 14) ? ServiceStatus.Normal : ServiceStatus.DueSoon) : ServiceStatus.Overdue;
-                hItem = new MaintenanceReminder(maintenance, st, rDiff, dDiff, gapK, gapD);
+                hItem = new MaintenanceItemState(maintenance, st, rDiff, dDiff, gapK, gapD);
             }
             if (hItem != null) maintenanceItems.add(hItem);
         }
         SortComparator cmp = new SortComparator(0);
-        List sortedMaintenance = ListOps.sortedWith(maintenanceItems, new WrappedComparator(cmp, 2));
+        List sortedMaintenance = ListOps.sortedWith(maintenanceItems, cmp);
         // Settlements are grouped by vehicle including those with no endRecordId, unlike the
         // lookup map above.
         LinkedHashMap grouped = new LinkedHashMap(); for (Object e : iterable) { EnergySettlementEntity wse = (EnergySettlementEntity) e; String id1 = wse.vehicleId; Object l = grouped.get(id1); if (l == null) { l = new ArrayList(); grouped.put(id1, l); } ((List) l).add(wse); }
@@ -383,9 +381,9 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             String qS1 = RecordUtilsKt.describeLatestRecord(EnergyType.Fuel, s, c, state.distanceUnit);
             // A summary line is computed for both energy types but kept only for those the
             // vehicle's energy type supports.
-            if (!VehicleEnergy.supportsFuel(v.energyType)) qS1 = null;
+            if (!v.energyType.supportsFuel()) qS1 = null;
             String qS2 = RecordUtilsKt.describeLatestRecord(EnergyType.Charge, s, c, state.distanceUnit);
-            if (!VehicleEnergy.supportsCharge(v.energyType)) qS2 = null;
+            if (!v.energyType.supportsExternalCharge()) qS2 = null;
             arrayI.put(v.id, new EnergySummary(qS1, qS2));
         }
         ArrayList fuelRecords = new ArrayList();
