@@ -1176,7 +1176,7 @@ public abstract class CalendarPicker {
         }
     }
 
-    public static final void showEditor(RecentRecordItem recentRecordItem, String tab, functions.NoArgFunction onDismiss, functions.WideArgFunction onSave, functions.MultiArgFunction onSecondaryAction, runtime.ComposerHandle composer, int changed) {
+    public static final void showEditor(RecentRecordItem recentRecordItem, String tab, functions.NoArgFunction onDismiss, functions.ThreeArgFunction onSave, N1.f_2 onSecondaryAction, runtime.ComposerHandle composer, int changed) {
         // Five parameters, so five three-bit slots. tab is compared by equality, while the record
         // and the callbacks are compared by instance.
         composer.startRestartGroup(-1931764972);
@@ -5560,7 +5560,7 @@ public abstract class CalendarPicker {
      * Composes the project list page plus two dialogs driven by local state: a boolean that shows
      * the add dialog and a nullable string naming a project pending deletion.
      */
-    public static final void showProjectList(List list, ZeroArgFunction onAddProject, TwoArgFunction onProjectClick, OneArgFunction onDelete, ThreeArgFunction onEdit, ComposeContext composer, int i) {
+    public static final void showProjectList(List list, ZeroArgFunction onAddProject, N1.h_2 onProjectClick, OneArgFunction onDelete, ThreeArgFunction onEdit, ComposeContext composer, int i) {
         int i2;
         composer.startRestartGroup(2072171683);
         // Each parameter owns a three-bit slot at shifts 0, 3, 6, 9 and 12. In each slot the
@@ -5744,7 +5744,7 @@ public abstract class CalendarPicker {
      * Composes a record list for one title. Records come from recordFlow, and selecting a record
      * opens an edit dialog that can switch to a date picker.
      */
-    public static final void showRecordList(String str, DataFlow recordFlow, ZeroArgFunction zeroArgFunction, MultiArgFunction onSave, ComposeContext composer, int i) {
+    public static final void showRecordList(String str, DataFlow recordFlow, ZeroArgFunction zeroArgFunction, N1.k_2 onSave, ComposeContext composer, int i) {
         int i2;
         composer.startRestartGroup(2110254171);
         if ((i & 6) == 0) {

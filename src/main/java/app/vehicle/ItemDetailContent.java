@@ -136,7 +136,7 @@ public final class ItemDetailContent implements functions.ThreeArgFunction {
             composer.p(false);
             // Keeps only the lowest changed bits that belong to the record argument and marks the
             // three lambdas as stable (0x180).
-            CalendarPicker.showEditor(recentRecordItem, name, zeroArgFunction, (functions.WideArgFunction) threeArgFunction, (functions.MultiArgFunction) twoArgFunction, (runtime.ComposerHandle) composer, changedFlags & 0xe | 0x180);
+            CalendarPicker.showEditor(recentRecordItem, name, zeroArgFunction, threeArgFunction, twoArgFunction, (runtime.ComposerHandle) composer, changedFlags & 0xe | 0x180);
             composer.p(false);
         } else {
             composer.U(-1303216618);

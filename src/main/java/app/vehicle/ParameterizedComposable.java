@@ -47,7 +47,7 @@ public final class ParameterizedComposable implements N1.f_2 {
                 Function0 onClick = (Function0) this.action;
                 N1.k_2 content = (N1.k_2) this.extra;
                 // In this case value is cast to a2.e_2 and action to a no-argument callback.
-                CalendarPicker.showRecordList(label, (a2.e_2) this.value, (functions.ZeroArgFunction) onClick, (functions.MultiArgFunction) content, (runtime.ComposeContext) composer, flags);
+                CalendarPicker.showRecordList(label, (a2.e_2) this.value, (functions.ZeroArgFunction) onClick, content, (runtime.ComposeContext) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -140,7 +140,7 @@ public final class ScreenLambda implements N1.f_2 {
                 CalendarPicker.showProjectList(
                         (List<RecentRecordItem>) this.value,
                         (functions.ZeroArgFunction) (Function0) this.callback,
-                        (functions.TwoArgFunction) (N1.h_2) this.extra,
+                        (N1.h_2) this.extra,
                         (functions.OneArgFunction) (Function1) this.onClick,
                         (functions.ThreeArgFunction) (Function3) this.onChange,
                         (runtime.ComposeContext) c,
@@ -234,8 +234,8 @@ public final class ScreenLambda implements N1.f_2 {
                         (RecentRecordItem) this.value,
                         (String) this.extra,
                         (functions.NoArgFunction) (Function0) this.callback,
-                        (functions.WideArgFunction) (Function3) this.onChange,
-                        (functions.MultiArgFunction) (Function2) this.onClick,
+                        (Function3) this.onChange,
+                        (Function2) this.onClick,
                         (runtime.ComposerHandle) c,
                         updateChangedFlags);
                 return Unit.INSTANCE;

@@ -98,7 +98,7 @@ public final class ScreenRouter implements functions.ThreeArgFunction {
                     }
                     N1.a_2 error = (N1.a_2) t;
                     composer.p(false);
-                    CalendarPicker.showRecordList(str2, entity, (functions.ZeroArgFunction) error, (functions.MultiArgFunction) historyAction, (runtime.ComposeContext) composer, 384);
+                    CalendarPicker.showRecordList(str2, entity, (functions.ZeroArgFunction) error, historyAction, (runtime.ComposeContext) composer, 384);
                     // After the history screen is drawn, title is set to the unit value so that
                     // the fallback below is skipped.
                     title = unit;
@@ -132,7 +132,7 @@ public final class ScreenRouter implements functions.ThreeArgFunction {
                 }
                 N1.g_2 submitter = (N1.g_2) t3;
                 composer.p(false);
-                CalendarPicker.showProjectList(vehicleRecords, (functions.ZeroArgFunction) error2, (functions.TwoArgFunction) manageAction, onManageItem, (functions.ThreeArgFunction) submitter, (runtime.ComposeContext) composer, 48);
+                CalendarPicker.showProjectList(vehicleRecords, (functions.ZeroArgFunction) error2, manageAction, onManageItem, (functions.ThreeArgFunction) submitter, (runtime.ComposeContext) composer, 48);
                 composer.p(false);
             } else {
                 composer.U(-245694022);
