@@ -68,8 +68,8 @@ public abstract class SettingsUi {
         cardShape = CalendarPicker.cardShape;
     }
 
-    /** The change callback of an option list that has none: it does nothing. */
-    public static final N1.d_2 ignoreValue = value -> A1.n_2.a;
+    /** The detail text of an option list that has none: no detail line under any option. */
+    public static final N1.d_2 ignoreValue = value -> null;
 
     /**
      * Shows options inside a TitledPage. onChange may be left out by setting defaults bit 0x10,
