@@ -13,7 +13,7 @@ import widgets.Buttons;
  * Compose content lambda shared by two call sites; kind selects which body runs, any value other
  * than 0 renders the full-width filled button.
  */
-public final class ItemContentRenderer implements Function3 {
+public final class ItemContentRenderer implements functions.ThreeArgFunction {
 
     public final int kind;
     public final Function0 action;
@@ -34,7 +34,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CalendarPicker.StyledCardBox("前往官网下载", ModifierCompanion.defaultModifier(), CalendarPicker.accentColor2, null, false, null, this.action, composer2, 390, 56);
+                    CalendarPicker.StyledCardBox("前往官网下载", k0.c_2.F(), CalendarPicker.accentColor2, null, false, null, (N1.a_2) this.action, composer2, 390, 56);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.vehicle;
 
 // Recomposition lambda that calls CalendarPicker.chargeCostSection again with the captured arguments.
 public final class ScreenContent
-        implements N1.Function2 {
+        implements N1.f_2 {
 
     public final String firstText;
     public final N1.Function1 onFirstTextChange;
@@ -60,7 +60,7 @@ public final class ScreenContent
      * The changed argument passed in is unboxed and discarded; the captured masks drive the call.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         I.ComposerImpl composer = (I.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is added to changed so RecordScreenContent recomposes rather than skipping.
@@ -69,9 +69,9 @@ public final class ScreenContent
         int updatedExtraChanged = I.d_2.T(this.extraChanged);
         // Order must match RecordScreenContent's twenty value parameters exactly, with summaryText
         // having no change callback.
-        CalendarPicker.chargeCostSection(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.onAction, this.thirdText,
-                this.onThirdTextChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.sixthText, this.onSixthTextChange, this.seventhText,
-                this.onSeventhTextChange, this.summaryText, this.firstFlag, this.onFirstFlagChange, this.secondFlag, this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
+        CalendarPicker.chargeCostSection(this.firstText, (N1.d_2) this.onFirstTextChange, this.secondText, (N1.d_2) this.onSecondTextChange, (N1.a_2) this.onAction, this.thirdText,
+                (N1.d_2) this.onThirdTextChange, this.fourthText, (N1.d_2) this.onFourthTextChange, this.fifthText, (N1.d_2) this.onFifthTextChange, this.sixthText, (N1.d_2) this.onSixthTextChange, this.seventhText,
+                (N1.d_2) this.onSeventhTextChange, this.summaryText, this.firstFlag, (N1.d_2) this.onFirstFlagChange, this.secondFlag, (N1.d_2) this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
         return A1.Unit.INSTANCE;
     }
 

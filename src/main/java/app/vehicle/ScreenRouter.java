@@ -7,7 +7,7 @@ import java.util.List;
  * Chooses the screen body for a route name: "history", "manage", or anything else, which falls
  * through to the maintenance page.
  */
-public final class ScreenRouter implements N1.g_2 {
+public final class ScreenRouter implements functions.ThreeArgFunction {
     public final List vehicleRecords;
     public final N1.h_2 manageAction;
     public final N1.d_2 onManageItem;
@@ -46,7 +46,7 @@ public final class ScreenRouter implements N1.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         I.p_2 composer = (I.p_2) obj2;
         int i2 = ((Number) obj3).intValue();
@@ -98,7 +98,7 @@ public final class ScreenRouter implements N1.g_2 {
                     }
                     N1.a_2 error = (N1.a_2) t;
                     composer.p(false);
-                    CalendarPicker.showRecordList(str2, entity, error, historyAction, composer, 384);
+                    CalendarPicker.showRecordList(str2, entity, (functions.ZeroArgFunction) error, (functions.MultiArgFunction) historyAction, (runtime.ComposeContext) composer, 384);
                     // After the history screen is drawn, title is set to the unit value so that
                     // the fallback below is skipped.
                     title = unit;
@@ -132,7 +132,7 @@ public final class ScreenRouter implements N1.g_2 {
                 }
                 N1.g_2 submitter = (N1.g_2) t3;
                 composer.p(false);
-                CalendarPicker.showProjectList(vehicleRecords, error2, manageAction, onManageItem, submitter, composer, 48);
+                CalendarPicker.showProjectList(vehicleRecords, (functions.ZeroArgFunction) error2, (functions.TwoArgFunction) manageAction, onManageItem, (functions.ThreeArgFunction) submitter, (runtime.ComposeContext) composer, 48);
                 composer.p(false);
             } else {
                 composer.U(-245694022);
