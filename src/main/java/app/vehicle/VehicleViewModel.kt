@@ -31,12 +31,10 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
 
     @JvmField var undoSnapshot: MaintenanceUndoSnapshot? = null
 
-    private val dao: AppDao = AppDatabase.getInstance(application.applicationContext).vehicleDao()
-    /**
-     * Every repository callback starts a non-forced sync, and that sync is skipped while one is
-     * already running.
-     */
-    internal val repository = VehicleRepository(dao) { requestSync(false) }
+    private val database = AppDatabase.getInstance(application.applicationContext)
+    private val dao: AppDao = database.vehicleDao()
+    /** The repository's transactions run on the app's database. */
+    internal val repository = VehicleRepository(dao, DatabaseTransactionJob(database))
     val preferences = app.settings.Preferences(application)
 
     /** 当前选中的车辆 id */
