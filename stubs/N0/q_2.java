@@ -2,6 +2,12 @@
 // (b), Crossfade (f), LazyColumn (h), collectIsPressedAsState (o). Room members are added by the data layer.
 package N0;
 
+import android.database.Cursor;
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import compose.standin.Emit;
 import compose.standin.ui.Layouts;
 import drawing.StrokeSpec;
@@ -52,5 +58,15 @@ public final class q_2 {
         }
         c.p(false);
         return (I.d0_2) state;
+    }
+
+    // Room members (data layer): t = CursorUtil.getColumnIndexOrThrow, x = the database's transaction dispatcher.
+
+    public static int t(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static CoroutineDispatcher x(RoomDatabase db) {
+        return CoroutinesRoomKt.getTransactionDispatcher(db);
     }
 }
