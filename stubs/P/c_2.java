@@ -53,7 +53,7 @@ public final class c_2 {
         Layouts.layout(composer, modifier, null);
     }
 
-    // Room members (data layer): Stand-in: an R8-merged holder of library statics. Room member: N = DBUtil.query(db, query, false, null).
+    // Room members (data layer): N = DBUtil.query(db, query, false, null).
 
     public static Cursor N(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
