@@ -59,13 +59,17 @@ public final class n_2 {
         Emit.node(composer, node, () -> Emit.content2(composer, content));
     }
 
-    // Room members (data layer): i = RoomSQLiteQuery.acquire, y = CoroutinesRoom.execute.
-
+    // Room members (data layer)
     public static n1.w_2 i(String sql, int argCount) {
         return new n1.w_2(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
     public static Object y(RoomDatabase db, CancellationSignal signal, Callable<?> callable, Continuation<?> continuation) {
         return CoroutinesRoom.Companion.execute(db, false, signal, callable, (Continuation) continuation);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (compose-core) */
+    public static compose.standin.Launcher L(Object contract, Object onResult, Object composer) {
+        return compose.standin.Launcher.remember(contract, onResult, composer);
     }
 }
