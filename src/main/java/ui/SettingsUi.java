@@ -259,9 +259,9 @@ public abstract class SettingsUi {
             // The same showClearDialog object goes to the page content, the dialog's dismiss
             // handler and both of its buttons, so they all share one flag.
             CalendarPicker.ThemedSurface("\u8bbe\u7f6e",
-                    Q.h_2.b(1376035498, new SettingsPage(viewModel, onUpdateSetting, launcher, firstState,
-                            secondState, thirdState, onUpdateValue, actions, onNavigateAbout, onNavigate,
-                            onNavigateHelp, onNavigateFeedback, showClearDialog), composer), composer, 54);
+                    Q.h_2.b(1376035498, new SettingsPage(viewModel, onUpdateSetting, launcher, (runtime.MutableState) firstState,
+                            (runtime.MutableState) secondState, (runtime.MutableState) thirdState, onUpdateValue, actions, onNavigateAbout, onNavigate,
+                            onNavigateHelp, onNavigateFeedback, (runtime.MutableState) showClearDialog), composer), composer, 54);
             // The confirmation dialog is part of the output only while the flag's Boolean value is
             // true. It is drawn after the page, in its own group.
             if ((Boolean) showClearDialog.getValue()) {

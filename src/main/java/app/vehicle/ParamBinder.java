@@ -38,7 +38,7 @@ public final class ParamBinder implements N1.f_2 {
       }
       default ->{
         ((Integer) p2).intValue();
-        CalendarPicker.showMainContent((VehicleViewModel) target,(I.p_2) p1,I.d_2.T(flags|1));
+        CalendarPicker.showMainContent((VehicleViewModel) target,(runtime.ComposeContext) p1,I.d_2.T(flags|1));
       }
     }
     return A1.n_2.a;
