@@ -51,9 +51,15 @@ public final class Screen {
                 for (Node c : n.children) render(c, depth + 1, sb);
                 return;
             default:
-                int d = clickable(n) != null ? depth + 1 : depth;
-                if (d > depth) sb.append(pad).append("> ").append(words(n)).append('\n');
-                else for (Node c : n.children) render(c, d, sb);
+                if (clickable(n) == null) {
+                    for (Node c : n.children) render(c, depth, sb);
+                    return;
+                }
+                // a clickable element: its content one step in, the first line marked "> "
+                StringBuilder inner = new StringBuilder();
+                for (Node c : n.children) render(c, depth + 1, inner);
+                if (inner.length() == 0) inner.append(pad).append("  ").append(words(n)).append('\n');
+                sb.append(pad).append("> ").append(inner, pad.length() + 2, inner.length());
         }
     }
 
