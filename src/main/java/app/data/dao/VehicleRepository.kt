@@ -5,6 +5,12 @@ import app.energy.EnergyLogBuilder
 import app.vehicle.DatabaseTransactionJob
 import app.vehicle.ExportedData
 import java.util.UUID
+import app.data.dao.named.VehicleEntity
+import app.data.dao.named.MileageRecordEntity
+import app.data.dao.named.EnergyRecordEntity
+import app.data.dao.named.MaintenanceItemEntity
+import app.data.dao.named.MaintenanceHistoryEntity
+import app.data.dao.named.EnergyRecordInput
 
 class VehicleRepository(
     internal val dao: AppDao,
@@ -61,64 +67,64 @@ class VehicleRepository(
         if (dao.countVehicles() <= 0) {
             val seedVehicles = listOf(
                 VehicleEntity(
-                    "seed-su7",
-                    "小米SU7",
-                    "SU7 Max",
-                    "京A00001",
-                    VehicleType.Car,
-                    DriverType.Electric,
-                    DriveType.ElectricDrive,
-                    null,
-                    101.0,
-                    100,
-                    3200,
-                    now,
-                    now - 120L * 24L * 3600_000L
+                    id = "seed-su7",
+                    name = "小米SU7",
+                    model = "SU7 Max",
+                    plate = "京A00001",
+                    category = VehicleType.Car,
+                    energyType = DriverType.Electric,
+                    transmissionType = DriveType.ElectricDrive,
+                    fuelTankCapacityLiters = null,
+                    batteryCapacityKwh = 101.0,
+                    defaultChargeLimitSoc = 100,
+                    currentMileage = 3200,
+                    updatedAt = now,
+                    manufacturingDate = now - 120L * 24L * 3600_000L
                 ),
                 VehicleEntity(
-                    "seed-500rr",
-                    "张雪500RR",
-                    "500RR",
-                    "京B00002",
-                    VehicleType.Motorcycle,
-                    DriverType.Fuel,
-                    DriveType.Manual,
-                    15.0,
-                    null,
-                    null,
-                    1800,
-                    now - 48L * 3600_000L,
-                    now - 180L * 24L * 3600_000L
+                    id = "seed-500rr",
+                    name = "张雪500RR",
+                    model = "500RR",
+                    plate = "京B00002",
+                    category = VehicleType.Motorcycle,
+                    energyType = DriverType.Fuel,
+                    transmissionType = DriveType.Manual,
+                    fuelTankCapacityLiters = 15.0,
+                    batteryCapacityKwh = null,
+                    defaultChargeLimitSoc = null,
+                    currentMileage = 1800,
+                    updatedAt = now - 48L * 3600_000L,
+                    manufacturingDate = now - 180L * 24L * 3600_000L
                 ),
                 VehicleEntity(
-                    "seed-mzmix",
-                    "九号Mz MIX",
-                    "Mz MIX",
-                    "京C00003",
-                    VehicleType.ElectricBike,
-                    DriverType.Electric,
-                    DriveType.ElectricDrive,
-                    null,
-                    2.5,
-                    100,
-                    600,
-                    now - 24L * 3600_000L,
-                    now - 90L * 24L * 3600_000L
+                    id = "seed-mzmix",
+                    name = "九号Mz MIX",
+                    model = "Mz MIX",
+                    plate = "京C00003",
+                    category = VehicleType.ElectricBike,
+                    energyType = DriverType.Electric,
+                    transmissionType = DriveType.ElectricDrive,
+                    fuelTankCapacityLiters = null,
+                    batteryCapacityKwh = 2.5,
+                    defaultChargeLimitSoc = 100,
+                    currentMileage = 600,
+                    updatedAt = now - 24L * 3600_000L,
+                    manufacturingDate = now - 90L * 24L * 3600_000L
                 ),
                 VehicleEntity(
-                    "seed-road-bike",
-                    "捷安特公路车",
-                    "GIANT TCR",
-                    "无牌",
-                    VehicleType.Bicycle,
-                    DriverType.Human,
-                    DriveType.None,
-                    null,
-                    null,
-                    null,
-                    420,
-                    now - 72L * 3600_000L,
-                    now - 60L * 24L * 3600_000L
+                    id = "seed-road-bike",
+                    name = "捷安特公路车",
+                    model = "GIANT TCR",
+                    plate = "无牌",
+                    category = VehicleType.Bicycle,
+                    energyType = DriverType.Human,
+                    transmissionType = DriveType.None,
+                    fuelTankCapacityLiters = null,
+                    batteryCapacityKwh = null,
+                    defaultChargeLimitSoc = null,
+                    currentMileage = 420,
+                    updatedAt = now - 72L * 3600_000L,
+                    manufacturingDate = now - 60L * 24L * 3600_000L
                 )
             )
             // Vehicles must be stored before their default items are created, because
@@ -142,14 +148,32 @@ class VehicleRepository(
             addEnergyRecord(
                 "seed-su7",
                 EnergyRecordInput(
-                    EnergyType.Charge, 2900, 75.0, 52.5, 50.0, true, false, "", 0.0, "家充", 0.7, 0.0, 100, ""
+                    type = EnergyType.Charge,
+                    mileage = 2900,
+                    amount = 75.0,
+                    orderAmount = 52.5,
+                    paidAmount = 50.0,
+                    isFull = true,
+                    missedPrevious = false,
+                    chargeMethod = "家充",
+                    electricityPrice = 0.7,
+                    chargeLimitSocSnapshot = 100
                 ),
                 createdAt = now - 10L * 24L * 3600_000L
             )
             addEnergyRecord(
                 "seed-su7",
                 EnergyRecordInput(
-                    EnergyType.Charge, 3200, 68.0, 47.6, 42.6, true, false, "", 0.0, "家充", 0.7, 0.0, 100, ""
+                    type = EnergyType.Charge,
+                    mileage = 3200,
+                    amount = 68.0,
+                    orderAmount = 47.6,
+                    paidAmount = 42.6,
+                    isFull = true,
+                    missedPrevious = false,
+                    chargeMethod = "家充",
+                    electricityPrice = 0.7,
+                    chargeLimitSocSnapshot = 100
                 ),
                 createdAt = now
             )
@@ -159,14 +183,30 @@ class VehicleRepository(
             addEnergyRecord(
                 "seed-500rr",
                 EnergyRecordInput(
-                    EnergyType.Fuel, 1550, 8.0, 61.12, 61.12, true, false, "95", 7.64, "", 0.0, 0.0, null, ""
+                    type = EnergyType.Fuel,
+                    mileage = 1550,
+                    amount = 8.0,
+                    orderAmount = 61.12,
+                    paidAmount = 61.12,
+                    isFull = true,
+                    missedPrevious = false,
+                    fuelGrade = "95",
+                    unitPrice = 7.64
                 ),
                 createdAt = now - 5L * 24L * 3600_000L
             )
             addEnergyRecord(
                 "seed-500rr",
                 EnergyRecordInput(
-                    EnergyType.Fuel, 1800, 7.5, 57.3, 52.3, true, false, "95", 7.64, "", 0.0, 0.0, null, ""
+                    type = EnergyType.Fuel,
+                    mileage = 1800,
+                    amount = 7.5,
+                    orderAmount = 57.3,
+                    paidAmount = 52.3,
+                    isFull = true,
+                    missedPrevious = false,
+                    fuelGrade = "95",
+                    unitPrice = 7.64
                 ),
                 createdAt = now
             )
@@ -190,19 +230,19 @@ class VehicleRepository(
         // afterwards and need the committed vehicle to be readable.
         transactionRunner.runInTransaction {
             val qinPlus = VehicleEntity(
-                "seed-qin-plus",
-                "比亚迪宝",
-                "Qin Plus",
-                "京D00004",
-                VehicleType.Car,
-                DriverType.Fuel,
-                DriveType.Automatic,
-                50.0,
-                null,
-                null,
-                0,
-                now,
-                null
+                id = "seed-qin-plus",
+                name = "比亚迪宝",
+                model = "Qin Plus",
+                plate = "京D00004",
+                category = VehicleType.Car,
+                energyType = DriverType.Fuel,
+                transmissionType = DriveType.Automatic,
+                fuelTankCapacityLiters = 50.0,
+                batteryCapacityKwh = null,
+                defaultChargeLimitSoc = null,
+                currentMileage = 0,
+                updatedAt = now,
+                manufacturingDate = null
             )
             // An existing Qin Plus keeps its row and its records.
             if (dao.getVehicleById(qinPlus.id) == null) dao.upsertVehicle(qinPlus)
@@ -256,15 +296,15 @@ class VehicleRepository(
                 // manufacturing date, falling back to now. Its service interval is therefore
                 // counted from those values.
                 MaintenanceItemEntity(
-                    UUID.randomUUID().toString(),
-                    vehicle.id,
-                    name,
-                    template.intervalKm,
-                    template.intervalDays,
-                    vehicle.currentMileage,
-                    vehicle.manufacturingDate ?: now,
-                    now,
-                    ""
+                    id = UUID.randomUUID().toString(),
+                    vehicleId = vehicle.id,
+                    name = name,
+                    intervalKm = template.intervalKm,
+                    intervalDays = template.intervalDays,
+                    lastServiceMileage = vehicle.currentMileage,
+                    lastServiceAt = vehicle.manufacturingDate ?: now,
+                    updatedAt = now,
+                    lastPartNumber = ""
                 )
             }
             if (nextItem != null) {
@@ -300,21 +340,21 @@ class VehicleRepository(
         val vehicleId = UUID.randomUUID().toString()
         dao.upsertVehicle(
             VehicleEntity(
-                vehicleId,
-                name.ifBlank { "未命名车辆" },
-                model.ifBlank { "未知型号" },
-                plate.ifBlank { "未填车牌" },
-                category,
-                energyType,
-                transmissionType,
-                fuelTankCapacityLiters?.coerceAtLeast(0.0),
-                batteryCapacityKwh?.coerceAtLeast(0.0),
-                defaultChargeLimitSoc
+                id = vehicleId,
+                name = name.ifBlank { "未命名车辆" },
+                model = model.ifBlank { "未知型号" },
+                plate = plate.ifBlank { "未填车牌" },
+                category = category,
+                energyType = energyType,
+                transmissionType = transmissionType,
+                fuelTankCapacityLiters = fuelTankCapacityLiters?.coerceAtLeast(0.0),
+                batteryCapacityKwh = batteryCapacityKwh?.coerceAtLeast(0.0),
+                defaultChargeLimitSoc = defaultChargeLimitSoc
                     ?.takeIf { energyType.supportsExternalCharge() }
                     ?.coerceIn(1, 100),
-                currentMileage.coerceAtLeast(0),
-                now,
-                manufacturingDate
+                currentMileage = currentMileage.coerceAtLeast(0),
+                updatedAt = now,
+                manufacturingDate = manufacturingDate
             )
         )
         createDefaultMaintenanceItems(vehicleId, now)
@@ -433,11 +473,11 @@ class VehicleRepository(
         val recordMileage = mileage.coerceAtLeast(0)
         dao.insertMileageRecord(
             MileageRecordEntity(
-                UUID.randomUUID().toString(),
-                vehicleId,
-                recordMileage,
-                note,
-                now
+                id = UUID.randomUUID().toString(),
+                vehicleId = vehicleId,
+                mileage = recordMileage,
+                note = note,
+                createdAt = now
             )
         )
         // As in addEnergyRecord, the vehicle's mileage only rises unless forceMileage is set.
@@ -501,15 +541,15 @@ class VehicleRepository(
         val vehicle = dao.getVehicleById(vehicleId) ?: return
         dao.insertMaintenanceItem(
             MaintenanceItemEntity(
-                UUID.randomUUID().toString(),
-                vehicleId,
-                name.ifBlank { "自定义保养" },
-                intervalKm.coerceAtLeast(1),
-                intervalDays.coerceAtLeast(1),
-                vehicle.currentMileage,
-                vehicle.manufacturingDate ?: now,
-                now,
-                ""
+                id = UUID.randomUUID().toString(),
+                vehicleId = vehicleId,
+                name = name.ifBlank { "自定义保养" },
+                intervalKm = intervalKm.coerceAtLeast(1),
+                intervalDays = intervalDays.coerceAtLeast(1),
+                lastServiceMileage = vehicle.currentMileage,
+                lastServiceAt = vehicle.manufacturingDate ?: now,
+                updatedAt = now,
+                lastPartNumber = ""
             )
         )
     }
@@ -544,16 +584,16 @@ class VehicleRepository(
         val serviceMileage = mileage.coerceAtLeast(0)
         dao.insertMaintenanceHistory(
             MaintenanceHistoryEntity(
-                UUID.randomUUID().toString(),
-                item.vehicleId,
-                item.id,
-                item.name,
-                serviceMileage,
-                serviceAt,
-                note,
-                laborCost.coerceAtLeast(0.0),
-                partsCost.coerceAtLeast(0.0),
-                partNumber
+                id = UUID.randomUUID().toString(),
+                vehicleId = item.vehicleId,
+                itemId = item.id,
+                itemName = item.name,
+                serviceMileage = serviceMileage,
+                serviceAt = serviceAt,
+                note = note,
+                laborCost = laborCost.coerceAtLeast(0.0),
+                partsCost = partsCost.coerceAtLeast(0.0),
+                partNumber = partNumber
             )
         )
         dao.insertMaintenanceItem(
@@ -645,28 +685,28 @@ class VehicleRepository(
             // generated before both so the two are linked.
             dao.insertMaintenanceHistory(
                 MaintenanceHistoryEntity(
-                    UUID.randomUUID().toString(),
-                    vehicleId,
-                    itemId,
-                    template.name,
-                    vehicle.currentMileage,
-                    now,
-                    "初始记录",
-                    0.0,
-                    0.0,
-                    ""
+                    id = UUID.randomUUID().toString(),
+                    vehicleId = vehicleId,
+                    itemId = itemId,
+                    itemName = template.name,
+                    serviceMileage = vehicle.currentMileage,
+                    serviceAt = now,
+                    note = "初始记录",
+                    laborCost = 0.0,
+                    partsCost = 0.0,
+                    partNumber = ""
                 )
             )
             MaintenanceItemEntity(
-                itemId,
-                vehicleId,
-                template.name,
-                template.intervalKm,
-                template.intervalDays,
-                0,
-                vehicle.manufacturingDate ?: now,
-                now,
-                ""
+                id = itemId,
+                vehicleId = vehicleId,
+                name = template.name,
+                intervalKm = template.intervalKm,
+                intervalDays = template.intervalDays,
+                lastServiceMileage = 0,
+                lastServiceAt = vehicle.manufacturingDate ?: now,
+                updatedAt = now,
+                lastPartNumber = ""
             )
         }
         dao.insertMaintenanceItems(items)
@@ -710,23 +750,23 @@ class VehicleRepository(
         createdAt: Long
     ): EnergyRecordEntity {
         return EnergyRecordEntity(
-            id,
-            vehicleId,
-            type,
-            mileage,
-            amount,
-            orderAmount,
-            paidAmount,
-            isFull,
-            missedPrevious,
-            fuelGrade,
-            unitPrice,
-            chargeMethod,
-            electricityPrice,
-            serviceFee,
-            chargeLimitSocSnapshot,
-            note,
-            createdAt
+            id = id,
+            vehicleId = vehicleId,
+            type = type,
+            mileage = mileage,
+            amount = amount,
+            orderAmount = orderAmount,
+            paidAmount = paidAmount,
+            isFull = isFull,
+            missedPrevious = missedPrevious,
+            fuelGrade = fuelGrade,
+            unitPrice = unitPrice,
+            chargeMethod = chargeMethod,
+            electricityPrice = electricityPrice,
+            serviceFee = serviceFee,
+            chargeLimitSocSnapshot = chargeLimitSocSnapshot,
+            note = note,
+            createdAt = createdAt
         )
     }
 
