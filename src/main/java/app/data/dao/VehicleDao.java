@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VehicleDao implements AppDao {
     public final AppDatabase db;
+    public final AppDatabase database; // the queries' name for db
     public final EntityInsertAdapter vehicleAdapter;
     public final EntityDeleteAdapter mileageRecordAdapter;
     public final EntityInsertAdapter energyRecordAdapter;
@@ -46,6 +47,7 @@ public final class VehicleDao implements AppDao {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.converters = new Converters();
         this.db = appDatabase;
+        this.database = appDatabase;
         this.vehicleAdapter = new EntityInsertAdapter(appDatabase, this, 0);
         this.mileageRecordAdapter = new EntityDeleteAdapter(appDatabase, 0);
         this.energyRecordAdapter = new EntityInsertAdapter(appDatabase, this, 1);

@@ -32,7 +32,7 @@ public final class VehicleQueryTask implements Callable {
             case 0: {
                 // Every list kind reads the row layout once here, before the loop. The loop then
                 // reuses the column indices for each row.
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -71,7 +71,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -101,7 +101,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -120,7 +120,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int nameColumn = N0.q_2.t(cursor, "name");
@@ -166,7 +166,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -201,7 +201,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 5: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     // This reads the first column of the first row as an int, which fits a
                     // single-value result such as a count. An empty result gives 0.
@@ -212,7 +212,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 6: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -242,7 +242,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 7: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -265,7 +265,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 8: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int nameColumn = N0.q_2.t(cursor, "name");
@@ -307,7 +307,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 9: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
                 } finally {
@@ -316,7 +316,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 10: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -341,7 +341,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 11: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -365,7 +365,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 12: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -387,7 +387,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 13: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -407,7 +407,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 14: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
                 } finally {
@@ -416,7 +416,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 15: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -434,7 +434,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 16: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -460,7 +460,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 17: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -490,7 +490,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 18: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -544,7 +544,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 19: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -568,7 +568,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 20: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -591,7 +591,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 21: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int vehicleIdColumn = N0.q_2.t(cursor, "vehicleId");
@@ -610,7 +610,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 22: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int nameColumn = N0.q_2.t(cursor, "name");
@@ -648,7 +648,7 @@ public final class VehicleQueryTask implements Callable {
                 }
             }
             case 23: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     int idColumn = N0.q_2.t(cursor, "id");
                     int nameColumn = N0.q_2.t(cursor, "name");
@@ -690,7 +690,7 @@ public final class VehicleQueryTask implements Callable {
             // Any kind not listed above is treated as a single-value int query, and an empty
             // result gives 0.
             default: {
-                Cursor cursor = P.c_2.N(this.dao.db, this.query);
+                Cursor cursor = P.c_2.N(this.dao.database, this.query);
                 try {
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
                 } finally {
