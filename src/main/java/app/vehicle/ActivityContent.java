@@ -27,7 +27,7 @@ public final class ActivityContent implements N1.f_2 {
         changed = ((Number) p2).intValue();
         if (!((changed & 0x3) == 0x2 && composer.B())) {
           Object viewModel = activity.viewModel.getValue();
-          CalendarPicker.showMainContent((VehicleViewModel) viewModel, composer, 0x0);
+          CalendarPicker.showMainContent((VehicleViewModel) viewModel, (runtime.ComposeContext) composer, 0x0);
         }
         else {
           composer.P();
