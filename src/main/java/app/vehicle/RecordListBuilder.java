@@ -179,7 +179,7 @@ public final class RecordListBuilder extends SuspendBlock implements Function2 {
             }
             String statusText;
             if (validationState == null) {
-                statusText = unitLabels.firstPending;
+                statusText = unitLabels.nextPending;
             } else {
                 switch (validationState) {
                     case Valid:
