@@ -6,9 +6,10 @@ import compose.standin.Mod;
 public final class a_2 {
     private a_2() {}
 
-    /** Modifier.composed { }: the factory (a Function3 (modifier, composer, changed)) runs when materialized. */
-    public static Mod b(Object modifier, Object factory) {
-        return Mod.of(modifier).then(new Composed(factory));
+    /** modifier.then(element); for a factory (a Function3 (modifier, composer, changed)), Modifier.composed { }:
+     *  the factory runs when materialized. */
+    public static Mod b(Object modifier, Object element) {
+        return Mod.of(modifier).then(element instanceof Mod ? element : new Composed(element));
     }
 
     /** materializeModifier(composer, modifier): composed elements are replaced by what their factory makes. */

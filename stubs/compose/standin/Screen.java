@@ -41,7 +41,7 @@ public final class Screen {
                 return;
             case "toggle": {
                 String t = words(n);
-                if (t.isEmpty() && n.label != null) t = n.label;
+                if (n.label != null && !t.contains(n.label)) t = t.isEmpty() ? n.label : t + " " + n.label;
                 sb.append(pad).append(Boolean.TRUE.equals(n.value) ? "[x] " : "[ ] ").append(t).append('\n');
                 return;
             }
@@ -63,21 +63,24 @@ public final class Screen {
         }
     }
 
-    /** The texts (and icon descriptions) under n, space separated. */
-    static String words(Node n) {
+    /** The texts under n, space separated (the icon descriptions when there is no text). */
+    static String words(Node n) { return String.join(" ", wordList(n)); }
+
+    private static List<String> wordList(Node n) {
         List<String> out = new ArrayList<>();
-        collect(n, out);
-        return String.join(" ", out);
+        collect(n, out, false);
+        if (out.isEmpty()) collect(n, out, true);
+        return out;
     }
 
-    private static void collect(Node n, List<String> out) {
-        if ("text".equals(n.kind) && n.text != null && !n.text.isEmpty()) out.add(n.text);
-        if ("icon".equals(n.kind)) {
+    private static void collect(Node n, List<String> out, boolean icons) {
+        if (!icons && "text".equals(n.kind) && n.text != null && !n.text.isEmpty()) out.add(n.text);
+        if (icons && "icon".equals(n.kind)) {
             String t = n.label != null ? n.label : n.text;
             if (t != null && !t.isEmpty()) out.add(t);
         }
         if ("input".equals(n.kind)) return;
-        for (Node c : n.children) collect(c, out);
+        for (Node c : n.children) collect(c, out, icons);
     }
 
     private static kotlin.jvm.functions.Function0<?> clickable(Node n) {
@@ -100,7 +103,8 @@ public final class Screen {
 
     // ---- acting
 
-    /** Clicks the clickable node holding text (the innermost; inside the top dialog first). */
+    /** Clicks the clickable node holding text (a text equal to it first, else one containing it; the innermost;
+     *  inside the top dialog first). */
     public static boolean tap(Object activity, String text) { return act(activity, text, false); }
 
     /** Long-clicks the node holding text. */
@@ -111,9 +115,11 @@ public final class Screen {
         Host h = Host.of(activity);
         if (h == null) return false;
         Node found = null;
-        for (Node top : tops(h.root)) {
-            found = find(top, text, longClick);
-            if (found != null) break;
+        for (int exact = 1; exact >= 0 && found == null; exact--) {
+            for (Node top : tops(h.root)) {
+                found = find(top, text, longClick, exact == 1);
+                if (found != null) break;
+            }
         }
         if (found == null) return false;
         (longClick ? longClickable(found) : clickable(found)).invoke();
@@ -136,16 +142,17 @@ public final class Screen {
         for (Node c : n.children) dialogs(c, out);
     }
 
-    private static Node find(Node n, String text, boolean longClick) {
+    /** The innermost clickable node whose texts hold text: one of them equal to it (exact), else containing it. */
+    private static Node find(Node n, String text, boolean longClick, boolean exact) {
         for (Node c : n.children) {
-            Node f = find(c, text, longClick);
+            Node f = find(c, text, longClick, exact);
             if (f != null) return f;
         }
         boolean can = longClick ? longClickable(n) != null : clickable(n) != null;
         if (!can) return null;
-        String w = words(n);
-        if ("toggle".equals(n.kind) && n.label != null) w = w + " " + n.label;
-        return w.contains(text) ? n : null;
+        List<String> w = wordList(n);
+        if (n.label != null) w.add(n.label);
+        return (exact ? w.contains(text) : String.join(" ", w).contains(text)) ? n : null;
     }
 
     /** Sets the input labelled label to text (its onValueChange). */
@@ -254,10 +261,21 @@ public final class Screen {
     }
 
     private static void idle() {
+        java.lang.reflect.Method idle;
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
         } catch (ReflectiveOperationException e) {
-            // not under Robolectric
+            return; // not under Robolectric
+        }
+        try {
+            idle.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // what failed on the main looper (a composition, an effect, a click's work) fails here
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
