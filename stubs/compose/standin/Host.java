@@ -25,6 +25,13 @@ public final class Host {
 
     /** Starts a composition of content for owner (an activity) and composes it once. */
     public static Host start(Object owner, Object content) {
+        // hosts of an earlier application (an earlier test under Robolectric) are gone
+        for (Host old : live) {
+            if (old.owner instanceof android.app.Activity && owner instanceof android.app.Activity
+                    && ((android.app.Activity) old.owner).getApplication() != ((android.app.Activity) owner).getApplication()) {
+                old.stop();
+            }
+        }
         Host h = new Host(owner, content);
         live.add(h);
         h.recompose();
