@@ -51,9 +51,15 @@ public final class Screen {
                 for (Node c : n.children) render(c, depth + 1, sb);
                 return;
             default:
-                int d = clickable(n) != null ? depth + 1 : depth;
-                if (d > depth) sb.append(pad).append("> ").append(words(n)).append('\n');
-                else for (Node c : n.children) render(c, d, sb);
+                if (clickable(n) == null) {
+                    for (Node c : n.children) render(c, depth, sb);
+                    return;
+                }
+                // a clickable element: its content one step in, the first line marked "> "
+                StringBuilder inner = new StringBuilder();
+                for (Node c : n.children) render(c, depth + 1, inner);
+                if (inner.length() == 0) inner.append(pad).append("  ").append(words(n)).append('\n');
+                sb.append(pad).append("> ").append(inner, pad.length() + 2, inner.length());
         }
     }
 
@@ -223,13 +229,14 @@ public final class Screen {
     public static void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 3; i++) {
+        // steady: the same screen for 20 looks 5 ms apart (background work such as a database query posts back)
+        for (int i = 0; i < 1000 && same < 20; i++) {
             idle();
             String now = snapshot();
             if (now.equals(last)) same++;
             else same = 0;
             last = now;
-            if (same < 3) {
+            if (same < 20) {
                 try {
                     Thread.sleep(5);
                 } catch (InterruptedException e) {
