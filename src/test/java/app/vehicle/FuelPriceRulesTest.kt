@@ -1,10 +1,6 @@
 package app.vehicle
 
 import android.Manifest
-import android.content.Context
-import android.location.Address
-import android.location.Location
-import android.location.LocationManager
 import device.DeviceGeocoder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceGeocoder::class])
@@ -24,13 +19,8 @@ class FuelPriceRulesTest {
 
     @After fun stop() = http.stop(0)
 
-    private fun placeDevice(province: String, city: String) {
-        val app = RuntimeEnvironment.getApplication()
-        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { time = 1L })
-        DeviceGeocoder.addresses = listOf(Address(Locale.CHINA).apply { adminArea = province; locality = city })
-    }
+    private fun placeDevice(province: String, city: String) =
+        DeviceGeocoder.place(RuntimeEnvironment.getApplication(), province, city)
 
     private fun refresh(vm: VehicleViewModel): AppSettings {
         waitUntil { !vm.isSyncing.value }
