@@ -5390,14 +5390,13 @@ public abstract class CalendarPicker {
             composer.startReplaceGroup(1530613049);
             boolean changed3 = composer.changed(state) | composer.changed(state2) | composer.changedInstance(vehicleViewModel);
             Object s6 = composer.rememberedValue();
-            // The effect block is rebuilt when either state holder or the model changes. The
-            // trailing null is the block's initial continuation.
+            // The effect block is rebuilt when either state holder or the model changes.
             if (changed3 || s6 == empty) {
-                CancelRecordAction cancelRecordAction = new CancelRecordAction(state, snackbarState, vehicleViewModel, state2, null);
+                CancelRecordAction cancelRecordAction = new CancelRecordAction(state, snackbarState, vehicleViewModel, state2);
                 composer.updateRememberedValue(cancelRecordAction);
                 s6 = cancelRecordAction;
             }
-            EffectBlock effectBlock = (EffectBlock) s6;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) s6;
             composer.end(false);
             RuntimeKt.launchedEffect(composer, effectBlock, str);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
