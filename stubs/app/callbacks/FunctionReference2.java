@@ -6,7 +6,7 @@ package app.callbacks;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference2 extends internal.FunctionRef implements N1.f_2 {
+public class FunctionReference2 extends internal.FunctionRef implements N1.f_2, functions.ComposableLambda2 {
     private final Class ownerClass;
 
     public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -3,7 +3,7 @@
 // bound receiver with the argument and returns its result.
 package app.references;
 
-public class FunctionReference1 extends internal.FunctionRef implements N1.d_2 {
+public class FunctionReference1 extends internal.FunctionRef implements N1.d_2, functions.OneArgFunction {
     private final Class ownerClass;
 
     public FunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -288,6 +288,15 @@ public abstract class SettingsUi {
         }
     }
 
+    /** SettingsPage as the tab content holds its callbacks (kotlin.jvm.functions spellings). */
+    public static final void SettingsPage(LedgerUiState viewModel, UpdateUiState actions, kotlin.jvm.functions.Function0 onFileResult,
+            kotlin.jvm.functions.Function2 onUpdateSetting, kotlin.jvm.functions.Function3 onUpdateValue, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function0 onClearData, kotlin.jvm.functions.Function0 onNavigateAbout, kotlin.jvm.functions.Function0 onNavigateHelp,
+            kotlin.jvm.functions.Function0 onNavigateFeedback, I.p_2 composer, int changed) {
+        SettingsPage(viewModel, actions, (N1.a_2) onFileResult, (N1.f_2) onUpdateSetting, (N1.g_2) onUpdateValue, (N1.d_2) onNavigate,
+                (N1.a_2) onClearData, (N1.a_2) onNavigateAbout, (N1.a_2) onNavigateHelp, (N1.a_2) onNavigateFeedback, composer, changed);
+    }
+
     /**
      * A horizontal row with a switch followed by a title and subtitle stacked in a column that
      * takes the rest of the width. Four slots mean the skip test uses mask 0x493 and expects

@@ -39,6 +39,10 @@ public abstract class VehicleScreens {
     public static final long BackdropPrimary = b0.L_2.d(4278212796L);
     public static final w.d_2 DefaultShape;
 
+    static {
+        DefaultShape = CalendarPicker.cardShape;
+    }
+
     /**
      * Callers pass a composer and a changed mask whose three-bit groups line up with the five
      * leading parameters; the result is emitted UI rather than a return value.

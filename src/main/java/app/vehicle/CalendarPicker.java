@@ -1430,6 +1430,11 @@ public abstract class CalendarPicker {
         }
     }
 
+    /** showEditor as its callers hold the save and secondary callbacks (other Function3 / Function2 spellings). */
+    public static final void showEditor(RecentRecordItem recentRecordItem, String tab, functions.NoArgFunction onDismiss, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function2 onSecondaryAction, runtime.ComposerHandle composer, int changed) {
+        showEditor(recentRecordItem, tab, onDismiss, (functions.ThreeArgFunction) onSave, (N1.f_2) onSecondaryAction, composer, changed);
+    }
+
     public static final void showHeader(RecordType headerInfo, H1.a_2 onNavigate, C1.k_2 trackerState, functions.SingleArgFunction onVend, functions.SingleArgFunction onAssignTypeId, runtime.ComposerHandle composer, int changed) {
         composer.startRestartGroup(359617518);
         int dirty;
@@ -3277,6 +3282,13 @@ public abstract class CalendarPicker {
             restartScope.block = new ItemCardContent(label, value, (N1.d_2) onValueChange, unit, keyboardType, usedModifier, enabled, usedExtras,
                     usedBound, changed, defaultMask);
         }
+    }
+
+    /** DayLabel as its restart lambda (ItemCardContent) holds the extras: M0.i_2. */
+    public static final void DayLabel(String label, String value, functions.ActionCallback onValueChange, String unit,
+            int keyboardType, ui.UiModifier modifier, boolean enabled, M0.i_2 extras, Double bound,
+            runtime.ComposerState composer, int changed, int defaultMask) {
+        DayLabel(label, value, onValueChange, unit, keyboardType, modifier, enabled, (options.FieldExtras) extras, bound, composer, changed, defaultMask);
     }
 
     // Moves the stored year and month by the given number of months.
@@ -5397,7 +5409,7 @@ public abstract class CalendarPicker {
                 composer.updateRememberedValue(cancelRecordAction);
                 s6 = cancelRecordAction;
             }
-            EffectBlock effectBlock = (EffectBlock) s6;
+            Object effectBlock = s6;
             composer.end(false);
             RuntimeKt.launchedEffect(composer, effectBlock, str);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;

@@ -13,6 +13,10 @@ class CancelRecordAction(
     private val viewModel: VehicleViewModel,
     private val cancelEnabled: State
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers pass the block's initial continuation (null) as a fifth argument.
+    constructor(stateFlow: State, cancelUseCase: SnackbarHostState, viewModel: VehicleViewModel, cancelEnabled: State, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(stateFlow, cancelUseCase, viewModel, cancelEnabled)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is shown when no snackbar message is pending.
         val message = (stateFlow.value as LedgerUiState).message ?: return

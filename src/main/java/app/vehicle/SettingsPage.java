@@ -72,6 +72,11 @@ public final class SettingsPage implements ThreeArgFunction {
         this.exportState = exportState;
     }
 
+    /** The page as SettingsUi builds it, its callbacks held under their N1 spellings. */
+    public SettingsPage(LedgerUiState uiState, N1.f_2 titleContent, ActivityLauncher launcher, MutableState homePriceState, MutableState commercialPriceState, MutableState serviceFeeState, N1.g_2 presetContent, UpdateUiState checkState, N1.a_2 onUpdate, N1.d_2 onUnitSelected, N1.a_2 onExport, N1.a_2 onImport, MutableState exportState) {
+        this(uiState, (ComposableLambda2) titleContent, launcher, homePriceState, commercialPriceState, serviceFeeState, (ThreeArgFunction) presetContent, checkState, (ZeroArgFunction) onUpdate, (OneArgFunction) onUnitSelected, (ZeroArgFunction) onExport, (ZeroArgFunction) onImport, exportState);
+    }
+
     @Override
     public final Object render(Object receiver, Object composerArg, Object changedArg) {
         PageScope pageScope = (PageScope) receiver;

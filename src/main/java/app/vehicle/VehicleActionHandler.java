@@ -8,7 +8,7 @@ import app.data.dao.VehicleEntity;
  * One function-reference class serving four screen actions, chosen by variant; each casts its
  * three arguments to the types that action expects.
  */
-public final class VehicleActionHandler extends O1.g_2 implements N1.g_2 {
+public final class VehicleActionHandler extends O1.g_2 implements functions.ThreeArgFunction {
 
     // Selects which screen action this function reference runs.
     public final int variant;
