@@ -6,7 +6,7 @@ package app.vehicle;
  */
 public final class RecordEditScreenWrapper implements N1.f_2 {
     public final LedgerUiState vehicleState;
-    public final LedgerUiState recordType;
+    public final UpdateUiState recordType;
     public final N1.a_2 onBack;
     public final N1.f_2 content;
     public final N1.g_2 onSave;
@@ -17,7 +17,7 @@ public final class RecordEditScreenWrapper implements N1.f_2 {
     public final N1.a_2 onExtra;
     public final int changedFlags;
 
-    public RecordEditScreenWrapper(LedgerUiState vehicleState, LedgerUiState recordType, N1.a_2 onBack, N1.f_2 content, N1.g_2 onSave,
+    public RecordEditScreenWrapper(LedgerUiState vehicleState, UpdateUiState recordType, N1.a_2 onBack, N1.f_2 content, N1.g_2 onSave,
                                      N1.d_2 onDelete, N1.a_2 onFuelChange, N1.a_2 onDateChange, N1.a_2 onNoteChange,
                                      N1.a_2 onExtra, int flags) {
         this.vehicleState = vehicleState;
@@ -37,7 +37,7 @@ public final class RecordEditScreenWrapper implements N1.f_2 {
     public final Object n(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        LedgerScreens.RecordEditScreen(this.vehicleState, this.recordType, this.onBack, this.content, this.onSave, this.onDelete, this.onFuelChange, this.onDateChange, this.onNoteChange, this.onExtra, composer, I.d_2.T(this.changedFlags | 1));
+        ui.SettingsUi.SettingsPage(this.vehicleState, this.recordType, this.onBack, this.content, this.onSave, this.onDelete, this.onFuelChange, this.onDateChange, this.onNoteChange, this.onExtra, composer, I.d_2.T(this.changedFlags | 1));
         return A1.n_2.a;
     }
 }
