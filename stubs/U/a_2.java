@@ -6,9 +6,10 @@ import compose.standin.Mod;
 public final class a_2 {
     private a_2() {}
 
-    /** Modifier.composed { }: the factory (a Function3 (modifier, composer, changed)) runs when materialized. */
+    /** Modifier.composed { }: the factory (a Function3 (modifier, composer, changed)) runs when materialized; a
+     *  modifier element (the one caller's r.X_2) is chained as it is. */
     public static Mod b(Object modifier, Object factory) {
-        return Mod.of(modifier).then(new Composed(factory));
+        return Mod.of(modifier).then(factory instanceof Mod ? (Mod) factory : new Composed(factory));
     }
 
     /** materializeModifier(composer, modifier): composed elements are replaced by what their factory makes. */

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text.StringsKt (part) under the spelling W1.j_2 (W = contains, b0 = isBlank,
-// h0 = take, V = startsWith(char), Z = indexOf(char) with the default-argument mask, e0 =
+// h0 = take, V = contains(char), Z = indexOf(char) with the default-argument mask, e0 =
 // substringAfter(char, missing), i0 = trim).
 package W1;
 
@@ -21,8 +21,9 @@ public final class j_2 {
         return StringsKt.take(text, n);
     }
 
+    /** contains(char): its callers (NumericInputFilter) keep "12." and "0.45" by it. */
     public static boolean V(CharSequence text, char c) {
-        return StringsKt.startsWith(text, c, false);
+        return StringsKt.contains(text, c, false);
     }
 
     public static int Z(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
