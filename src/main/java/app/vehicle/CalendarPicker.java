@@ -3284,13 +3284,6 @@ public abstract class CalendarPicker {
         }
     }
 
-    /** DayLabel as its restart lambda (ItemCardContent) holds the extras: M0.i_2. */
-    public static final void DayLabel(String label, String value, functions.ActionCallback onValueChange, String unit,
-            int keyboardType, ui.UiModifier modifier, boolean enabled, M0.i_2 extras, Double bound,
-            runtime.ComposerState composer, int changed, int defaultMask) {
-        DayLabel(label, value, onValueChange, unit, keyboardType, modifier, enabled, (options.FieldExtras) extras, bound, composer, changed, defaultMask);
-    }
-
     // Moves the stored year and month by the given number of months.
     public static final void shiftMonth(int months, runtime.ValueState yearState, runtime.ValueState monthState) {
         // A cleared calendar keeps the current time of day and any other leftover fields out of
@@ -5402,14 +5395,13 @@ public abstract class CalendarPicker {
             composer.startReplaceGroup(1530613049);
             boolean changed3 = composer.changed(state) | composer.changed(state2) | composer.changedInstance(vehicleViewModel);
             Object s6 = composer.rememberedValue();
-            // The effect block is rebuilt when either state holder or the model changes. The
-            // trailing null is the block's initial continuation.
+            // The effect block is rebuilt when either state holder or the model changes.
             if (changed3 || s6 == empty) {
-                CancelRecordAction cancelRecordAction = new CancelRecordAction(state, snackbarState, vehicleViewModel, state2, null);
+                CancelRecordAction cancelRecordAction = new CancelRecordAction(state, snackbarState, vehicleViewModel, state2);
                 composer.updateRememberedValue(cancelRecordAction);
                 s6 = cancelRecordAction;
             }
-            Object effectBlock = s6;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) s6;
             composer.end(false);
             RuntimeKt.launchedEffect(composer, effectBlock, str);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
