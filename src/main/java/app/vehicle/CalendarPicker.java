@@ -1430,6 +1430,11 @@ public abstract class CalendarPicker {
         }
     }
 
+    /** showEditor as its callers hold the save and secondary callbacks (other Function3 / Function2 spellings). */
+    public static final void showEditor(RecentRecordItem recentRecordItem, String tab, functions.NoArgFunction onDismiss, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function2 onSecondaryAction, runtime.ComposerHandle composer, int changed) {
+        showEditor(recentRecordItem, tab, onDismiss, (functions.ThreeArgFunction) onSave, (N1.f_2) onSecondaryAction, composer, changed);
+    }
+
     public static final void showHeader(RecordType headerInfo, H1.a_2 onNavigate, C1.k_2 trackerState, functions.SingleArgFunction onVend, functions.SingleArgFunction onAssignTypeId, runtime.ComposerHandle composer, int changed) {
         composer.startRestartGroup(359617518);
         int dirty;
