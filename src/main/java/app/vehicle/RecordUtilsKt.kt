@@ -32,6 +32,11 @@ import settlement.InvalidSettlement
 import settlement.PartialSettlement
 import settlement.RefreshResult
 import settlement.WaitingSettlement
+import app.data.dao.named.VehicleEntity
+import app.data.dao.named.MileageRecordEntity
+import app.data.dao.named.EnergyRecordEntity
+import app.data.dao.named.MaintenanceItemEntity
+import app.data.dao.named.MaintenanceHistoryEntity
 
 internal fun ExportedData.validateBackup() {
     val vehicleIds = vehicles.map { it.id }.toSet()
@@ -150,30 +155,30 @@ internal fun parseBackupCsv(csv: String): ExportedData {
                         val updatedAt = values[11].toLongOrNull() ?: 0L
                         val manufacturingDate = values.getOrNull(12)?.toLongOrNull()
                         vehicles += VehicleEntity(
-                            values[0],
-                            values[1],
-                            values[2],
-                            values[3],
-                            category,
-                            energyType,
-                            transmission,
-                            tankCapacity,
-                            batteryCapacity,
-                            chargeTarget,
-                            currentMileage,
-                            updatedAt,
-                            manufacturingDate
+                            id = values[0],
+                            name = values[1],
+                            model = values[2],
+                            plate = values[3],
+                            category = category,
+                            energyType = energyType,
+                            transmissionType = transmission,
+                            fuelTankCapacityLiters = tankCapacity,
+                            batteryCapacityKwh = batteryCapacity,
+                            defaultChargeLimitSoc = chargeTarget,
+                            currentMileage = currentMileage,
+                            updatedAt = updatedAt,
+                            manufacturingDate = manufacturingDate
                         )
                     }
                 }
                 "mileage" -> {
                     if (values.size >= 5) {
                         mileage += MileageRecordEntity(
-                            values[0],
-                            values[1],
-                            values[2].toIntOrNull() ?: 0,
-                            values[3],
-                            values[4].toLongOrNull() ?: 0L
+                            id = values[0],
+                            vehicleId = values[1],
+                            mileage = values[2].toIntOrNull() ?: 0,
+                            note = values[3],
+                            createdAt = values[4].toLongOrNull() ?: 0L
                         )
                     }
                 }
@@ -181,54 +186,54 @@ internal fun parseBackupCsv(csv: String): ExportedData {
                     if (values.size >= 17) {
                         val type = runCatching { EnergyType.valueOf(values[2]) }.getOrDefault(EnergyType.Fuel)
                         energy += EnergyRecordEntity(
-                            values[0],
-                            values[1],
-                            type,
-                            values[3].toIntOrNull() ?: 0,
-                            values[4].toDoubleOrNull() ?: 0.0,
-                            values[5].toDoubleOrNull() ?: 0.0,
-                            values[6].toDoubleOrNull() ?: 0.0,
-                            values[7].toBooleanStrictOrNull() ?: true,
-                            values[8].toBooleanStrictOrNull() ?: false,
-                            values[9],
-                            values[10].toDoubleOrNull() ?: 0.0,
-                            values[11],
-                            values[12].toDoubleOrNull() ?: 0.0,
-                            values[13].toDoubleOrNull() ?: 0.0,
-                            values[14].toIntOrNull(),
-                            values[15],
-                            values[16].toLongOrNull() ?: 0L
+                            id = values[0],
+                            vehicleId = values[1],
+                            type = type,
+                            mileage = values[3].toIntOrNull() ?: 0,
+                            amount = values[4].toDoubleOrNull() ?: 0.0,
+                            orderAmount = values[5].toDoubleOrNull() ?: 0.0,
+                            paidAmount = values[6].toDoubleOrNull() ?: 0.0,
+                            isFull = values[7].toBooleanStrictOrNull() ?: true,
+                            missedPrevious = values[8].toBooleanStrictOrNull() ?: false,
+                            fuelGrade = values[9],
+                            unitPrice = values[10].toDoubleOrNull() ?: 0.0,
+                            chargeMethod = values[11],
+                            electricityPrice = values[12].toDoubleOrNull() ?: 0.0,
+                            serviceFee = values[13].toDoubleOrNull() ?: 0.0,
+                            chargeLimitSocSnapshot = values[14].toIntOrNull(),
+                            note = values[15],
+                            createdAt = values[16].toLongOrNull() ?: 0L
                         )
                     }
                 }
                 "items" -> {
                     if (values.size >= 8) {
                         items += MaintenanceItemEntity(
-                            values[0],
-                            values[1],
-                            values[2],
-                            values[3].toIntOrNull() ?: 0,
-                            values[4].toIntOrNull() ?: 0,
-                            values[5].toIntOrNull() ?: 0,
-                            values[6].toLongOrNull() ?: 0L,
-                            values[7].toLongOrNull() ?: 0L,
-                            values.getOrElse(8) { "" }
+                            id = values[0],
+                            vehicleId = values[1],
+                            name = values[2],
+                            intervalKm = values[3].toIntOrNull() ?: 0,
+                            intervalDays = values[4].toIntOrNull() ?: 0,
+                            lastServiceMileage = values[5].toIntOrNull() ?: 0,
+                            lastServiceAt = values[6].toLongOrNull() ?: 0L,
+                            updatedAt = values[7].toLongOrNull() ?: 0L,
+                            lastPartNumber = values.getOrElse(8) { "" }
                         )
                     }
                 }
                 "history" -> {
                     if (values.size >= 10) {
                         history += MaintenanceHistoryEntity(
-                            values[0],
-                            values[1],
-                            values[2],
-                            values[3],
-                            values[4].toIntOrNull() ?: 0,
-                            values[5].toLongOrNull() ?: 0L,
-                            values[6],
-                            values[7].toDoubleOrNull() ?: 0.0,
-                            values[8].toDoubleOrNull() ?: 0.0,
-                            values[9]
+                            id = values[0],
+                            vehicleId = values[1],
+                            itemId = values[2],
+                            itemName = values[3],
+                            serviceMileage = values[4].toIntOrNull() ?: 0,
+                            serviceAt = values[5].toLongOrNull() ?: 0L,
+                            note = values[6],
+                            laborCost = values[7].toDoubleOrNull() ?: 0.0,
+                            partsCost = values[8].toDoubleOrNull() ?: 0.0,
+                            partNumber = values[9]
                         )
                     }
                 }

@@ -26,6 +26,7 @@ import java.util.zip.GZIPOutputStream
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import app.data.dao.named.EnergyRecordInput
 
 class VehicleViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -315,20 +316,20 @@ class VehicleViewModel(application: Application) : AndroidViewModel(application)
         // Unit price, electricity price and service fee are optional: blank or unparsable text
         // becomes 0.0 without any error.
         return EnergyRecordInput(
-            input.type,
-            mileage,
-            amount,
-            orderAmount,
-            paidAmount,
-            input.isFull,
-            input.missedPrevious,
-            input.fuelGrade,
-            input.unitPrice.toDoubleOrNull() ?: 0.0,
-            input.chargeMethod,
-            input.electricityPrice.toDoubleOrNull() ?: 0.0,
-            input.serviceFee.toDoubleOrNull() ?: 0.0,
-            chargeLimitSoc,
-            input.note,
+            type = input.type,
+            mileage = mileage,
+            amount = amount,
+            orderAmount = orderAmount,
+            paidAmount = paidAmount,
+            isFull = input.isFull,
+            missedPrevious = input.missedPrevious,
+            fuelGrade = input.fuelGrade,
+            unitPrice = input.unitPrice.toDoubleOrNull() ?: 0.0,
+            chargeMethod = input.chargeMethod,
+            electricityPrice = input.electricityPrice.toDoubleOrNull() ?: 0.0,
+            serviceFee = input.serviceFee.toDoubleOrNull() ?: 0.0,
+            chargeLimitSocSnapshot = chargeLimitSoc,
+            note = input.note,
         )
     }
 
