@@ -147,6 +147,9 @@ public final class Screen {
         for (Node c : n.children) {
             Node f = find(c, text, longClick, exact);
             if (f != null) return f;
+            // a switch without a text of its own is tapped by the texts of the row that holds it
+            if (!longClick && "toggle".equals(c.kind) && clickable(c) != null && wordList(c).isEmpty()
+                    && (exact ? wordList(n).contains(text) : words(n).contains(text))) return c;
         }
         boolean can = longClick ? longClickable(n) != null : clickable(n) != null;
         if (!can) return null;

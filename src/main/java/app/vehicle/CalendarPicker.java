@@ -1789,7 +1789,7 @@ public abstract class CalendarPicker {
             boolean shouldShow = false;
             // The back action is enabled while a RecordItem is pending or the sub-category
             // dropdown flag is true; with both false it stays disabled.
-            if ((PendingRecordSave) pendingChange.getValue() != null || (Boolean) showSubCategoryDropdown.getValue()) {
+            if ((RecentRecordItem) pendingChange.getValue() != null || (Boolean) showSubCategoryDropdown.getValue()) {
                 shouldShow = true;
             }
             boolean backHandlerEnabled = shouldShow;
@@ -1878,7 +1878,7 @@ public abstract class CalendarPicker {
             // The editor content is driven by the pending RecordItem in categoryStore.
             // RecordEditorContent is given every holder and callback, so the argument order must
             // match its constructor exactly.
-            PendingRecordSave modalState = (PendingRecordSave) categoryStore.getValue();
+            RecentRecordItem modalState = (RecentRecordItem) categoryStore.getValue();
             N0.q_2.f(
                     modalState,
                     null,
@@ -1955,7 +1955,7 @@ public abstract class CalendarPicker {
 
             // The second dialog appears while pendingPowerSaveChange holds a RecordItem; its
             // confirm content passes that item to onPowerSaveChange.
-            PendingRecordSave modalStateEnergy = (PendingRecordSave) pendingPowerSaveChange.getValue();
+            RecentRecordItem modalStateEnergy = (RecentRecordItem) pendingPowerSaveChange.getValue();
             if (modalStateEnergy != null) {
                 composer.U(1897891928);
                 Object value41 = composer.K();
@@ -4809,7 +4809,7 @@ public abstract class CalendarPicker {
             // fills slots 1 and 2 for the other two arguments. onConfirm is also handed to the
             // dialog content.
             N0.n_2.d(onConfirm, new R0.x_2(3),
-                    Q.h_2.b(-28879552, new GlassDatePickerContent(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
+                    Q.h_2.b(-28879552, new ContentLayout(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.P();

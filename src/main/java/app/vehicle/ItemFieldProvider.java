@@ -36,7 +36,7 @@ public final class ItemFieldProvider implements functions.ZeroArgFunction {
                     return I.d_2.J(W1.j_2.b0(fuelGrade) ? "95" : fuelGrade, I.X_2.i);
                 }
             case 4:
-                return I.d_2.J(CalendarPicker.formatOneDecimal(this.item.unitPriceValue), I.X_2.i);
+                return I.d_2.J(CalendarPicker.formatTwoDecimals(this.item.unitPriceValue), I.X_2.i);
             case 5:
                 return I.d_2.J(String.valueOf(this.item.mileageValue), I.X_2.i);
             case 6:
@@ -46,9 +46,9 @@ public final class ItemFieldProvider implements functions.ZeroArgFunction {
                     return I.d_2.J(W1.j_2.b0(chargeMethod) ? "\u5bb6\u5145" : chargeMethod, I.X_2.i);
                 }
             case 7:
-                return I.d_2.J(CalendarPicker.formatOneDecimal(this.item.electricityPriceValue), I.X_2.i);
+                return I.d_2.J(CalendarPicker.formatTwoDecimals(this.item.electricityPriceValue), I.X_2.i);
             case 8:
-                return I.d_2.J(CalendarPicker.formatOneDecimal(this.item.serviceFeeValue), I.X_2.i);
+                return I.d_2.J(CalendarPicker.formatTwoDecimals(this.item.serviceFeeValue), I.X_2.i);
             case 9:
                 {
                     Integer chargeLimit = this.item.chargeLimitSoc;
@@ -66,12 +66,12 @@ public final class ItemFieldProvider implements functions.ZeroArgFunction {
             case 11:
                 return I.d_2.J(this.item.note, I.X_2.i);
             case 12:
-                return I.d_2.J(CalendarPicker.formatOneDecimal(this.item.amountValue), I.X_2.i);
+                return I.d_2.J(CalendarPicker.formatTwoDecimals(this.item.amountValue), I.X_2.i);
             case 13:
-                return I.d_2.J(CalendarPicker.formatOneDecimal(this.item.orderAmountValue), I.X_2.i);
+                return I.d_2.J(CalendarPicker.formatTwoDecimals(this.item.orderAmountValue), I.X_2.i);
             // Any kind above 13 yields paidAmountValue.
             default:
-                return I.d_2.J(CalendarPicker.formatOneDecimal(this.item.paidAmountValue), I.X_2.i);
+                return I.d_2.J(CalendarPicker.formatTwoDecimals(this.item.paidAmountValue), I.X_2.i);
         }
     }
 }
