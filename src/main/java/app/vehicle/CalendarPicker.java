@@ -1789,7 +1789,7 @@ public abstract class CalendarPicker {
             boolean shouldShow = false;
             // The back action is enabled while a RecordItem is pending or the sub-category
             // dropdown flag is true; with both false it stays disabled.
-            if ((PendingRecordSave) pendingChange.getValue() != null || (Boolean) showSubCategoryDropdown.getValue()) {
+            if ((RecentRecordItem) pendingChange.getValue() != null || (Boolean) showSubCategoryDropdown.getValue()) {
                 shouldShow = true;
             }
             boolean backHandlerEnabled = shouldShow;
@@ -1878,7 +1878,7 @@ public abstract class CalendarPicker {
             // The editor content is driven by the pending RecordItem in categoryStore.
             // RecordEditorContent is given every holder and callback, so the argument order must
             // match its constructor exactly.
-            PendingRecordSave modalState = (PendingRecordSave) categoryStore.getValue();
+            RecentRecordItem modalState = (RecentRecordItem) categoryStore.getValue();
             N0.q_2.f(
                     modalState,
                     null,
