@@ -4809,7 +4809,7 @@ public abstract class CalendarPicker {
             // fills slots 1 and 2 for the other two arguments. onConfirm is also handed to the
             // dialog content.
             N0.n_2.d(onConfirm, new R0.x_2(3),
-                    Q.h_2.b(-28879552, new GlassDatePickerContent(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
+                    Q.h_2.b(-28879552, new ContentLayout(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.P();

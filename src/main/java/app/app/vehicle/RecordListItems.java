@@ -45,9 +45,8 @@ public final class RecordListItems extends O1.j_2 implements N1.h_2 {
             VehicleEntity record = (VehicleEntity) this.records.get(intValue);
             composer.U(-1991408287);
             VehicleEntity selectedRecord = this.listState.selectedVehicle;
-            // Rows are matched by name, so two records with the same name are both shown as
-            // selected.
-            boolean isSelected = O1.i_2.a(record.name, selectedRecord != null ? selectedRecord.name : null);
+            // Rows are matched by id.
+            boolean isSelected = O1.i_2.a(record.id, selectedRecord != null ? selectedRecord.id : null);
             EnergySummary status = (EnergySummary) this.listState.vehicleConsumptions.get(record.id);
             composer.U(-1034062371);
             N1.d_2 onSelect = this.onSelect;
