@@ -1955,7 +1955,7 @@ public abstract class CalendarPicker {
 
             // The second dialog appears while pendingPowerSaveChange holds a RecordItem; its
             // confirm content passes that item to onPowerSaveChange.
-            PendingRecordSave modalStateEnergy = (PendingRecordSave) pendingPowerSaveChange.getValue();
+            RecentRecordItem modalStateEnergy = (RecentRecordItem) pendingPowerSaveChange.getValue();
             if (modalStateEnergy != null) {
                 composer.U(1897891928);
                 Object value41 = composer.K();
