@@ -1,3 +1,4 @@
+// Stand-in: androidx SupportSQLiteDatabase, with queryRaw = query(SupportSQLiteQuery)
 package db;
 
 import android.database.Cursor;

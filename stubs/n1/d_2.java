@@ -1,3 +1,4 @@
+// Stand-in: Room's CoroutinesRoom.createFlow block: emits the callable's result now and after every change to the named tables
 package n1;
 
 import androidx.room.CoroutinesRoom;

@@ -1,3 +1,4 @@
+// Stand-in: Room's CoroutinesRoom execute block: runs the callable in the coroutine it is given
 package n1;
 
 import java.util.concurrent.Callable;

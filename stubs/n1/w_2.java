@@ -1,3 +1,4 @@
+// Stand-in: Room's RoomSQLiteQuery (l = queryPool, n = bindString(index, value), a = release)
 package n1;
 
 import androidx.room.RoomSQLiteQuery;

@@ -1,3 +1,4 @@
+// Stand-in: Room's SharedSQLiteStatement (a = acquire, d = release)
 package n1;
 
 import androidx.room.RoomDatabase;

@@ -1,3 +1,4 @@
+// Stand-in: androidx SimpleSQLiteQuery (SQL with its arguments)
 package query;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;

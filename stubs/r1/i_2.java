@@ -1,3 +1,4 @@
+// Stand-in: androidx SupportSQLiteStatement (n = bindString(index, value), b = executeUpdateDelete)
 package r1;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,3 +1,4 @@
+// Stand-in: the setup of Room's InvalidationTracker as the open callback spells it (lock, initialized, syncTriggers, cleanupStatement)
 package store;
 
 import androidx.room.InvalidationTracker;

@@ -1,3 +1,4 @@
+// Stand-in: the parts of Room's DatabaseConfiguration the open callback reads, with the migrations the database registers
 package store;
 
 import androidx.lifecycle.X_2;

@@ -1,3 +1,4 @@
+// Stand-in: Room's RoomDatabase under the short names the DAO code calls on the app's database: k() isOpenInternal, i() inTransaction, b()/n()/j() begin / setSuccessful / end transaction, and its invalidation tracker as the field tracker
 package store;
 
 import androidx.room.RoomDatabase;

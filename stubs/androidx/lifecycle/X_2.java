@@ -1,3 +1,4 @@
+// Stand-in: Room's RoomDatabase.MigrationContainer as the open callback reads it, field a = the migrations by start version, then by end version
 package androidx.lifecycle;
 
 import java.util.HashMap;
