@@ -35,7 +35,9 @@ public final class LoopbackServer {
         server.createContext("/cheshi/youjia/", ex -> send(ex, 200, "text/html", pricePage(dataDir, false)));
         server.start();
         String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
-        System.setProperty("cheku.base.url", base);
+        // A base URL given on the java command line (e.g. a closed loopback port: the update server unreachable) stays.
+        System.setProperty("cheku.base.url", java.lang.management.ManagementFactory.getRuntimeMXBean().getInputArguments().stream()
+                .filter(a -> a.startsWith("-Dcheku.base.url=")).map(a -> a.substring(17)).findFirst().orElse(base));
         System.setProperty("cheku.price.icauto", base + "/icauto/youjia/");
         System.setProperty("cheku.price.autohome", base + "/autohome/oil/");
         System.setProperty("cheku.price.cheshi", base + "/cheshi/youjia/");

@@ -104,7 +104,7 @@ public final class Screen {
     // ---- acting
 
     /** Clicks the clickable node holding text (a text equal to it first, else one containing it; the innermost;
-     *  inside the top dialog first). */
+     *  only inside the top dialog while one is open). */
     public static boolean tap(Object activity, String text) { return act(activity, text, false); }
 
     /** Long-clicks the node holding text. */
@@ -127,14 +127,11 @@ public final class Screen {
         return true;
     }
 
-    /** Where to look: the last dialog first, then the whole tree. */
+    /** Where to look: the last dialog (a dialog is modal: what lies under it can't be reached), else the whole tree. */
     private static List<Node> tops(Node root) {
         List<Node> dialogs = new ArrayList<>();
         dialogs(root, dialogs);
-        List<Node> tops = new ArrayList<>();
-        if (!dialogs.isEmpty()) tops.add(dialogs.get(dialogs.size() - 1));
-        tops.add(root);
-        return tops;
+        return List.of(dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1));
     }
 
     private static void dialogs(Node n, List<Node> out) {

@@ -62,6 +62,10 @@ public class Start {
         place.setLocality(p[2]);
         place.setAdminArea(p[3]);
         PlaceGeocoder.place = place;
+        // lifecycle keeps the first application in a static factory: each launch's view model gets its own
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         return activity;

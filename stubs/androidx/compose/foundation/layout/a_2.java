@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import compose.standin.Mod;
 import compose.standin.ui.Mods;
 
-public final class a_2 implements r.q_2 {
+public final class a_2 implements r.q_2, layout.SurfaceScope {
     public static final a_2 a = new a_2();
 
     private a_2() {
