@@ -110,6 +110,8 @@ public class Start {
             }
             if (!done) System.out.println("! nothing on the screen to " + line.trim());
             settle(activity);
+            // what the app opened outside itself (e.g. the download address in a browser)
+            for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("opened: " + i.getAction() + " " + i.getDataString());
             System.out.println(Screen.text(activity));
         }
     }
