@@ -56,8 +56,12 @@ public class SettingsTabTest {
         assertTrue(act("type", "家充电费", "a.4.56789").contains("家充电费 = 0.4567"));
         act("tap", "保存电价预设", null);
         act("tap", "每单位里程", null);
-        String garage = act("tap", "车库", null);
-        assertTrue(garage, garage.contains("油耗 33.3 km/L") && garage.contains("电耗 4.4 km/kWh"));
+        String records = act("tap", "记录", null);
+        assertTrue(records, records.contains("已结算 · 4.4 km/kWh") && records.contains("已结算 · 33.3 km/L"));
+        act("tap", "比亚迪宝", null);
+        act("tap", "小米SU7", null);
+        String charge = act("tap", "充电", null);
+        assertTrue(charge, charge.contains("[x] 家充") && charge.contains("电价 = 0.4567"));
     }
 
     @Test
