@@ -62,7 +62,7 @@ public class Start {
         place.setLocality(p[2]);
         place.setAdminArea(p[3]);
         PlaceGeocoder.place = place;
-        // lifecycle keeps the first application in a static factory: each launch's view model gets its own
+        // The view model factory is a process-wide singleton holding the first application; each test has its own.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
