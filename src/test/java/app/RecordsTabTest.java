@@ -18,13 +18,7 @@ public class RecordsTabTest {
 
     /** Runs start commands ("tap X", "longtap X", "type LABEL TEXT") and returns the screen. */
     private String run(String... commands) throws Exception {
-        if (activity == null) {
-            // the view model factory keeps the application of the first test in a static: each test has its own
-            java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            f.setAccessible(true);
-            f.set(null, null);
-            activity = Start.launch();
-        }
+        if (activity == null) activity = Start.launch();
         for (String c : commands) {
             String[] p = c.split(" ", 2);
             boolean done = p[0].equals("tap") ? Screen.tap(activity, p[1])
