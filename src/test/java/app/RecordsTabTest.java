@@ -76,7 +76,9 @@ public class RecordsTabTest {
         assertTrue(s, s.contains("[保存修改]") && s.contains("里程 = 3250") && s.contains("-01 "));
         s = run("tap 保存修改");
         assertTrue(s, s.matches("(?s).*3,250 km\n  首条里程\n  \\d\\d月01日 .*"));
-        s = run("longtap 75.00 kWh");
+        s = run("tap 待下次加满");
+        assertTrue(s, s.contains("实付金额 = 61.12") && s.contains("油价 = 7.64"));
+        s = run("tap 返回", "longtap 75.00 kWh");
         assertTrue(s, s.contains("确认删除此加油/充电记录？"));
         s = run("tap 删除");
         assertFalse(s, s.contains("75.00 kWh"));
