@@ -62,6 +62,11 @@ public class Start {
         place.setLocality(p[2]);
         place.setAdminArea(p[3]);
         PlaceGeocoder.place = place;
+        // lifecycle keeps the first Application in a static factory: without this, a later test in the JVM
+        // would get a view model over the first test's application and its database
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         return activity;

@@ -4809,7 +4809,7 @@ public abstract class CalendarPicker {
             // fills slots 1 and 2 for the other two arguments. onConfirm is also handed to the
             // dialog content.
             N0.n_2.d(onConfirm, new R0.x_2(3),
-                    Q.h_2.b(-28879552, new GlassDatePickerContent(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
+                    Q.h_2.b(-28879552, new ContentLayout(withTime, firstFieldState, secondFieldState, pickerModeState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, onConfirm, onDismiss), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.P();
@@ -5941,7 +5941,7 @@ public abstract class CalendarPicker {
                     // selection holder.
                     surfaceWithContent(zeroArgFunction2, "\u7f16\u8f91\u8bb0\u5f55",
                             lambdas.ComposableLambdas.create(-1399447416, new MaintenanceDialogContent(mutableState3, mutableState10, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), composer),
-                            lambdas.ComposableLambdas.create(1007916919, new MaintenanceSaveAction((N1.k_2) onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
+                            lambdas.ComposableLambdas.create(1007916919, new FieldBinder((N1.k_2) onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
                             lambdas.ComposableLambdas.create(573953238, new SectionComposables(2, mutableState2), composer), composer, 28086);
                 }
                 composer.end(false);
