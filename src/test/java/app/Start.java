@@ -62,8 +62,7 @@ public class Start {
         place.setLocality(p[2]);
         place.setAdminArea(p[3]);
         PlaceGeocoder.place = place;
-        // lifecycle keeps the first Application in a static factory: without this, a later test in the JVM
-        // would get a view model over the first test's application and its database
+        // The view model factory is a process-wide singleton holding the first application; each test has its own.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
@@ -111,6 +110,8 @@ public class Start {
             }
             if (!done) System.out.println("! nothing on the screen to " + line.trim());
             settle(activity);
+            // what the app opened outside itself (e.g. the download address in a browser)
+            for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("opened: " + i.getAction() + " " + i.getDataString());
             System.out.println(Screen.text(activity));
         }
     }
