@@ -5941,7 +5941,7 @@ public abstract class CalendarPicker {
                     // selection holder.
                     surfaceWithContent(zeroArgFunction2, "\u7f16\u8f91\u8bb0\u5f55",
                             lambdas.ComposableLambdas.create(-1399447416, new MaintenanceDialogContent(mutableState3, mutableState10, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), composer),
-                            lambdas.ComposableLambdas.create(1007916919, new MaintenanceSaveAction((N1.k_2) onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
+                            lambdas.ComposableLambdas.create(1007916919, new FieldBinder((N1.k_2) onSave, maintenanceHistoryEntity, mutableState3, mutableState8, mutableState4, mutableState5, mutableState6, mutableState7, mutableState2), composer),
                             lambdas.ComposableLambdas.create(573953238, new SectionComposables(2, mutableState2), composer), composer, 28086);
                 }
                 composer.end(false);
