@@ -1,6 +1,7 @@
 // Compose stand-in (stubs/): the one Composer implementation (it is every Composer spelling): a slot table of
-// positional groups holding remembered values, and the node tree being composed. Skipping is always off; each
-// composition runs from the root and builds the node tree anew while the slot table keeps the state.
+// positional groups holding remembered values, and the node tree being composed. Skipping is always off. The first
+// composition runs from the root; later ones re-run only the restart scopes that read a changed state (each scope
+// re-runs all of its content) and put back the nodes of the rest as they were.
 package compose.standin;
 
 import java.util.ArrayDeque;
@@ -9,6 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public final class ComposerCore extends I.ComposerImpl {
     static final int NODE_KEY = 125;
@@ -17,7 +19,15 @@ public final class ComposerCore extends I.ComposerImpl {
         final int key;
         final ArrayList<Object> entries = new ArrayList<>(); // Slot or Group, in composition order
         Object factory; // node groups: the node factory
-        Group(int key) { this.key = key; }
+        final Group parent;
+        Node node; // node groups: the node made in the last composition
+        Map<Local, Object> locals; // what the group provides, if it provides
+        boolean restart, detached;
+        compose.RestartScope scope; // restart groups: the scope of the last composition
+        Group(int key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
     }
 
     static final class Slot {
@@ -41,7 +51,9 @@ public final class ComposerCore extends I.ComposerImpl {
         }
     }
 
-    private final Group rootGroup = new Group(0);
+    private final Group rootGroup = new Group(0, null);
+    /** The composer composing now, if any (state reads are recorded to its innermost restart group). */
+    static ComposerCore current;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private boolean composedOnce;
@@ -49,7 +61,12 @@ public final class ComposerCore extends I.ComposerImpl {
     Map<Local, Object> rootLocals = Collections.emptyMap();
 
     /** Composes content (a composable lambda) into root, from the root. */
-    public void compose(Node root, Object content) {
+    public void compose(Node root, Object content) { compose(root, content, null); }
+
+    /** Composes content into root again, re-running only the restart scopes among readers (the groups that read a
+     *  changed state); null, or a reader outside every restart scope, composes from the root. */
+    public void compose(Node root, Object content, Set<Object> readers) {
+        Set<Group> scopes = composedOnce && readers != null ? scopes(readers) : null;
         frames.clear();
         nodes.clear();
         root.children.clear();
@@ -57,14 +74,78 @@ public final class ComposerCore extends I.ComposerImpl {
         composedOnce = true;
         nodes.push(root);
         sync();
+        ComposerCore outer = current;
+        current = this;
         try {
-            Emit.content2(this, content);
-            Frame f = frames.peekLast();
-            removeRange(f.group, f.cursor, f.group.entries.size());
+            if (scopes != null) {
+                replay(scopes);
+            } else {
+                Emit.content2(this, content);
+                Frame f = frames.peekLast();
+                removeRange(f.group, f.cursor, f.group.entries.size());
+            }
         } finally {
+            current = outer;
             frames.clear();
             nodes.clear();
         }
+    }
+
+    /** The restart scopes to re-run for readers, or null to compose from the root. */
+    private Set<Group> scopes(Set<Object> readers) {
+        Set<Group> scopes = new java.util.HashSet<>();
+        for (Object reader : readers) {
+            if (!(reader instanceof Group) || ((Group) reader).detached) continue;
+            Group g = (Group) reader;
+            while (g.parent != null && (g.scope == null || g.scope.d == null)) g = g.parent;
+            Group top = g;
+            while (top.parent != null) top = top.parent;
+            if (top != rootGroup) continue;
+            if (g == rootGroup) return null;
+            scopes.add(g);
+        }
+        return scopes;
+    }
+
+    /** Walks the group on top: re-runs the scopes among its groups, puts back the nodes of the others. */
+    @SuppressWarnings("unchecked")
+    private void replay(Set<Group> scopes) {
+        Frame f = frames.peek();
+        for (int i = 0; i < f.group.entries.size(); i++) {
+            if (!(f.group.entries.get(i) instanceof Group)) continue;
+            Group c = (Group) f.group.entries.get(i);
+            if (scopes.contains(c)) {
+                f.cursor = i;
+                f.lastRead = -1;
+                sync();
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) c.scope.d).invoke(this, 0);
+                i = f.cursor - 1;
+                continue;
+            }
+            if (c.node != null) {
+                c.node.children.clear();
+                nodes.peek().children.add(c.node);
+                nodes.push(c.node);
+            }
+            frames.push(new Frame(c, false, Integer.rotateLeft(f.keyHash, 3) ^ c.key, c.locals != null ? c.locals : f.locals));
+            replay(scopes);
+            frames.pop();
+            if (c.node != null) nodes.pop();
+        }
+    }
+
+    /** Records that state was read by the innermost restart group being composed now. */
+    static void read(MState state) {
+        ComposerCore c = current;
+        if (c == null || c.frames.isEmpty()) return;
+        Group reader = c.rootGroup;
+        for (Frame f : c.frames) {
+            if (f.group.restart) {
+                reader = f.group;
+                break;
+            }
+        }
+        state.readers.add(reader);
     }
 
     /** Forgets every remembered value (the host is gone). */
@@ -90,7 +171,7 @@ public final class ComposerCore extends I.ComposerImpl {
         }
         boolean inserting = f.inserting || g == null;
         if (g == null) {
-            g = new Group(key);
+            g = new Group(key, f.group);
             f.group.entries.add(f.cursor, g);
         }
         f.cursor++;
@@ -128,6 +209,7 @@ public final class ComposerCore extends I.ComposerImpl {
 
     private static void forget(Object entry) {
         if (entry instanceof Group) {
+            ((Group) entry).detached = true;
             for (Object e : ((Group) entry).entries) forget(e);
         } else if (entry instanceof Slot && ((Slot) entry).value instanceof Remembered) {
             ((Remembered) ((Slot) entry).value).onForgotten();
@@ -138,6 +220,7 @@ public final class ComposerCore extends I.ComposerImpl {
 
     /** Adds node as a child of the node being composed now and makes it the parent of what follows. */
     void pushNode(Node node) {
+        frames.peek().group.node = node;
         nodes.peek().children.add(node);
         nodes.push(node);
     }
@@ -172,6 +255,7 @@ public final class ComposerCore extends I.ComposerImpl {
         Map<Local, Object> m = new HashMap<>(f.locals);
         for (I.r0_2 v : values) if (v != null) m.put(v.local, v.value);
         f.locals = m;
+        f.group.locals = m;
         try {
             content.run();
         } finally {
@@ -262,13 +346,16 @@ public final class ComposerCore extends I.ComposerImpl {
     @Override
     public ComposerCore W(int key) {
         startGroup(key);
+        frames.peek().group.restart = true;
         return this;
     }
 
     @Override
     public compose.RestartScope t() {
+        Group g = frames.peek().group;
         endGroup();
-        return new compose.RestartScope();
+        g.scope = new compose.RestartScope();
+        return g.scope;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Compose stand-in (stubs/): the composition host (setContent): composes the root content into a "root" node and
-// recomposes it from the root on the main looper when state changes.
+// recomposes the scopes that read a changed state on the main looper.
 package compose.standin;
 
 import android.os.Handler;
@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Host {
     private static final CopyOnWriteArrayList<Host> live = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final java.util.concurrent.ConcurrentLinkedQueue<MState> changed = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     public final Object owner;
     public final ComposerCore composer = new ComposerCore();
@@ -47,9 +48,11 @@ public final class Host {
     /** Every live host. */
     public static java.util.List<Host> all() { return live; }
 
-    public void recompose() {
+    public void recompose() { recompose(null); }
+
+    private void recompose(java.util.Set<Object> readers) {
         Node r = new Node("root");
-        composer.compose(r, content);
+        composer.compose(r, content, readers);
         root = r;
     }
 
@@ -58,12 +61,15 @@ public final class Host {
         composer.dispose();
     }
 
-    /** State changed: one recomposition of every live root, on the main looper. */
-    public static void invalidate() {
+    /** state changed: one recomposition of every live root, on the main looper. */
+    static void invalidate(MState state) {
+        changed.add(state);
         if (scheduled.compareAndSet(false, true)) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 scheduled.set(false);
-                for (Host h : live) h.recompose();
+                java.util.Set<Object> readers = new java.util.HashSet<>();
+                for (MState s; (s = changed.poll()) != null; s.readers.clear()) readers.addAll(s.readers);
+                for (Host h : live) h.recompose(readers);
             });
         }
     }

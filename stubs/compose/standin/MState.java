@@ -1,11 +1,13 @@
 // Compose stand-in (stubs/): the one MutableState implementation (mutableStateOf): setting a different value
-// schedules one recomposition of the root on the main looper.
+// schedules one recomposition, on the main looper, of the restart scopes that read it while composing.
 package compose.standin;
 
 public final class MState implements runtime.MutableState, runtime.StateHolder, runtime.MutableValue,
         runtime.ValueState {
     private volatile Object value;
     private final Object policy;
+    /** the restart groups that read the value while composing */
+    final java.util.Set<Object> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public MState(Object value, Object policy) {
         this.value = value;
@@ -13,14 +15,17 @@ public final class MState implements runtime.MutableState, runtime.StateHolder, 
     }
 
     @Override
-    public Object getValue() { return value; }
+    public Object getValue() {
+        ComposerCore.read(this);
+        return value;
+    }
 
     @Override
     public void setValue(Object newValue) {
         Object old = value;
         boolean same = policy instanceof I.X_2 ? ((I.X_2) policy).equivalent(old, newValue) : old == newValue;
         value = newValue;
-        if (!same) Host.invalidate();
+        if (!same) Host.invalidate(this);
     }
 
     @Override

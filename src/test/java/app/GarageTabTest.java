@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.cheku.app.MainActivity;
 import compose.standin.Screen;
 import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,9 +55,11 @@ public class GarageTabTest {
         assertShows(run("tap 动力类型"), "> 纯电", "> 油电混动", "> 插电混动", "> 增程", "电驱为主，可油可电");
         assertShows(run("tap 插电混动"), "油箱容积 = ", "电池容量 = ");
         assertShows(run("type 默认充电上限 0", "tap 保存车辆"), "请输入 1-100 的充电上限", "车辆总数\n5 辆");
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-        assertShows(run("tap 新增车辆", "type 车辆名称 测试车", "type 型号 T1", "type 当前里程 1234", "tap 出厂日期", "tap 确定"),
-                "> 出厂日期\n  " + today);
+        Calendar chosen = Calendar.getInstance();
+        chosen.set(Calendar.DAY_OF_MONTH, 5);
+        chosen.add(Calendar.MONTH, -1);
+        assertShows(run("tap 新增车辆", "type 车辆名称 测试车", "type 型号 T1", "type 当前里程 1234", "tap 出厂日期", "tap ‹", "tap 5",
+                "tap 确定"), "> 出厂日期\n  " + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(chosen.getTime()));
         assertShows(run("tap 保存车辆"), "车辆已新增", "车辆总数\n6 辆", "> 测试车\n  1,234 km\n  T1\n  未填车牌\n  汽车 · 燃油 · 自动挡");
     }
 
