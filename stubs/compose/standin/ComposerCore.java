@@ -65,7 +65,7 @@ public final class ComposerCore extends I.ComposerImpl {
 
     /** Composes content into root again, re-running only the restart scopes among readers (the groups that read a
      *  changed state); null, or a reader outside every restart scope, composes from the root. */
-    public void compose(Node root, Object content, Set<Object> readers) {
+    void compose(Node root, Object content, Set<Group> readers) {
         Set<Group> scopes = composedOnce && readers != null ? scopes(readers) : null;
         frames.clear();
         nodes.clear();
@@ -92,11 +92,11 @@ public final class ComposerCore extends I.ComposerImpl {
     }
 
     /** The restart scopes to re-run for readers, or null to compose from the root. */
-    private Set<Group> scopes(Set<Object> readers) {
+    private Set<Group> scopes(Set<Group> readers) {
         Set<Group> scopes = new java.util.HashSet<>();
-        for (Object reader : readers) {
-            if (!(reader instanceof Group) || ((Group) reader).detached) continue;
-            Group g = (Group) reader;
+        for (Group reader : readers) {
+            if (reader.detached) continue;
+            Group g = reader;
             while (g.parent != null && (g.scope == null || g.scope.d == null)) g = g.parent;
             Group top = g;
             while (top.parent != null) top = top.parent;
@@ -137,7 +137,7 @@ public final class ComposerCore extends I.ComposerImpl {
     /** Records that state was read by the innermost restart group being composed now. */
     static void read(MState state) {
         ComposerCore c = current;
-        if (c == null || c.frames.isEmpty()) return;
+        if (c == null) return;
         Group reader = c.rootGroup;
         for (Frame f : c.frames) {
             if (f.group.restart) {

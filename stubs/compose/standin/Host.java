@@ -50,7 +50,7 @@ public final class Host {
 
     public void recompose() { recompose(null); }
 
-    private void recompose(java.util.Set<Object> readers) {
+    private void recompose(java.util.Set<ComposerCore.Group> readers) {
         Node r = new Node("root");
         composer.compose(r, content, readers);
         root = r;
@@ -61,13 +61,13 @@ public final class Host {
         composer.dispose();
     }
 
-    /** state changed: one recomposition of every live root, on the main looper. */
+    /** state changed: one recomposition, on the main looper, of the scopes that read it in every live host. */
     static void invalidate(MState state) {
         changed.add(state);
         if (scheduled.compareAndSet(false, true)) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 scheduled.set(false);
-                java.util.Set<Object> readers = new java.util.HashSet<>();
+                java.util.Set<ComposerCore.Group> readers = new java.util.HashSet<>();
                 for (MState s; (s = changed.poll()) != null; s.readers.clear()) readers.addAll(s.readers);
                 for (Host h : live) h.recompose(readers);
             });

@@ -7,7 +7,7 @@ public final class MState implements runtime.MutableState, runtime.StateHolder, 
     private volatile Object value;
     private final Object policy;
     /** the restart groups that read the value while composing */
-    final java.util.Set<Object> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    final java.util.Set<ComposerCore.Group> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public MState(Object value, Object policy) {
         this.value = value;
