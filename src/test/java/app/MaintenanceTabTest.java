@@ -42,6 +42,7 @@ public class MaintenanceTabTest {
         String s = open();
         assertTrue(s, s.contains("已逾期\n3 项\n即将到期\n2 项"));
         assertTrue(s, s.contains("> 链条清洁/润滑\n  [维护]\n  DID 520 链条"));
+        assertTrue(s, s.contains("> 机油滤清器\n  [维护]\n  机油滤芯") && s.contains("> 发动机机油\n  [维护]\n  5W-30 全合成"));
         assertTrue(s, s.contains("剩余 已超 800 km · 已超 150 天\n  到期 1,000 km"));
         assertTrue(s, s.contains("剩余 10200 km · 550 天\n  到期 12,000 km"));
     }

@@ -4227,11 +4227,11 @@ public abstract class CalendarPicker {
     // Suggests a replacement part specification for a maintenance item name
     public static final String categorizeProduct(String name) {
         // Checks run from top to bottom and the first W1.j_2.W match wins. 刹车油 and 刹车片 are tested
-        // before 刹车线, and a name that hits both 机油 and 机滤 gets the 机油 spec.
+        // before 刹车线, and a filter name (机滤, 机油滤) gets the filter spec although 机油滤 holds 机油.
         String str;
-        if (W1.j_2.W(name, "机油")) {
+        if (W1.j_2.W(name, "机油") && !W1.j_2.W(name, "机油滤")) {
             str = "5W-30 全合成";
-        } else if (W1.j_2.W(name, "机滤")) {
+        } else if (W1.j_2.W(name, "机滤") || W1.j_2.W(name, "机油滤")) {
             str = "机油滤芯";
         } else if (W1.j_2.W(name, "空滤")) {
             str = "原厂空气滤芯";

@@ -69,7 +69,7 @@ public final class MaintenanceItemCard implements functions.ThreeArgFunction {
             MaintenanceItemEntity maintenanceItem = vehicleItem.item;
             String itemName = maintenanceItem.name;
             // Icon chosen by keywords in the item name; the first match wins
-            if (W1.j_2.W(itemName, "\u673a\u6cb9")) {
+            if (W1.j_2.W(itemName, "\u673a\u6cb9") && !W1.j_2.W(itemName, "\u673a\u6cb9\u6ee4")) {
                 icon = a.a_2.w();
             } else if (W1.j_2.W(itemName, "\u673a\u6cb9\u6ee4") || W1.j_2.W(itemName, "\u71c3\u6cb9\u6ee4")) {
                 icon = k0.c_2.E();
