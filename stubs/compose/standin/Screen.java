@@ -104,7 +104,7 @@ public final class Screen {
     // ---- acting
 
     /** Clicks the clickable node holding text (a text equal to it first, else one containing it; the innermost;
-     *  only inside the top dialog while one is open). */
+     *  only inside the top dialog while one is open). A trailing " #N" picks the N-th such node in screen order. */
     public static boolean tap(Object activity, String text) { return act(activity, text, false); }
 
     /** Long-clicks the node holding text. */
@@ -114,15 +114,16 @@ public final class Screen {
         settle();
         Host h = Host.of(activity);
         if (h == null) return false;
-        Node found = null;
-        for (int exact = 1; exact >= 0 && found == null; exact--) {
-            for (Node top : tops(h.root)) {
-                found = find(top, text, longClick, exact == 1);
-                if (found != null) break;
-            }
+        java.util.regex.Matcher place = PLACE.matcher(text);
+        int nth = place.matches() ? Integer.parseInt(place.group(2)) : 1;
+        List<Node> found = place.matches() ? clickables(h, place.group(1), longClick) : List.of();
+        // a text that itself ends in "#N" (a fuel grade) when there are not N nodes for the text before it
+        if (found.size() < nth) {
+            found = clickables(h, text, longClick);
+            nth = 1;
         }
-        if (found == null) return false;
-        (longClick ? longClickable(found) : clickable(found)).invoke();
+        if (found.isEmpty()) return false;
+        (longClick ? longClickable(found.get(nth - 1)) : clickable(found.get(nth - 1))).invoke();
         settle();
         return true;
     }
@@ -139,46 +140,60 @@ public final class Screen {
         for (Node c : n.children) dialogs(c, out);
     }
 
-    /** The innermost clickable node whose texts hold text: one of them equal to it (exact), else containing it. */
-    private static Node find(Node n, String text, boolean longClick, boolean exact) {
-        for (Node c : n.children) {
-            Node f = find(c, text, longClick, exact);
-            if (f != null) return f;
-            // a switch without a text of its own is tapped by the texts of the row that holds it
-            if (!longClick && "toggle".equals(c.kind) && clickable(c) != null && wordList(c).isEmpty()
-                    && (exact ? wordList(n).contains(text) : words(n).contains(text))) return c;
+    /** A trailing place: "TEXT #N" (N from 1). */
+    private static final java.util.regex.Pattern PLACE = java.util.regex.Pattern.compile("(.*\\S)\\s*#([1-9][0-9]*)");
+
+    /** The nodes find adds for text, texts equal to it first, else containing it. */
+    private static List<Node> clickables(Host h, String text, boolean longClick) {
+        List<Node> found = new ArrayList<>();
+        for (int exact = 1; exact >= 0 && found.isEmpty(); exact--) {
+            for (Node top : tops(h.root)) find(top, text, longClick, exact == 1, found);
         }
-        boolean can = longClick ? longClickable(n) != null : clickable(n) != null;
-        if (!can) return null;
-        List<String> w = wordList(n);
-        if (n.label != null) w.add(n.label);
-        return (exact ? w.contains(text) : String.join(" ", w).contains(text)) ? n : null;
+        return found;
     }
 
-    /** Sets the input labelled label to text (its onValueChange). */
+    /** Adds to found, in screen order, the innermost clickable nodes whose texts hold text: one of them equal to it
+     *  (exact), else containing it. */
+    private static void find(Node n, String text, boolean longClick, boolean exact, List<Node> found) {
+        int before = found.size();
+        for (Node c : n.children) {
+            int inside = found.size();
+            find(c, text, longClick, exact, found);
+            // a switch without a text of its own is tapped by the texts of the row that holds it
+            if (found.size() == inside && !longClick && "toggle".equals(c.kind) && clickable(c) != null && wordList(c).isEmpty()
+                    && (exact ? wordList(n).contains(text) : words(n).contains(text))) found.add(c);
+        }
+        boolean can = longClick ? longClickable(n) != null : clickable(n) != null;
+        if (!can || found.size() > before) return;
+        List<String> w = wordList(n);
+        if (n.label != null) w.add(n.label);
+        if (exact ? w.contains(text) : String.join(" ", w).contains(text)) found.add(n);
+    }
+
+    /** Sets the input labelled label to text (its onValueChange); "LABEL#N" sets the N-th such input in screen order. */
     @SuppressWarnings("unchecked")
     public static boolean type(Object activity, String label, String text) {
         settle();
         Host h = Host.of(activity);
         if (h == null) return false;
-        for (Node top : tops(h.root)) {
-            Node in = input(top, label);
-            if (in != null && in.onValueChange != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) in.onValueChange).invoke(text);
-                settle();
-                return true;
-            }
+        java.util.regex.Matcher place = PLACE.matcher(label);
+        int nth = place.matches() ? Integer.parseInt(place.group(2)) : 1;
+        List<Node> found = new ArrayList<>();
+        if (place.matches()) for (Node top : tops(h.root)) input(top, place.group(1), found);
+        if (found.size() < nth) {
+            found.clear();
+            for (Node top : tops(h.root)) input(top, label, found);
+            nth = 1;
         }
-        return false;
+        if (found.isEmpty() || found.get(nth - 1).onValueChange == null) return false;
+        ((kotlin.jvm.functions.Function1<Object, Object>) found.get(nth - 1).onValueChange).invoke(text);
+        settle();
+        return true;
     }
 
-    private static Node input(Node n, String label) {
-        if ("input".equals(n.kind) && n.enabled && n.label != null && n.label.contains(label)) return n;
-        for (Node c : n.children) {
-            Node f = input(c, label);
-            if (f != null) return f;
-        }
-        return null;
+    private static void input(Node n, String label, List<Node> found) {
+        if ("input".equals(n.kind) && n.enabled && n.label != null && n.label.contains(label)) found.add(n);
+        for (Node c : n.children) input(c, label, found);
     }
 
     /** The system back: the activity's OnBackPressedDispatcher (a BackHandler, else the activity finishes). */

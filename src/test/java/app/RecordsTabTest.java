@@ -82,5 +82,9 @@ public class RecordsTabTest {
         assertTrue(s, s.contains("确认删除此加油/充电记录？"));
         s = run("tap 删除");
         assertFalse(s, s.contains("75.00 kWh"));
+        run("tap 首条里程");
+        Screen.back(activity);
+        s = Screen.text(activity);
+        assertTrue(s, !s.contains("[保存修改]") && s.contains("[保存里程]"));
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.annotation.Implements;
  * The start (README): MainActivity under Robolectric with the loopback stand-in server, driven by
  * commands on standard input (tap TEXT, longtap TEXT, type LABEL TEXT, back, show, quit); the
  * screen is printed after each. Settings: -Dcheku.data (server data dir), -Dcheku.location
- * (LAT,LON,CITY,PROVINCE: the device's last fix and what the geocoder answers for it).
+ * (LAT,LON,CITY,PROVINCE: the device's last fix and what the geocoder answers for it). The app's clock
+ * follows the time that really passes (a snackbar ends after its duration); in tests it stands still.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.PlaceGeocoder.class)
@@ -75,12 +76,24 @@ public class Start {
     static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         for (int stable = 0, i = 0; stable < 8 && i < 400; i++) {
+            follow();
             shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.text(activity);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             Thread.sleep(25);
         }
+    }
+
+    /** When the real clock was last followed (nanoTime, whole milliseconds on); null: the clock stands still. */
+    static Long followed;
+
+    /** Moves the main looper's clock on by the real time passed since it was last followed, running what falls due. */
+    static void follow() {
+        if (followed == null) return;
+        long millis = (System.nanoTime() - followed) / 1_000_000;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        followed += millis * 1_000_000;
     }
 
     @Test
@@ -95,7 +108,9 @@ public class Start {
             }
         };
         System.out.println(Screen.text(activity));
+        followed = System.nanoTime();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            follow();
             String[] c = line.trim().split(" ", 2);
             String arg = c.length > 1 ? c[1] : "";
             String[] t = arg.split(" ", 2);

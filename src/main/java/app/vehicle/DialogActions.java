@@ -34,7 +34,7 @@ public final class DialogActions implements functions.ZeroArgFunction {
             case 1: {
                 // Kind 1 is the reverse nesting: a selected trip record is cleared before the
                 // dialog flag is lowered.
-                if (((PendingRecordSave) flagState.getValue()) != null) {
+                if (((RecentRecordItem) flagState.getValue()) != null) {
                     flagState.setValue(null);
                 } else {
                     otherState.setValue(Boolean.FALSE);
