@@ -114,16 +114,9 @@ public final class Screen {
         settle();
         Host h = Host.of(activity);
         if (h == null) return false;
-        java.util.regex.Matcher place = PLACE.matcher(text);
-        int nth = place.matches() ? Integer.parseInt(place.group(2)) : 1;
-        List<Node> found = place.matches() ? clickables(h, place.group(1), longClick) : List.of();
-        // a text that itself ends in "#N" (a fuel grade) when there are not N nodes for the text before it
-        if (found.size() < nth) {
-            found = clickables(h, text, longClick);
-            nth = 1;
-        }
-        if (found.isEmpty()) return false;
-        (longClick ? longClickable(found.get(nth - 1)) : clickable(found.get(nth - 1))).invoke();
+        Node found = pick(text, t -> clickables(h, t, longClick));
+        if (found == null) return false;
+        (longClick ? longClickable(found) : clickable(found)).invoke();
         settle();
         return true;
     }
@@ -142,6 +135,19 @@ public final class Screen {
 
     /** A trailing place: "TEXT #N" (N from 1). */
     private static final java.util.regex.Pattern PLACE = java.util.regex.Pattern.compile("(.*\\S)\\s*#([1-9][0-9]*)");
+
+    /** The node text names: with a trailing place, the N-th that finder gives for the text before it; else (or when
+     *  there are not N, as for a text that itself ends in "#N", a fuel grade) the first it gives for the whole text. */
+    private static Node pick(String text, java.util.function.Function<String, List<Node>> finder) {
+        java.util.regex.Matcher place = PLACE.matcher(text);
+        if (place.matches()) {
+            List<Node> found = finder.apply(place.group(1));
+            int nth = Integer.parseInt(place.group(2));
+            if (found.size() >= nth) return found.get(nth - 1);
+        }
+        List<Node> found = finder.apply(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
 
     /** The nodes find adds for text, texts equal to it first, else containing it. */
     private static List<Node> clickables(Host h, String text, boolean longClick) {
@@ -176,17 +182,13 @@ public final class Screen {
         settle();
         Host h = Host.of(activity);
         if (h == null) return false;
-        java.util.regex.Matcher place = PLACE.matcher(label);
-        int nth = place.matches() ? Integer.parseInt(place.group(2)) : 1;
-        List<Node> found = new ArrayList<>();
-        if (place.matches()) for (Node top : tops(h.root)) input(top, place.group(1), found);
-        if (found.size() < nth) {
-            found.clear();
-            for (Node top : tops(h.root)) input(top, label, found);
-            nth = 1;
-        }
-        if (found.isEmpty() || found.get(nth - 1).onValueChange == null) return false;
-        ((kotlin.jvm.functions.Function1<Object, Object>) found.get(nth - 1).onValueChange).invoke(text);
+        Node in = pick(label, l -> {
+            List<Node> found = new ArrayList<>();
+            for (Node top : tops(h.root)) input(top, l, found);
+            return found;
+        });
+        if (in == null || in.onValueChange == null) return false;
+        ((kotlin.jvm.functions.Function1<Object, Object>) in.onValueChange).invoke(text);
         settle();
         return true;
     }
