@@ -43,8 +43,8 @@ public class MaintenanceTabTest {
         assertTrue(s, s.contains("已逾期\n3 项\n即将到期\n2 项"));
         assertTrue(s, s.contains("> 链条清洁/润滑\n  [维护]\n  DID 520 链条"));
         assertTrue(s, s.contains("> 机油滤清器\n  [维护]\n  机油滤芯") && s.contains("> 发动机机油\n  [维护]\n  5W-30 全合成"));
-        assertTrue(s, s.contains("剩余 已超 800 km · 已超 150 天\n  到期 1,000 km"));
-        assertTrue(s, s.contains("剩余 10200 km · 550 天\n  到期 12,000 km"));
+        assertTrue(s, s.contains("剩余 1000 km · 已超 150 天\n  到期 2,800 km"));
+        assertTrue(s, s.contains("剩余 12000 km · 550 天\n  到期 13,800 km"));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class MaintenanceTabTest {
         type("里程周期", "800");
         assertTrue(tap("保存修改").contains("保养项目已更新"));
         s = tap("返回");
-        assertTrue(s, s.contains("> 链条润滑") && s.contains("到期 800 km"));
+        assertTrue(s, s.contains("> 链条润滑") && s.contains("到期 2,600 km"));
         tap("管理全部项目");
         assertTrue(tap("删除").contains("确认删除此保养项目？"));
         s = tap("删除");

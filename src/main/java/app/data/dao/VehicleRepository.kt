@@ -703,7 +703,7 @@ class VehicleRepository(
                 name = template.name,
                 intervalKm = template.intervalKm,
                 intervalDays = template.intervalDays,
-                lastServiceMileage = 0,
+                lastServiceMileage = vehicle.currentMileage,
                 lastServiceAt = vehicle.manufacturingDate ?: now,
                 updatedAt = now,
                 lastPartNumber = ""
