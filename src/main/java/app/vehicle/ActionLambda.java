@@ -3,7 +3,7 @@ package app.vehicle;
 import model.MaintenanceItemState;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.dao.MaintenanceHistoryEntity;
 import app.data.dao.MaintenanceItemEntity;
 import app.data.dao.VehicleEntity;
@@ -27,7 +27,7 @@ public final class ActionLambda implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit a = Unit.INSTANCE;
+        Unit a = Unit.INSTANCE;
         Object p0 = state;
         Object p1 = target;
         switch (kind) {
