@@ -1,6 +1,6 @@
 // Compose stand-in (stubs/): androidx.compose.runtime.State (real name).
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

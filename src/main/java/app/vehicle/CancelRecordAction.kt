@@ -8,10 +8,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 class CancelRecordAction(
-    private val stateFlow: State,
+    private val stateFlow: State<*>,
     private val cancelUseCase: SnackbarHostState,
     private val viewModel: VehicleViewModel,
-    private val cancelEnabled: State
+    private val cancelEnabled: State<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is shown when no snackbar message is pending.
