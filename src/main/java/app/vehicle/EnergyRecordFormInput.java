@@ -16,7 +16,7 @@ public final class EnergyRecordFormInput {
         // objects might hash differently.
         return this.note.hashCode() + A.k_2.d(A.k_2.d(A.k_2.d(
                 A.k_2.d(A.k_2.d(A.k_2.d(A.k_2.e(A.k_2.e(A.k_2.d(A.k_2.d(A.k_2.d(
-                        A.k_2.d(this.type.hashCode() * 31, 31, this.mileage), 31, this.amount), 31, this.orderAmount), 31, this.paidAmount), 31, this.isFull),
+                        A.k_2.d((this.type == null ? 0 : this.type.hashCode()) * 31, 31, this.mileage), 31, this.amount), 31, this.orderAmount), 31, this.paidAmount), 31, this.isFull),
                         31, this.missedPrevious), 31, this.fuelGrade), 31, this.unitPrice), 31, this.chargeMethod), 31, this.electricityPrice), 31, this.serviceFee), 31, this.chargeLimitSoc);
     }
 
