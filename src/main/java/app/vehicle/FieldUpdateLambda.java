@@ -2,7 +2,7 @@ package app.vehicle;
 
 import functions.OneArgFunction;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.dao.DriverType;
 import app.data.dao.EnergyKind;
 import runtime.MutableState;
@@ -53,7 +53,7 @@ public final class FieldUpdateLambda implements N1.d_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit a = Unit.INSTANCE;
+        Unit a = Unit.INSTANCE;
         MutableState distanceField = this.distanceField;
         MutableState modelField = this.modelField;
         MutableState remarkField = this.remarkField;
