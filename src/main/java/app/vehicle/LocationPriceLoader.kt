@@ -20,9 +20,9 @@ class LocationPriceLoader(private val context: Context) {
         val place = resolvePlace() ?: return null; val city = place.first; val province = place.second
         var prices: Map<String,String>?=null; var source="icauto"
         // Sources are tried in order and a later one is fetched only if every earlier one gave no
-        // matching row; source names the one that succeeded.
-        fetchText(System.getProperty("cheku.price.icauto", "https://www.icauto.com.cn/youjia/"))?.let{prices=findMatchingRow(it,province,6,ValueMapper(8))}
-        if(prices==null){source="autohome"; fetchText(System.getProperty("cheku.price.autohome", "https://www.autohome.com.cn/oil/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(10))}}
+        // matching row with all four grades; source names the one that succeeded.
+        fetchText(System.getProperty("cheku.price.icauto", "https://www.icauto.com.cn/youjia/"))?.let{prices=findMatchingRow(it,province,6,ValueMapper(8))?.takeIf{row->hasAllGrades(row)}}
+        if(prices==null){source="autohome"; fetchText(System.getProperty("cheku.price.autohome", "https://www.autohome.com.cn/oil/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(10))?.takeIf{row->hasAllGrades(row)}}}
         if(prices==null){source="cheshi"; fetchText(System.getProperty("cheku.price.cheshi", "https://www.cheshi.com/youjia/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(9))}}
         // Drops entries whose price is not a number above zero, so a row with a blank or zero
         // grade fails the next check.
@@ -34,6 +34,8 @@ class LocationPriceLoader(private val context: Context) {
         val cityKey=city.removeSuffix("市").trim(); val label=if(display=="香港特别行政区"||display=="澳门特别行政区"||cityKey.isBlank()||cityKey==display) display else "$display - $cityKey"
         return OilPriceResult(label,LinkedHashMap(normalized),source)
     }
+    private fun hasAllGrades(row: Map<String,String>): Boolean =
+        row.filterValues{it.toDoubleOrNull()?.let{p->p>0.0}==true}.keys.containsAll(listOf("0","92","95","98"))
     /**
      * Uses the newest last known fix from GPS or network; locality, then sub-admin area, then
      * admin area gives the city, and 北京 fills a missing value.
