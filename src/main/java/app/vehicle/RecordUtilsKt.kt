@@ -367,7 +367,7 @@ internal fun findMatchingRow(html: String, targetName: String, minCols: Int, map
         if (cells.size >= minCols) {
             val cellText = cells[0]
             val cellNorm = normalizeRegionName(cellText)
-            if (cellNorm == norm || cellText.contains(targetName) || targetName.contains(cellNorm)) {
+            if (cellNorm == norm || cellText.contains(targetName) || (cellNorm.isNotEmpty() && targetName.contains(cellNorm))) {
                 @Suppress("UNCHECKED_CAST")
                 return mapper(cells) as Map<String, String>
             }
