@@ -2,7 +2,7 @@ package com.cheku.app
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.vehicle.ActivityContent
 import app.vehicle.VehicleViewModel
@@ -12,6 +12,6 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComponentActivityKt.setContent(this, null, ActivityContent(this, 1))
+        setContent(null, ActivityContent(this, 1))
     }
 }
