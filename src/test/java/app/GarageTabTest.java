@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The garage tab (issue 7) through the start: the list, add, detail and edit, delete. */
+/** The garage tab through the start: the list, add, detail and edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.PlaceGeocoder.class)
 public class GarageTabTest {

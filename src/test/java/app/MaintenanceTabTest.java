@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The maintenance tab (issue 9), each job as a person does it through the start, on the demo motorbike. */
+/** The maintenance tab, each job as a person does it through the start, on the demo motorbike. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.PlaceGeocoder.class)
 public class MaintenanceTabTest {

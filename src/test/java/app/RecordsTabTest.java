@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The records tab (issue 8) through MainActivity, as a person uses it with the start command. */
+/** The records tab through MainActivity, as a person uses it with the start command. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.PlaceGeocoder.class)
 public class RecordsTabTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The settings tab's jobs (issue 10), each as a person does it through MainActivity. */
+/** The settings tab's jobs, each as a person does it through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.PlaceGeocoder.class)
 public class SettingsTabTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The start path (issue 6): the garage lists the demo vehicles, the dock opens each tab's page, back returns. */
+/** The start path: the garage lists the demo vehicles, the dock opens each tab's page, back returns. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.PlaceGeocoder.class)
 public class StartPathTest {
