@@ -1,7 +1,7 @@
 package app.vehicle;
 
 /**
- * Variant 0 draws a section title, and any other value draws a section subtitle.
+ * The restart of DisplaySubtitle (variant 0) or DisplayTitle (any other value): it draws the same text again.
  */
 public final class LabelledContent implements N1.f_2 {
     public final int variant;
