@@ -665,7 +665,7 @@ public abstract class SettingsUi {
                 F.h0_2.e((N1.a_2) onClick, null, false, null, null, null, null, null, null, DialogContentLambda.confirmClearText,
                         composer, 805306368, 510);
             }
-            return A1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ActionRow implements N1.f_2 {
         // Bit 1 is OR-ed into the stored changed flags before they are passed back through
         // I.d_2.T.
         CalendarPicker.ExpandableSection(this.title, this.extras, this.enabled, this.content, this.onClick, composer, I.d_2.T(this.changedBits | 1));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ActionRow2 implements N1.f_2 {
       // Bit 1 forces recomposition; modifierBits is passed unchanged as the default-argument mask.
       int updatedFlags = I.d_2.T(this.flags | 1);
       SettingsUi.StatusLabel(this.label, this.enabled, this.shape, this.onClick, this.onLongClick, composer, updatedFlags, this.modifierBits);
-      return A1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

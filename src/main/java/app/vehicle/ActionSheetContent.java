@@ -61,6 +61,6 @@ public final class ActionSheetContent implements N1.f_2 {
       F.h0_2.e(action, null, false, null, null, null, null, null, null, DialogContentLambda.confirmText,
           composer, 0x30000000, 0x1fe);
     }
-    return A1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ public final class ActivityContent implements N1.f_2 {
   public final Object n(Object p1, Object p2) {
     I.p_2 composer;
     int changed;
-    kotlin.Unit it = A1.n_2.a;
+    kotlin.Unit it = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0:
         MainActivity activity = this.activity;

@@ -20,7 +20,7 @@ public final class AssignAction
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = A1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RecentRecordItem record = this.item;
         I.MutableState s = this.state;
         switch (this.mode) {

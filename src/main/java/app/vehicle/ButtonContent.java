@@ -30,7 +30,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.l_2 base = U.l_2.a;
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {

@@ -6028,7 +6028,7 @@ public abstract class CalendarPicker {
         public final Object n(Object composer, Object force) {
             CalendarPicker.drawPanel(this.modifier, this.highlightColor, this.corner, this.content, (I.p_2) composer,
                     I.d_2.T(this.changed | 1), this.defaults);
-            return A1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -6063,7 +6063,7 @@ public abstract class CalendarPicker {
         public final Object n(Object composer, Object force) {
             CalendarPicker.StyledCardBox(this.label, this.icon, this.tint, this.modifier, this.enabled, this.caption, this.onClick,
                     (I.p_2) composer, I.d_2.T(this.changed | 1), this.defaults);
-            return A1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

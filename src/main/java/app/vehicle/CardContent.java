@@ -39,7 +39,7 @@ public final class CardContent implements functions.ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.N_2 navigationBarScope = r.N_2.a;
         U.l_2 modifier = U.l_2.a;
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detail = this.detail;
         Object item = this.item;
         // kind 0: trip record card, 1: label/value card, otherwise: vehicle summary card

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import draw.GraphicsLayerScope;
 import functions.OneArgFunction;
 import runtime.MutableState;

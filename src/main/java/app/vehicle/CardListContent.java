@@ -37,7 +37,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         A1.c_2 action = callback;
         Object payload = data;
         Object picked = target;

@@ -32,7 +32,7 @@ public final class ClickAction implements functions.ZeroArgFunction {
                 } else {
                     ((N1.d_2) this.extra).q(item);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PendingRecordSave request = (PendingRecordSave) this.subject;
                 // The kind's ordinal picks the branch, so reordering that enum changes which
@@ -58,7 +58,7 @@ public final class ClickAction implements functions.ZeroArgFunction {
                 }
                 w.d_2 shape = CalendarPicker.cardShape;
                 ((I.d0_2) this.extra).setValue(null);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

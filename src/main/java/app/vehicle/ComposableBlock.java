@@ -12,7 +12,7 @@ import iconset.IconSet;
 import internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -90,7 +90,7 @@ public final class ComposableBlock implements ThreeArgFunction {
     public final Object render(Object receiver, Object composerObj, Object changedObj) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object state = this.state;
         Object target = this.target;

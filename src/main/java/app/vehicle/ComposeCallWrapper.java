@@ -30,13 +30,13 @@ public final class ComposeCallWrapper implements N1.f_2 {
                 // re-invoked composable to recompose instead of skipping. The incoming changed
                 // value is read and then ignored.
                 CalendarPicker.drawGlassPanel(this.total, this.onClick, this.content, composer, I.d_2.T(this.flags | 1));
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 CalendarPicker.DatePickerField(this.total, this.onClick, this.content, composer, I.d_2.T(this.flags | 1));
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

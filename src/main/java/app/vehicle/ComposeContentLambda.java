@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
         r.N_2 entry = r.N_2.a;
         I.X_2 emptyComposerValue = I.l_2.a;
         U.l_2 modifierBase = U.l_2.a;
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object localOneRef = this.captured;
         switch (kind) {
             case 0: {

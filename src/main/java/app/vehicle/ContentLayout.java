@@ -90,7 +90,7 @@ public final class ContentLayout
             composer.end(true);
         }
 
-        return A1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

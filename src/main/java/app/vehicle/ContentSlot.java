@@ -34,7 +34,7 @@ public final class ContentSlot implements N1.f_2 {
                 int pageFlags = I.d_2.T(this.changed | 1);
                 CalendarPicker.showStatusIcon((RecentRecordItem) this.state, (N1.a_2) this.action, (N1.a_2) this.other,
                         (runtime.ComposerHandle) composer, pageFlags);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // getClass here only makes sure the slot argument is not null; its value is not
                 // used.
@@ -42,19 +42,19 @@ public final class ContentSlot implements N1.f_2 {
                 int formFlags = I.d_2.T(this.changed | 1);
                 CalendarPicker.MaintenanceItem((MaintenanceItemState) this.state, (N1.i_2) this.action, (N1.d_2) this.other, composer,
                         formFlags);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int dialogFlags = I.d_2.T(this.changed | 1);
                 SettingsUi.ToggleCheckbox((AppUpdateInfo) this.state, (N1.a_2) this.action, (N1.a_2) this.other, composer,
                         dialogFlags);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 int cardFlags = I.d_2.T(this.changed | 1);
                 CalendarPicker.ActionCard((F.w0_2) this.state, (N1.d_2) this.action, (U.o_2) this.other, composer,
                         cardFlags);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

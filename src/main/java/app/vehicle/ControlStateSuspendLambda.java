@@ -28,6 +28,6 @@ public final class ControlStateSuspendLambda extends G1.j_2 implements functions
         ControlStateSuspendLambda controlStateSuspendLambda = new ControlStateSuspendLambda(3, (E1.d_2) completionArg);
         controlStateSuspendLambda.state = (LedgerUiState) stateArg;
         controlStateSuspendLambda.uiState = (UiControlState) controlArg;
-        return controlStateSuspendLambda.g(A1.n_2.a);
+        return controlStateSuspendLambda.g(kotlin.Unit.INSTANCE);
     }
 }

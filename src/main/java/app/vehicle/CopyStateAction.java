@@ -42,6 +42,6 @@ public final class CopyStateAction
         copied = ((Number) this.secondSourceState.getValue()).intValue();
         this.secondTargetState.setValue(copied);
         this.amountState.setValue(Integer.valueOf(this.amount));
-        return A1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CostSummaryContent implements N1.f_2 {
         // The changed bits are ORed with 1 before being passed through I.d_2.T, and defaultFlags
         // is passed through unchanged.
         CalendarPicker.FilteredChipList(this.summary, this.segments, this.totalCost, this.chipTexts, this.modifier, this.avgFuel, this.highlightedIndices, this.showChips, composer, I.d_2.T(this.summaryChangedBits | 1), this.defaultFlags);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

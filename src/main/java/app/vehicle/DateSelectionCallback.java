@@ -3,7 +3,7 @@ package app.vehicle;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 import java.util.Calendar;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import shape.RoundedShape;
 

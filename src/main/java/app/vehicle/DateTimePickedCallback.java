@@ -29,13 +29,13 @@ public final class DateTimePickedCallback implements N1.d_2 {
             timestamp.setValue(ms);
             formattedText.setValue(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(ms)));
             this.pickedFlag.setValue(Boolean.FALSE);
-            return A1.n_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
                 long time = (long) value;
                 this.timestamp.setValue(time);
                 this.formattedText.setValue(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(time)));
                 this.pickedFlag.setValue(Boolean.FALSE);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

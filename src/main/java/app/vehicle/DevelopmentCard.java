@@ -200,9 +200,9 @@ public final class DevelopmentCard implements functions.ThreeArgFunction {
             // the top.
             composer.p(false);
             composer.p(true);
-            return A1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

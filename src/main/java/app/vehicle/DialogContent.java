@@ -19,7 +19,7 @@ public final class DialogContent implements N1.f_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         I.X_2 empty = I.l_2.a;
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (this.kind) {
             case 0:

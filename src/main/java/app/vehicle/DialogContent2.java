@@ -67,7 +67,7 @@ public final class DialogContent2 implements N1.f_2 {
         // Arguments must keep this exact order to match the RecordDialogContent parameter list.
         CalendarPicker.FuelRefillForm(this.firstText, (N1.d_2) this.onFirstTextChange, this.secondText, (N1.d_2) this.onSecondTextChange, (N1.a_2) this.onAction, this.thirdText, (N1.d_2) this.onThirdTextChange, this.fourthText, (N1.d_2) this.onFourthTextChange,
                 this.fifthText, (N1.d_2) this.onFifthTextChange, this.firstFlag, (N1.d_2) this.onFirstFlagChange, this.secondFlag, (N1.d_2) this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
-        return A1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

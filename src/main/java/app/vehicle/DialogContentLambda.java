@@ -63,7 +63,7 @@ public final class DialogContentLambda implements functions.ThreeArgFunction {
     public static final Q.c_2 snackbarContent = new Q.c_2(-1208392190, SNACKBAR_CONTENT, false);
     public static final Q.c_2 upToDateBody = new Q.c_2(-1208392189, LATEST_VERSION_CONTENT, false);
     /** The up-to-date dialog's dismiss slot: empty (its one button, 知道了, is the confirm slot). */
-    public static final Q.c_2 upToDateDismiss = new Q.c_2(-1208392188, (N1.f_2<Object, Object, Object>) (composer, changed) -> A1.n_2.a, false);
+    public static final Q.c_2 upToDateDismiss = new Q.c_2(-1208392188, (N1.f_2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final Q.c_2 placeholderContent = new Q.c_2(-1208392186, NO_VEHICLE_CONTENT, false);
     public static final Q.c_2 totalAutoFillLabel = new Q.c_2(-1208392185, RESTORE_ORDER_AMOUNT_CONTENT, false);
     public static final Q.c_2 saveChangesLabel = new Q.c_2(-1208392184, SAVE_CHANGES_TEXT, false);

@@ -19,7 +19,7 @@ public final class DismissHandler implements N1.d_2 {
 
   @Override
   public final Object q(Object p1) {
-    kotlin.Unit it = A1.n_2.a;
+    kotlin.Unit it = kotlin.Unit.INSTANCE;
     I.d0_2 visibleState = this.visibleState;
     N1.d_2 callback = this.callback;
     int kind = this.kind;

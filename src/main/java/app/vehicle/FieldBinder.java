@@ -48,6 +48,6 @@ public final class FieldBinder implements N1.f_2 {
             F.h0_2.e(cached, null, false, null, null, null, null, null, null, DialogContentLambda.editButtonContent,
                     composer, 805306368, 510);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

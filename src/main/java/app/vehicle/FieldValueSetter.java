@@ -15,7 +15,7 @@ public final class FieldValueSetter implements N1.d_2 {
 
   @Override
   public final Object q(Object p1) {
-    kotlin.Unit it = A1.n_2.a;
+    kotlin.Unit it = kotlin.Unit.INSTANCE;
     I.d0_2 sentinel = state;
     // Kind 0 stores a NavTab. Kinds 19, 20, 23, 25 and any kind above 28 store a Boolean. All
     // other kinds store a non-null String. A value of the wrong type makes the cast throw.

@@ -14,7 +14,7 @@ public final class FlagUpdateAction implements functions.ZeroArgFunction {
 
   @Override
   public final Object invoke() {
-    kotlin.Unit it = A1.n_2.a;
+    kotlin.Unit it = kotlin.Unit.INSTANCE;
     I.d0_2 sentinel = flagState;
     // Kinds 2 and 7 flip the current value, which must then be a non-null Boolean or the cast
     // fails. Kinds above 16 all write Transmission.

@@ -27,6 +27,6 @@ public final class FormSubmitHandler implements functions.ThreeArgFunction {
         // Setting false hides the dialog or form bound to this state after every successful
         // submit.
         this.visibleState.setValue(Boolean.FALSE);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,20 +80,20 @@ public final class ForwardAction implements functions.ZeroArgFunction {
                 CalendarPicker.submitRecord(this.vehicle, (N1.g_2) saveCallback, (N1.f_2) resultCallback, (I.d0_2) firstState,
                         (I.d0_2) secondState, (I.d0_2) thirdState, (I.d0_2) fourthState, (I.d0_2) fifthState, (I.d0_2) sixthState, (I.d0_2) seventhState, (I.d0_2) eighthState,
                         (I.d0_2) ninthState, (I.d0_2) tenthState, (I.d0_2) eleventhState, (I.d0_2) twelfthState, (I.d0_2) thirteenthState, (I.d0_2) fourteenthState, (I.d0_2) fifteenthState);
-                return A1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 CalendarPicker.submitRecord(vehicle, (N1.g_2) saveCallback, (N1.f_2) resultCallback, (I.d0_2) firstState,
                         (I.d0_2) secondState, (I.d0_2) thirdState, (I.d0_2) fourthState, (I.d0_2) fifthState, (I.d0_2) sixthState,
                         (I.d0_2) seventhState, (I.d0_2) eighthState, (I.d0_2) ninthState, (I.d0_2) tenthState,
                         (I.d0_2) eleventhState, (I.d0_2) twelfthState, (I.d0_2) thirteenthState, (I.d0_2) fourteenthState, (I.d0_2) fifteenthState);
-                return A1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 CalendarPicker.submitRecord(vehicle, (N1.g_2) saveCallback, (N1.f_2) resultCallback, (I.d0_2) firstState, (I.d0_2) secondState,
                         (I.d0_2) thirdState, (I.d0_2) fourthState, (I.d0_2) fifthState, (I.d0_2) sixthState, (I.d0_2) seventhState, (I.d0_2) eighthState,
                         (I.d0_2) ninthState, (I.d0_2) tenthState, (I.d0_2) eleventhState, (I.d0_2) twelfthState, (I.d0_2) thirteenthState, (I.d0_2) fourteenthState, (I.d0_2) fifteenthState);
-                return A1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

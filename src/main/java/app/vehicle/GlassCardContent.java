@@ -128,6 +128,6 @@ public final class GlassCardContent implements functions.ThreeArgFunction {
             composer.p(true);
         }
 
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -619,6 +619,6 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
             composer.r();
             composer.r();
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

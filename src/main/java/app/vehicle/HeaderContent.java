@@ -34,6 +34,6 @@ public final class HeaderContent implements N1.f_2 {
         int flags = I.d_2.T(this.changed | 1);
         SettingsUi.LabeledValueRow(this.title, this.subtitle, this.buttonText, this.modifier, this.color, this.size,
                 (I.p_2) obj, flags, this.defaults);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

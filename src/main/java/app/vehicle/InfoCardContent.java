@@ -151,6 +151,6 @@ public final class InfoCardContent implements functions.ThreeArgFunction {
             composer.p(true);
          }
 
-         return A1.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 }

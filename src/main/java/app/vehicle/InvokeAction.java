@@ -21,10 +21,10 @@ public final class InvokeAction implements functions.ZeroArgFunction {
         switch (this.mode) {
             default:
                 this.action.invoke(this.value);
-                return A1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 this.action.invoke(this.value);
-                return A1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

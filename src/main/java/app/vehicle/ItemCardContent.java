@@ -36,6 +36,6 @@ public final class ItemCardContent implements N1.f_2 {
     I.p_2 composer = (I.p_2) p1;
     CalendarPicker.DayLabel(title, subtitle, onSelect, value, count, (ui.UiModifier) style, enabled, (options.FieldExtras) modifier, limit, (runtime.ComposerState) composer,
         I.d_2.T(flags|0x1), changed);
-    return A1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -147,6 +147,6 @@ public final class ItemDetailContent implements functions.ThreeArgFunction {
             CalendarPicker.ThemedSurface("记录", Q.h_2.b(1938230323, new RecordPageContent(vehicleEntity2, ledgerUiState, this.titleText, this.recordEditDialog, this.navigator, this.priceState, this.mileageState, this.noteState, this.dateState, this.costState, this.unitState, this.energyState, this.chargeState, this.durationState, this.readingState, this.remarkState, this.statusState, this.selectionState, this.filterState, this.sourceState, this.footerText, this.onDismiss, this.onRetry, this.headerState, this.labelState, mutableState, this.resultState), composer), composer, 54);
             composer.p(false);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LabelRow implements N1.f_2 {
       CalendarPicker.LegendItem(
          this.label, this.style, this.enabled, composer, I.d_2.T(this.maxLines | 1), this.overflow
       );
-      return A1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

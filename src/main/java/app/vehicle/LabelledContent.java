@@ -27,13 +27,13 @@ public final class LabelledContent implements N1.f_2 {
                 // branches.
                 int T = I.d_2.T(this.changedBits | 1);
                 CalendarPicker.DisplaySubtitle(str, composer2, T);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 int T_2 = I.d_2.T(this.changedBits | 1);
                 CalendarPicker.DisplayTitle(str, composer2, T_2);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

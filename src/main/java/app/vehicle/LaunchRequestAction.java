@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import activity.ActivityLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -23,6 +23,6 @@ public final class ListContent implements N1.f_2 {
         // Bit 0 is forced on in the changed flags so the restarted call does not skip.
         int changedFlags = I.d_2.T(this.$$changed | 1);
         CalendarPicker.showTagRows(this.$items, this.$nowMillis, (runtime.ComposerHandle) composer, changedFlags);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,12 +65,12 @@ public final class LoadRecordEffect extends G1.j_2 implements N1.f_2 {
             modeState.setValue(RecordType.Mileage);
         }
         this.remarkState.setValue("");
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
         // Each call starts a new instance bound to the given completion and runs it straight away.
-        return ((LoadRecordEffect) e((E1.d_2) obj2, (X1.w_2) obj)).g(A1.n_2.a);
+        return ((LoadRecordEffect) e((E1.d_2) obj2, (X1.w_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadingIndicator implements N1.f_2 {
         // composed again, not skipped.
         int changed = I.d_2.T(this.value | 1);
         CalendarPicker.HealthBarRow(this.text, this.size, this.colorScheme, composer, changed);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

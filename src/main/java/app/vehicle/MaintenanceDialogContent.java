@@ -127,6 +127,6 @@ public final class MaintenanceDialogContent implements functions.ThreeArgFunctio
             CalendarPicker.DayLabel("备注", noteValue, (N1.d_2) noteSetter, "", 1, null, false, null, null, (runtime.ComposerState) composer, 27654, 480);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

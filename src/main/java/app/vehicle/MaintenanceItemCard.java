@@ -355,6 +355,6 @@ public final class MaintenanceItemCard implements functions.ThreeArgFunction {
         } else {
             composer2.P();
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

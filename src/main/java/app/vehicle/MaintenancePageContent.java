@@ -161,6 +161,6 @@ public final class MaintenancePageContent implements functions.ThreeArgFunction 
                 composer.p(false);
             }
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class MaintenancePageLambda implements functions.ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object clickRef = this.onProjectClick;
         Object costRef = this.costState;
         I.X_2 empty = I.l_2.a;

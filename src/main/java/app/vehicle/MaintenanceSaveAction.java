@@ -49,6 +49,6 @@ public final class MaintenanceSaveAction implements functions.ZeroArgFunction {
         // The message is cleared only after onSave returns; if onSave throws, the message stays
         // set.
         this.messageState.setValue(null);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MaintenanceScreenWrapper implements N1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         CalendarPicker.MaintenanceList(this.vehicleState, this.onAdd, this.onEdit, this.onDelete, this.onBack, this.onSave, this.onShare, this.onFilter, composer, I.d_2.T(this.flags | 1));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

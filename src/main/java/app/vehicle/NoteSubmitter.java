@@ -20,6 +20,6 @@ public final class NoteSubmitter implements N1.i_2 {
     O1.i_2.e(note, "note");
     O1.i_2.e(part, "part");
     delegate.c(id, liters, price, note, part);
-    return A1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -105,6 +105,6 @@ public final class NumericInputFilter implements N1.d_2 {
       value = m % 1.0 == 0.0 ? String.valueOf((int) m) : maxValue.toString();
     }
     callback.q(value);
-    return A1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -41,6 +41,6 @@ public final class ParamBinder implements N1.f_2 {
         CalendarPicker.showMainContent((VehicleViewModel) target,(runtime.ComposeContext) p1,I.d_2.T(flags|1));
       }
     }
-    return A1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,6 +13,6 @@ public final class Preview implements N1.f_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RecordClickAction implements functions.ZeroArgFunction {
     public final Object invoke() {
         this.onSelect.q(this.record.id);
         this.selectedIdState.setValue(this.record.id);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

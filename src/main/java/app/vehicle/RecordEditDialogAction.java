@@ -21,7 +21,7 @@ public final class RecordEditDialogAction implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N1.g_2 callback = this.callback;
         I.d0_2 third = this.thirdState;
         I.d0_2 second = this.secondState;

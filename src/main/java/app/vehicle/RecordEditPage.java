@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import base.Unit;
+import kotlin.Unit;
 import base.UnknownRecordTypeException;
 import checks.Intrinsics;
 import functions.ComposableLambda2;

@@ -38,6 +38,6 @@ public final class RecordEditScreenWrapper implements N1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         ui.SettingsUi.SettingsPage(this.vehicleState, this.recordType, this.onBack, this.content, this.onSave, this.onDelete, this.onFuelChange, this.onDateChange, this.onNoteChange, this.onExtra, composer, I.d_2.T(this.changedFlags | 1));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

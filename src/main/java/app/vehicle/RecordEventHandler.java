@@ -3,7 +3,7 @@ package app.vehicle;
 import android.content.Context;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import base.UnknownRecordTypeException;
 import checks.Intrinsics;
 import app.data.dao.EnergyKind;
@@ -30,7 +30,7 @@ public final class RecordEventHandler implements N1.d_2 {
 
     @Override
     public final Object q(Object result) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object viewModel = this.viewModel;
         switch (this.kind) {

@@ -140,7 +140,7 @@ public final class RecordList implements functions.ThreeArgFunction {
                     composer.p(false);
                     composer.p(true);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.v_2 CardBlock = (r.v_2) obj;
@@ -159,7 +159,7 @@ public final class RecordList implements functions.ThreeArgFunction {
                             new RecordList(this.modes, this.currentMode, this.selections, onClickItem, onClickOther, 0),
                             composer), composer, 3078);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

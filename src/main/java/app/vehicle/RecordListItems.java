@@ -26,7 +26,7 @@ public final class RecordListItems extends O1.j_2 implements N1.h_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s.c_2 item = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;

@@ -544,6 +544,6 @@ public final class RecordPageContent implements functions.ThreeArgFunction {
             }
         }
         // The lambda's result is the shared unit value, whatever branch ran.
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RecordResetAction implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d0_2 fetching = this.fetchingState;
         I.d0_2 saving = this.savingState;
         I.d0_2 message = this.messageState;

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;

@@ -22,6 +22,6 @@ public final class ResetFormAction
         Integer value = initialValue;
         this.valueState.setValue(value);
         this.flagState.setValue(Boolean.FALSE);
-        return A1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

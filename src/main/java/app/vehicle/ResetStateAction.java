@@ -15,7 +15,7 @@ public final class ResetStateAction implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d0_2 mutableValue = this.state;
         switch (this.typeIndex) {
             case 0:

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import functions.ZeroArgFunction;
 import material.BasicButton;

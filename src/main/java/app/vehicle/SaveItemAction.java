@@ -46,6 +46,6 @@ public final class SaveItemAction implements functions.ZeroArgFunction {
         double months = parsedMonths != null ? parsedMonths.doubleValue() : 0.0d;
         // Note and date strings are passed unchanged, including when they are empty.
         this.onSave.c(maintenanceItem.id, mileage, months, (String) this.noteInput.getValue(), (String) this.dateInput.getValue());
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import base.Unit;
+import kotlin.Unit;
 import app.data.dao.MaintenanceItemEntity;
 import functions.FourArgFunction;
 import functions.ZeroArgFunction;

@@ -72,7 +72,7 @@ public final class ScreenContent
         CalendarPicker.chargeCostSection(this.firstText, (N1.d_2) this.onFirstTextChange, this.secondText, (N1.d_2) this.onSecondTextChange, (N1.a_2) this.onAction, this.thirdText,
                 (N1.d_2) this.onThirdTextChange, this.fourthText, (N1.d_2) this.onFourthTextChange, this.fifthText, (N1.d_2) this.onFifthTextChange, this.sixthText, (N1.d_2) this.onSixthTextChange, this.seventhText,
                 (N1.d_2) this.onSeventhTextChange, this.summaryText, this.firstFlag, (N1.d_2) this.onFirstFlagChange, this.secondFlag, (N1.d_2) this.onSecondFlagChange, composer, updatedChanged, updatedExtraChanged);
-        return A1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -54,7 +54,7 @@ public final class ScreenRouter implements functions.ThreeArgFunction {
         // Bit 4 or 2 records whether the screen string changed, used only when the caller left the
         // low bits 6 unset; masking with 0x13 keeps the bits that the skip test below reads.
         int base = ((i2 & 6) == 0 ? i2 | (composer.f(str) ? 4 : 2) : i2) & 0x13;
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A value of 18 means nothing changed, so if the composer allows skipping, the previous
         // output is reused and no screen is rebuilt.
         if (base == 18 && composer.B()) {

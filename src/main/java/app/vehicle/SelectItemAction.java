@@ -44,7 +44,7 @@ public final class SelectItemAction extends O1.g_2 implements N1.i_2 {
             pendingFlow.setValue(bool);
             vehicleViewModel.runAction(androidx.lifecycle.N_2.g(vehicleViewModel), new CompleteMaintenanceAction(vehicleViewModel, itemId, selected, odometerKm, firstAmount, secondAmount, repairNote));
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectItemAction(int i, int i2, Class cls, Object obj, String str, String str2) {

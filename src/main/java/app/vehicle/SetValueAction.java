@@ -19,6 +19,6 @@ public final class SetValueAction implements functions.ZeroArgFunction {
         Integer boxedValue = Integer.valueOf(this.$value);
         d0_2 state = this.$count$delegate;
         state.setValue(boxedValue);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

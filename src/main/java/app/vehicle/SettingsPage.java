@@ -4,7 +4,7 @@ import activity.ActivityLauncher;
 import checks.Intrinsics;
 import collections.EmptyItems;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import extras.Extras;
 import functions.ComposableLambda2;
 import functions.OneArgFunction;

@@ -23,7 +23,7 @@ public final class StateSetter
      */
     @Override
     public final Object q(Object value) {
-        kotlin.Unit unit = A1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.MutableState s = this.state;
         switch (this.mode) {
             case 0:

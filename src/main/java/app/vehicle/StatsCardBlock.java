@@ -2,7 +2,7 @@ package app.vehicle;
 
 import ui.SettingsUi;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import layout.PageScope;

@@ -157,7 +157,7 @@ public final class StatsScreenContent implements N1.d_2 {
                     float xG2 = (((Number) energyValue.getValue()).floatValue() * 0.78F + 0.72F) * widthG2;
                     float yG2 = a0.f_2.b(drawScope.g());
                     d0.d_2.W(drawScope, brushG, radiusG, P.c_2.e(xG2, (0.2F - ((Number) tertiaryValue.getValue()).floatValue() * 0.7F) * yG2));
-                    return A1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +189,7 @@ public final class StatsScreenContent implements N1.d_2 {
                     // Registers all record rows at once; the count is taken from records.size()
                     // when this block runs.
                     scope.a.a(size, lazyItems);
-                    return A1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class StatusTextContent implements N1.f_2 {
             G0.k_2 fontWeight = this.highlighted ? G0.k_2.i : G0.k_2.h;
             F.Z0_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

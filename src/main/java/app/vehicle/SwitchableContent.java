@@ -30,7 +30,7 @@ public final class SwitchableContent implements N1.f_2 {
                } else {
                    CalendarPicker.GlassBox(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), null, Q.h_2.b(2073205741, new GlassCardContent((String) this.first, (Q.c_2) this.second, (Q.c_2) this.third, (Q.c_2) this.fourth), composer), composer, 390, 2);
                }
-               return A1.n_2.a;
+               return kotlin.Unit.INSTANCE;
            }
            case 1: {
                I.p_2 composer = (I.p_2)composerArg;
@@ -58,7 +58,7 @@ public final class SwitchableContent implements N1.f_2 {
                    composer.p(false);
                    F.h0_2.e(onClick, null, false, null, null, null, null, null, null, DialogContentLambda.editButtonContent, composer, 805306368, 510);
                }
-               return A1.n_2.a;
+               return kotlin.Unit.INSTANCE;
            }
            // Any kind other than 0 or 1 lands here, not only 2.
            default: {
@@ -85,7 +85,7 @@ public final class SwitchableContent implements N1.f_2 {
                    composer.p(false);
                    F.h0_2.e(onClick, null, false, null, null, null, null, null, null, DialogContentLambda.clickButtonContent, composer, 805306368, 510);
                }
-               return A1.n_2.a;
+               return kotlin.Unit.INSTANCE;
            }
       }
    }

@@ -17,6 +17,6 @@ public final class SyncNameAction implements functions.ZeroArgFunction {
         String entryName = this.entry.id;
         w.d_2 shape = CalendarPicker.cardShape;
         this.state.setValue(entryName);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class TextLambda implements N1.f_2 {
                 // is emitted and P() skips the group. Any other flag value redraws.
                 if ((intValue & 3) != 2 || !composer.B()) {
                     F.Z0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return A1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -39,10 +39,10 @@ public final class TextLambda implements N1.f_2 {
                     if (!W1.j_2.b0(str)) {
                         F.Z0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.P();
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

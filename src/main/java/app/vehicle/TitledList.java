@@ -41,6 +41,6 @@ public final class TitledList implements N1.f_2 {
          I.d_2.T(this.flags | 1),
          this.modifierBits
       );
-      return A1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -227,6 +227,6 @@ public final class TransportPanel implements N1.h_2 {
             CalendarPicker.ThemedSurface(this.screenTitle, body, composer, 48);
             composer.p(false);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

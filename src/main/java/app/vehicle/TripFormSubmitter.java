@@ -19,6 +19,6 @@ public final class TripFormSubmitter implements functions.ThreeArgFunction {
     O1.i_2.e(km, "km");
     O1.i_2.e(days, "days");
     delegate.k(name, km, days);
-    return A1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

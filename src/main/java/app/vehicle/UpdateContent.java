@@ -118,7 +118,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     composer.p(false);
                     composer.p(true);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.v_2 cardScope = (r.v_2) p0;
                 I.p_2 composer2 = (I.p_2) p1;
@@ -204,7 +204,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     F.Z0_2.b(publishedText, null, CalendarPicker.colorBlue, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.p(true);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.c_2 item2 = (s.c_2) p0;
                 I.p_2 composer3 = (I.p_2) p1;
@@ -217,7 +217,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     // stay stable across recompositions.
                     CalendarPicker.drawPanel(null, CalendarPicker.alphaMedium, 0.0f, Q.h_2.b(-2076663703, new UpdateContent(this.$info, 1), composer3), composer3, 3120, 5);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r.v_2 cardScope2 = (r.v_2) p0;
                 I.p_2 composer4 = (I.p_2) p1;
@@ -234,7 +234,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     }
                     F.Z0_2.b(releaseNotes, null, CalendarPicker.colorAccent, N0.n_2.D(14), null, null, null, 0L, null, null, N0.n_2.D(22), 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.c_2 item3 = (s.c_2) p0;
                 I.p_2 composer5 = (I.p_2) p1;
@@ -246,7 +246,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     // Wraps variant 3 as the notes card body under its own stable key.
                     CalendarPicker.drawPanel(null, CalendarPicker.alphaMedium, 0.0f, Q.h_2.b(1429495915, new UpdateContent(this.$info, 3), composer5), composer5, 3120, 5);
                 }
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ValueUpdater implements N1.d_2 {
 
     @Override
     public final Object q(Object value) {
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d0_2 flagState = this.flagState;
         I.d0_2 valueState = this.valueState;
         switch (kind) {

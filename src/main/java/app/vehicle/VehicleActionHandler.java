@@ -119,6 +119,6 @@ public final class VehicleActionHandler extends O1.g_2 implements functions.Thre
                 }
                 break;
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

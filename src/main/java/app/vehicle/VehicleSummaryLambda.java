@@ -20,7 +20,7 @@ public final class VehicleSummaryLambda implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object $this$NavigationBarScope, Object $composer, Object $changed) {
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LedgerUiState summary = this.summary;
         r.N_2 entry = r.N_2.a;
         U.l_2 modifierBase = U.l_2.a;

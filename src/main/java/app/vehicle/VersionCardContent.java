@@ -3,7 +3,7 @@ package app.vehicle;
 import androidx.compose.foundation.layout.c_2;
 import app.data.dao.VehicleEntity;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import extras.Extras;
 import functions.ThreeArgFunction;
 import functions.ZeroArgFunction;
