@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import draw.GraphicsLayerScope;
 import functions.OneArgFunction;

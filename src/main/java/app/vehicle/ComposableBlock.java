@@ -9,7 +9,7 @@ import graphics.SolidBrush;
 import helpers.KeyHashHelper;
 import icons.IconCache;
 import iconset.IconSet;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;

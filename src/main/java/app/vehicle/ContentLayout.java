@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Lays out a padded box holding a width-limited GlassContainer with the date picker content.
 public final class ContentLayout
         implements N1.Function2 {
@@ -73,7 +75,7 @@ public final class ContentLayout
             s0.h_2 keyHashSetter = s0.i_2.f;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged key is not rewritten.
-            if (composer.inserting || !O1.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 

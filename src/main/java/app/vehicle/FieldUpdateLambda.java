@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import functions.OneArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.dao.DriverType;
 import app.data.dao.EnergyKind;

@@ -1,6 +1,7 @@
 package app.vehicle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the five ledger lists, compared and hashed by value.
@@ -22,11 +23,11 @@ public final class LedgerDataState {
      * show through this object.
      */
     public LedgerDataState(List vehicles, List mileageRecords, List energyRecords, List energySettlements, List maintenanceItems) {
-        O1.Intrinsics.checkNotNullParameter(vehicles, "vehicles");
-        O1.Intrinsics.checkNotNullParameter(mileageRecords, "mileageRecords");
-        O1.Intrinsics.checkNotNullParameter(energyRecords, "energyRecords");
-        O1.Intrinsics.checkNotNullParameter(energySettlements, "energySettlements");
-        O1.Intrinsics.checkNotNullParameter(maintenanceItems, "maintenanceItems");
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(mileageRecords, "mileageRecords");
+        Intrinsics.checkNotNullParameter(energyRecords, "energyRecords");
+        Intrinsics.checkNotNullParameter(energySettlements, "energySettlements");
+        Intrinsics.checkNotNullParameter(maintenanceItems, "maintenanceItems");
         this.vehicles = vehicles;
         this.mileageRecords = mileageRecords;
         this.energyRecords = energyRecords;
@@ -48,19 +49,19 @@ public final class LedgerDataState {
         }
         LedgerDataState other = (LedgerDataState) obj;
         List otherVehicles = other.vehicles;
-        if (!O1.Intrinsics.areEqual(this.vehicles, otherVehicles)) {
+        if (!Intrinsics.areEqual(this.vehicles, otherVehicles)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.mileageRecords, other.mileageRecords)) {
+        if (!Intrinsics.areEqual(this.mileageRecords, other.mileageRecords)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.energyRecords, other.energyRecords)) {
+        if (!Intrinsics.areEqual(this.energyRecords, other.energyRecords)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.energySettlements, other.energySettlements)) {
+        if (!Intrinsics.areEqual(this.energySettlements, other.energySettlements)) {
             return false;
         }
-        return O1.Intrinsics.areEqual(this.maintenanceItems, other.maintenanceItems);
+        return Intrinsics.areEqual(this.maintenanceItems, other.maintenanceItems);
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the ledger screen; selectedVehicle and message may be null, every other
@@ -35,13 +36,13 @@ public final class LedgerUiState {
     public final String totalChargeKwh;
 
     public LedgerUiState(java.util.List vehicles, VehicleEntity selectedVehicle, java.util.List recentRecords, java.util.List maintenance, AppSettings settings, boolean isFetchingOilPrice, String message, boolean isSaving, Map vehicleConsumptions, String totalFuelLiters, String totalChargeKwh) {
-        O1.Intrinsics.checkNotNullParameter(vehicles, "vehicles");
-        O1.Intrinsics.checkNotNullParameter(recentRecords, "recentRecords");
-        O1.Intrinsics.checkNotNullParameter(maintenance, "maintenance");
-        O1.Intrinsics.checkNotNullParameter(settings, "settings");
-        O1.Intrinsics.checkNotNullParameter(vehicleConsumptions, "vehicleConsumptions");
-        O1.Intrinsics.checkNotNullParameter(totalFuelLiters, "totalFuelLiters");
-        O1.Intrinsics.checkNotNullParameter(totalChargeKwh, "totalChargeKwh");
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(recentRecords, "recentRecords");
+        Intrinsics.checkNotNullParameter(maintenance, "maintenance");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(vehicleConsumptions, "vehicleConsumptions");
+        Intrinsics.checkNotNullParameter(totalFuelLiters, "totalFuelLiters");
+        Intrinsics.checkNotNullParameter(totalChargeKwh, "totalChargeKwh");
         this.vehicles = vehicles;
         this.selectedVehicle = selectedVehicle;
         this.recentRecords = recentRecords;
@@ -74,37 +75,37 @@ public final class LedgerUiState {
             return false;
         }
         LedgerUiState other = (LedgerUiState) obj;
-        if (!O1.Intrinsics.areEqual(this.vehicles, other.vehicles)) {
+        if (!Intrinsics.areEqual(this.vehicles, other.vehicles)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.selectedVehicle, other.selectedVehicle)) {
+        if (!Intrinsics.areEqual(this.selectedVehicle, other.selectedVehicle)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.recentRecords, other.recentRecords)) {
+        if (!Intrinsics.areEqual(this.recentRecords, other.recentRecords)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.maintenance, other.maintenance)) {
+        if (!Intrinsics.areEqual(this.maintenance, other.maintenance)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.settings, other.settings)) {
+        if (!Intrinsics.areEqual(this.settings, other.settings)) {
             return false;
         }
         if (this.isFetchingOilPrice != other.isFetchingOilPrice) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (this.isSaving != other.isSaving) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.vehicleConsumptions, other.vehicleConsumptions)) {
+        if (!Intrinsics.areEqual(this.vehicleConsumptions, other.vehicleConsumptions)) {
             return false;
         }
-        if (!O1.Intrinsics.areEqual(this.totalFuelLiters, other.totalFuelLiters)) {
+        if (!Intrinsics.areEqual(this.totalFuelLiters, other.totalFuelLiters)) {
             return false;
         }
-        return O1.Intrinsics.areEqual(this.totalChargeKwh, other.totalChargeKwh);
+        return Intrinsics.areEqual(this.totalChargeKwh, other.totalChargeKwh);
     }
 
     /**

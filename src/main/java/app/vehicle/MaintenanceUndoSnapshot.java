@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record of an item's mileage and time before a maintenance change, kept so the change can
  * be undone.
@@ -16,7 +18,7 @@ public final class MaintenanceUndoSnapshot {
      * Constructor order is mileage, time, id, while equals, hashCode and toString use id first.
      */
     public MaintenanceUndoSnapshot(int previousMileage, long previousAt, String itemId) {
-        O1.Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.previousMileage = previousMileage;
         this.previousAt = previousAt;
@@ -35,7 +37,7 @@ public final class MaintenanceUndoSnapshot {
         }
         MaintenanceUndoSnapshot other = (MaintenanceUndoSnapshot) obj;
         String otherItemId = other.itemId;
-        if (!O1.Intrinsics.areEqual(this.itemId, otherItemId)) {
+        if (!Intrinsics.areEqual(this.itemId, otherItemId)) {
             return false;
         }
         if (this.previousMileage != other.previousMileage) {

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 
 /**

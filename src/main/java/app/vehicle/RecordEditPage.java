@@ -2,7 +2,7 @@ package app.vehicle;
 
 import kotlin.Unit;
 import base.UnknownRecordTypeException;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableLambda2;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;

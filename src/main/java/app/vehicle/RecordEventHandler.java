@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import base.UnknownRecordTypeException;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.EnergyKind;
 import app.data.dao.VehicleEntity;
 import functions.OneArgFunction;

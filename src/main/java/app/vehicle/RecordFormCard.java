@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.MaintenanceItemEntity;
 import functions.FourArgFunction;
 import functions.OneArgFunction;

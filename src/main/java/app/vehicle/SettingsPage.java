@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import activity.ActivityLauncher;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.Lists;
 import kotlin.Unit;

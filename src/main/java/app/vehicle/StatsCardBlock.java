@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import ui.SettingsUi;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;

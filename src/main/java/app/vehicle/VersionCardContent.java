@@ -2,7 +2,7 @@ package app.vehicle;
 
 import androidx.compose.foundation.layout.c_2;
 import app.data.dao.VehicleEntity;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import extras.Extras;
 import functions.ThreeArgFunction;
