@@ -38,6 +38,7 @@ import app.vehicle.SwitchedComposable;
 import app.vehicle.TitledList;
 import app.vehicle.UpdateUiState;
 import app.vehicle.ViewFactoryCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so it works as a namespace for the composables and style constants.
@@ -349,7 +350,7 @@ public abstract class SettingsUi {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only when composer.O is set or the cached value differs
             // from rowKey, which avoids a write on every pass.
-            if (composer.O || !O1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.k_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -374,7 +375,7 @@ public abstract class SettingsUi {
             }
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.Q(composer, setModifier, columnModifier);

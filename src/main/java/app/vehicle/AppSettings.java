@@ -1,6 +1,7 @@
 package app.vehicle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object holding user settings; all fields are checked for non-null when the object is
@@ -16,13 +17,13 @@ public final class AppSettings {
     public final String oilPriceSource;
 
     public AppSettings(Map oilPrices, String homeChargePrice, String commercialChargePrice, String commercialServiceFee, DistanceUnit distanceUnit, String oilPriceProvince, String oilPriceSource) {
-        O1.i_2.e(oilPrices, "oilPrices");
-        O1.i_2.e(homeChargePrice, "homeChargePrice");
-        O1.i_2.e(commercialChargePrice, "commercialChargePrice");
-        O1.i_2.e(commercialServiceFee, "commercialServiceFee");
-        O1.i_2.e(distanceUnit, "distanceUnit");
-        O1.i_2.e(oilPriceProvince, "oilPriceProvince");
-        O1.i_2.e(oilPriceSource, "oilPriceSource");
+        Intrinsics.checkNotNullParameter(oilPrices, "oilPrices");
+        Intrinsics.checkNotNullParameter(homeChargePrice, "homeChargePrice");
+        Intrinsics.checkNotNullParameter(commercialChargePrice, "commercialChargePrice");
+        Intrinsics.checkNotNullParameter(commercialServiceFee, "commercialServiceFee");
+        Intrinsics.checkNotNullParameter(distanceUnit, "distanceUnit");
+        Intrinsics.checkNotNullParameter(oilPriceProvince, "oilPriceProvince");
+        Intrinsics.checkNotNullParameter(oilPriceSource, "oilPriceSource");
         this.oilPrices = oilPrices;
         this.homeChargePrice = homeChargePrice;
         this.commercialChargePrice = commercialChargePrice;
@@ -41,26 +42,26 @@ public final class AppSettings {
             return false;
         }
         AppSettings appSettings = (AppSettings) other;
-        if (!O1.i_2.a(this.oilPrices, appSettings.oilPrices)) {
+        if (!Intrinsics.areEqual(this.oilPrices, appSettings.oilPrices)) {
             return false;
         }
-        if (!O1.i_2.a(this.homeChargePrice, appSettings.homeChargePrice)) {
+        if (!Intrinsics.areEqual(this.homeChargePrice, appSettings.homeChargePrice)) {
             return false;
         }
-        if (!O1.i_2.a(this.commercialChargePrice, appSettings.commercialChargePrice)) {
+        if (!Intrinsics.areEqual(this.commercialChargePrice, appSettings.commercialChargePrice)) {
             return false;
         }
-        if (!O1.i_2.a(this.commercialServiceFee, appSettings.commercialServiceFee)) {
+        if (!Intrinsics.areEqual(this.commercialServiceFee, appSettings.commercialServiceFee)) {
             return false;
         }
         // The distance unit is compared by identity, which is valid for enum constants.
         if (this.distanceUnit != appSettings.distanceUnit) {
             return false;
         }
-        if (!O1.i_2.a(this.oilPriceProvince, appSettings.oilPriceProvince)) {
+        if (!Intrinsics.areEqual(this.oilPriceProvince, appSettings.oilPriceProvince)) {
             return false;
         }
-        if (!O1.i_2.a(this.oilPriceSource, appSettings.oilPriceSource)) {
+        if (!Intrinsics.areEqual(this.oilPriceSource, appSettings.oilPriceSource)) {
             return false;
         }
         return true;

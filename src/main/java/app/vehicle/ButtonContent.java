@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable button bodies; each shared instance is fixed to one variant from 0 to 6.
  */
@@ -36,7 +38,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
         switch (this.variant) {
             case 0:
                 r.N_2 OutlinedButton = (r.N_2) obj;
-                O1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // A changed mask of 16 in bits 17 means no input changed, so the body is skipped
                 // when the composer allows it.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -86,7 +88,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return unit;
             case 1:
                 r.N_2 OutlinedButton2 = (r.N_2) obj;
-                O1.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     h0.e_2 icon2 = k0.c_2.d;
                     if (icon2 == null) {
@@ -121,7 +123,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return unit;
             case 2:
                 s.c_2 item = (s.c_2) obj;
-                O1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.Z0_2.b("\u66f4\u65b0\u8bf4\u660e", null, CalendarPicker.primaryColor, N0.n_2.D(16), null, G0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -131,7 +133,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return unit;
             case 3:
                 r.N_2 TextButton = (r.N_2) obj;
-                O1.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.Z0_2.b("\u7a0d\u540e\u66f4\u65b0", null, CalendarPicker.colorBlue, 0L, null, G0.k_2.i, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -141,7 +143,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return unit;
             case 4:
                 r.N_2 TextButton2 = (r.N_2) obj;
-                O1.i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The previous and next arrows share the same colour and size 26, so they
                     // match; previousPlain at default keeps the default style.
@@ -153,7 +155,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return unit;
             case 5:
                 r.N_2 TextButton3 = (r.N_2) obj;
-                O1.i_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.Z0_2.b("\u203a", null, CalendarPicker.accentColor2, N0.n_2.D(26), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -163,7 +165,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return unit;
             default:
                 r.N_2 TextButton4 = (r.N_2) obj;
-                O1.i_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.Z0_2.b("\u2039", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);

@@ -45,7 +45,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import util.Equality;
 import vector.Close;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -78,7 +77,6 @@ import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 import graphics.Brushes;
-import internal.Checks;
 import internal.FunctionRef;
 import keys.KeyHashes;
 import launchers.ResultLauncher;
@@ -102,6 +100,7 @@ import saveable.SaveableHelpers;
 import shapes.CornerShape;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so it works as a namespace of shared constants and screen functions.
@@ -470,14 +469,14 @@ public abstract class CalendarPicker {
             VehicleEntity vehicle = layout.selectedVehicle;
             List visibleItems = layout.maintenance;
             // With no selected vehicle, all of layout.items stay visible. Otherwise only items for
-            // which O1.i_2.a(rule.vehicleId, vehicle.id) returns true are kept, in their original
+            // which Intrinsics.areEqual(rule.vehicleId, vehicle.id) returns true are kept, in their original
             // order.
             if (vehicle != null) {
                 ArrayList filtered = new ArrayList<>();
                 for (Object entry : visibleItems) {
                     MaintenanceItemEntity rule = ((MaintenanceItemState) entry).item;
                     String vehicleId = vehicle.id;
-                    if (O1.i_2.a(rule.vehicleId, vehicleId)) {
+                    if (Intrinsics.areEqual(rule.vehicleId, vehicleId)) {
                         filtered.add(entry);
                     }
                 }
@@ -718,9 +717,9 @@ public abstract class CalendarPicker {
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.Q(composer, setLocalMap, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            // The key setter only runs through A.k_2.m when composer.O is true or O1.i_2.a rejects
+            // The key setter only runs through A.k_2.m when composer.O is true or Intrinsics.areEqual rejects
             // the value read from composer.K().
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -743,7 +742,7 @@ public abstract class CalendarPicker {
             // call.
             composer.p(true);
             // Offer to copy the order amount when the paid amount differs.
-            if (!O1.i_2.a(paidAmount, totalAmount)) {
+            if (!Intrinsics.areEqual(paidAmount, totalAmount)) {
                 // This row reuses nodeFactory and the four setters from the first row, but spans
                 // full width and uses r.j_2.b instead of r.j_2.a.
                 U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -759,7 +758,7 @@ public abstract class CalendarPicker {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, endRowPolicy);
                 I.d_2.Q(composer, setLocalMap, endLocalMap);
-                if (composer.O || !O1.i_2.a(composer.K(), endKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), endKey)) {
                     A.k_2.m(endKey, composer, endKey, setCompositeKey);
                 }
                 I.d_2.Q(composer, setModifier, endRowModifier);
@@ -951,7 +950,7 @@ public abstract class CalendarPicker {
             node.KeyHashSetter columnHashSetter = node.NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant update on each recomposition.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
             runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, columnMaterialized);
@@ -988,7 +987,7 @@ public abstract class CalendarPicker {
                 runtime.RuntimeOps.set(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
                 runtime.RuntimeOps.set(composer, node.NodeOps.setLocalMap, rowLocals);
                 node.KeyHashSetter rowHashSetter = node.NodeOps.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     helpers.NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                 }
                 runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, rowMaterialized);
@@ -1060,7 +1059,7 @@ public abstract class CalendarPicker {
                     runtime.RuntimeOps.set(composer, node.NodeOps.setMeasurePolicy, boxPolicy);
                     runtime.RuntimeOps.set(composer, node.NodeOps.setLocalMap, boxLocals);
                     node.KeyHashSetter boxHashSetter = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         helpers.NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxHashSetter);
                     }
                     runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, boxMaterialized);
@@ -2311,7 +2310,7 @@ public abstract class CalendarPicker {
             // The composite key hash is pushed only when the node is new or the remembered value
             // differs from the current hash, so an unchanged position does not rewrite it on every
             // recomposition.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeUpdates.set($composer, UiNodeSetters.setModifier, materializedModifier);
@@ -2932,13 +2931,13 @@ public abstract class CalendarPicker {
         } else {
             // Every vehicle except the selected one.
             ArrayList others = new ArrayList<>();
-            // Compares each id with Equality.same against the selected id, or against null when
+            // Compares each id with Intrinsics.areEqual against the selected id, or against null when
             // nothing is selected; the kept vehicles stay in input order.
             Iterator iterator = vehicles.iterator();
             while (iterator.hasNext()) {
                 Object item;
                 Object candidate = item = iterator.next();
-                if (!lang.Equality.same(((app.data.dao.VehicleEntity) item).id, selectedVehicle != null ? selectedVehicle.id : null)) {
+                if (!Intrinsics.areEqual(((app.data.dao.VehicleEntity) item).id, selectedVehicle != null ? selectedVehicle.id : null)) {
                     others.add(candidate);
                 }
             }
@@ -2981,7 +2980,7 @@ public abstract class CalendarPicker {
             node.HashSetter setHash = node.NodeSetters.setHash;
             // The composite hash is applied again only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !lang.Equality.same(composer.remembered(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), hash)) {
                 support.NodeSupport.applyHash(hash, composer, hash, setHash);
             }
             runtime.NodeUpdater.set(composer, node.NodeSetters.setModifier, resolved);
@@ -3040,8 +3039,8 @@ public abstract class CalendarPicker {
             transitions.ResizeRule shrinkRule = transitions.ResizeRule.shrink;
             // Maps the vertical anchor to a box corner: edgeStart to cornerStart, edgeEnd to
             // cornerEnd, anything else to middle. The corner anchors the shrinking size change.
-            ui.BoxAnchor boxAnchor = lang.Equality.same(anchor, ui.Alignments.edgeStart) ? ui.Alignments.cornerStart
-                    : lang.Equality.same(anchor, edgeEnd) ? ui.Alignments.cornerEnd : ui.Alignments.middle;
+            ui.BoxAnchor boxAnchor = Intrinsics.areEqual(anchor, ui.Alignments.edgeStart) ? ui.Alignments.cornerStart
+                    : Intrinsics.areEqual(anchor, edgeEnd) ? ui.Alignments.cornerEnd : ui.Alignments.middle;
             adapters.SizeLambda sizeLambda = new adapters.SizeLambda(2, shrinkRule);
             // Exiting combines the shrinking size change with a 140 fade-out. The content lambda
             // captures nothingYet, others, the selection, summaries and onPick.
@@ -3395,9 +3394,9 @@ public abstract class CalendarPicker {
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.Q(composer, setLocalMap, currentCompositionLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            // The hash is written only when composer.O is true or O1.i_2.a(composer.K(),
+            // The hash is written only when composer.O is true or Intrinsics.areEqual(composer.K(),
             // compositeKeyHash) is false. Otherwise the stored value is left as it is.
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -3419,7 +3418,7 @@ public abstract class CalendarPicker {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             I.d_2.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowViewModifier);
@@ -3554,7 +3553,7 @@ public abstract class CalendarPicker {
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.Q(composer, setLocalMap, currentCompositionLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -3577,7 +3576,7 @@ public abstract class CalendarPicker {
             else composer.h0();
             I.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
             I.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !O1.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, columnModifier);
@@ -3710,7 +3709,7 @@ public abstract class CalendarPicker {
             I.d_2.Q(composer, s0.i_2.e, typeRowPolicy);
             I.d_2.Q(composer, s0.i_2.d, typeRowLocalMap);
             s0.h_2 typeRowSetKeyHash = s0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), typeRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), typeRowKeyHash)) {
                 A.k_2.m(typeRowKeyHash, composer, typeRowKeyHash, typeRowSetKeyHash);
             }
             I.d_2.Q(composer, s0.i_2.c, typeRowModifier);
@@ -3719,9 +3718,9 @@ public abstract class CalendarPicker {
             composer.U(1635279933);
             // one chip per charging type: home / commercial
             for (String option : (List<String>) B1.n_2.U(new String[]{"\u5bb6\u5145", "\u5546\u5145"})) {
-                // Only the option for which O1.i_2.a(chargeType, option) is true is drawn as
+                // Only the option for which Intrinsics.areEqual(chargeType, option) is true is drawn as
                 // selected. A chargeType matching neither literal selects no chip.
-                boolean selected = O1.i_2.a(chargeType, option);
+                boolean selected = Intrinsics.areEqual(chargeType, option);
                 composer.U(1194594162);
                 // 0x380000 is the onChargeTypeChange group, and 0x100000 is its changed value. The
                 // non-short-circuit | calls composer.f(option) on every pass. A new
@@ -3763,7 +3762,7 @@ public abstract class CalendarPicker {
             I.d_2.Q(composer, s0.i_2.e, priceRowPolicy);
             I.d_2.Q(composer, s0.i_2.d, priceRowLocalMap);
             s0.h_2 priceRowSetKeyHash = s0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), priceRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowKeyHash)) {
                 A.k_2.m(priceRowKeyHash, composer, priceRowKeyHash, priceRowSetKeyHash);
             }
             I.d_2.Q(composer, s0.i_2.c, priceRowModifier);
@@ -3776,7 +3775,7 @@ public abstract class CalendarPicker {
             DayLabel("\u7535\u4ef7", pricePerKwh, onPriceChange, "\u5143/kWh", 9, (ui.UiModifier) priceModifier, false, null, null, (runtime.ComposerState) composer, priceChanged & 0x70 | 0x6c06 | priceChanged & 0x380,
                     448);
             // the service fee field is only enabled for commercial charging
-            DayLabel("\u670d\u52a1\u8d39", serviceFee, onServiceFeeChange, "\u5143/kWh", 9, r.N_2.a(rowScope, base, 1.0F), O1.i_2.a(chargeType, "\u5546\u5145"), null,
+            DayLabel("\u670d\u52a1\u8d39", serviceFee, onServiceFeeChange, "\u5143/kWh", 9, r.N_2.a(rowScope, base, 1.0F), Intrinsics.areEqual(chargeType, "\u5546\u5145"), null,
                     null, (runtime.ComposerState) composer, $dirty >> 24 & 0x70 | 0x6c06 | $dirty1 << 6 & 0x380, 384);
             composer.p(true);
             DisplayTitle("\u7ed3\u7b97\u9009\u9879", composer, 6);
@@ -3933,7 +3932,7 @@ public abstract class CalendarPicker {
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -3967,7 +3966,7 @@ public abstract class CalendarPicker {
             }
             I.d_2.Q(composer, setEmpty, boxPolicy);
             I.d_2.Q(composer, setDensity, currentCompositionLocalMap2);
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 A.k_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, composed2);
@@ -4101,7 +4100,7 @@ public abstract class CalendarPicker {
             I.d_2.Q(composer, s0.i_2.e, rowPolicy);
             I.d_2.Q(composer, s0.i_2.d, currentCompositionLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, s0.i_2.c, composed);
@@ -4170,7 +4169,7 @@ public abstract class CalendarPicker {
             s0.h_2 setDensity = s0.i_2.d;
             I.d_2.Q(composer, setDensity, currentCompositionLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -4201,7 +4200,7 @@ public abstract class CalendarPicker {
             }
             I.d_2.Q(composer, setEmpty, innerPolicy);
             I.d_2.Q(composer, setDensity, currentCompositionLocalMap2);
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 A.k_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, composed2);
@@ -4370,9 +4369,9 @@ public abstract class CalendarPicker {
             I.d_2.Q(composer, s0.i_2.e, measurePolicy);
             I.d_2.Q(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            // The key hash is written only on creation, or when the cached value fails O1.i_2.a
+            // The key hash is written only on creation, or when the cached value fails Intrinsics.areEqual
             // against compositeKeyHash.
-            if (composer.O || !O1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, s0.i_2.c, rowModifier);
@@ -4381,9 +4380,9 @@ public abstract class CalendarPicker {
             Iterator gradeIterator = B1.n_2.U(new String[]{"92", "95", "98", "0"}).iterator();
             while (gradeIterator.hasNext()) {
                 String grade = (String) gradeIterator.next();
-                // The selected flag is O1.i_2.a(selectedTankUnit, grade), and the chip label
+                // The selected flag is Intrinsics.areEqual(selectedTankUnit, grade), and the chip label
                 // prefixes the grade, so "95" shows as "#95".
-                boolean selected = O1.i_2.a(selectedTankUnit, grade);
+                boolean selected = Intrinsics.areEqual(selectedTankUnit, grade);
                 composer.U(-758963688);
                 // 0x380000 covers onTankUnitChange's slot (bits 19 and 20) plus bit 21. It equals
                 // 1048576 only when that slot recorded 4, meaning its h test returned true.
@@ -4508,7 +4507,7 @@ public abstract class CalendarPicker {
             }
             composer.p(false);
             I.d0_2 deletingIdState = (I.d0_2) P.c_2.R(deletingIdInputs, null, (N1.a_2) deletingIdInit, composer, 3072, 6);
-            // Stops at the first item whose id passes O1.i_2.a against the selected id. If the
+            // Stops at the first item whose id passes Intrinsics.areEqual against the selected id. If the
             // iterator runs out, next is null, so an id with no match gives no detail vehicle.
             Iterator it = vehicles.vehicles.iterator();
             Object next;
@@ -4518,7 +4517,7 @@ public abstract class CalendarPicker {
                     break;
                 }
                 next = it.next();
-            } while (!O1.i_2.a(((VehicleEntity) next).id, (String) selectedIdState.getValue()));
+            } while (!Intrinsics.areEqual(((VehicleEntity) next).id, (String) selectedIdState.getValue()));
             VehicleEntity vehicleEntity = (VehicleEntity) next;
             // Same search for the deleting id. A null result hides the confirmation dialog.
             Iterator it2 = vehicles.vehicles.iterator();
@@ -4529,7 +4528,7 @@ public abstract class CalendarPicker {
                     break;
                 }
                 next2 = it2.next();
-            } while (!O1.i_2.a(((VehicleEntity) next2).id, (String) deletingIdState.getValue()));
+            } while (!Intrinsics.areEqual(((VehicleEntity) next2).id, (String) deletingIdState.getValue()));
             VehicleEntity vehicleEntity2 = (VehicleEntity) next2;
             // Back handling is enabled in the create and detail views, and disabled in the plain
             // list.
@@ -5086,7 +5085,7 @@ public abstract class CalendarPicker {
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The composite key hash is written only when O is true or the value read from K()
             // differs from the current hash.
-            if ($composer.O || !O1.i_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 A.k_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q($composer, s0.i_2.c, materialized);
@@ -5186,7 +5185,7 @@ public abstract class CalendarPicker {
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.Q($composer, setLocalMap, rowLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !O1.i_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 A.k_2.m(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -5213,7 +5212,7 @@ public abstract class CalendarPicker {
             }
             I.d_2.Q($composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q($composer, setLocalMap, columnLocalMap);
-            if ($composer.O || !O1.i_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 A.k_2.m(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q($composer, setModifier, columnMaterialized);
@@ -5432,7 +5431,7 @@ public abstract class CalendarPicker {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs from
             // i4, which avoids writing it on every pass.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 KeyHashes.update(i4, composer, i4, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -5454,7 +5453,7 @@ public abstract class CalendarPicker {
             }
             RuntimeKt.set(composer, setMeasurePolicy, measureRule2);
             RuntimeKt.set(composer, setLocals, locals2);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 KeyHashes.update(i5, composer, i5, setKeyHash);
             }
             RuntimeKt.set(composer, setModifier, materialized2);
@@ -5821,9 +5820,9 @@ public abstract class CalendarPicker {
                 Iterator iterator = ((List) mutableState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    // The ids are compared with Checks.equal and the first match wins, so a later
+                    // The ids are compared with Intrinsics.areEqual and the first match wins, so a later
                     // record with the same id is never edited.
-                    if (Checks.equal(((MaintenanceHistoryEntity) next).id, selectedId)) {
+                    if (Intrinsics.areEqual(((MaintenanceHistoryEntity) next).id, selectedId)) {
                         found = next;
                         break;
                     }

@@ -1,6 +1,7 @@
 package app.vehicle;
 
 import app.data.dao.VehicleEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance drives one card. `kind` picks the layout in k, and each layout casts `item` and
@@ -48,7 +49,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 r.v_2 columnScope = (r.v_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O1.i_2.e(columnScope, "$this$CardBlock");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CardBlock");
                 // Skip when the composer reports nothing changed
                 if (!((intValue & 17) == 16 && composer.B())) {
                     r.b_2 arrangement = r.j_2.a;
@@ -77,7 +78,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                     s0.h_2 setHash = s0.i_2.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from columnHash. This skips a redundant write on repeat passes.
-                    if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.k_2.m(columnHash, composer, columnHash, setHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -97,7 +98,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                     }
                     I.d_2.Q(composer, setPolicy, headerPolicy);
                     I.d_2.Q(composer, setLocals, headerLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                         A.k_2.m(headerHash, composer, headerHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, headerModifier);
@@ -145,7 +146,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setPolicy, rowPolicy);
                         I.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.k_2.m(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, rowModifier);
@@ -184,7 +185,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setPolicy, rowPolicy);
                         I.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.k_2.m(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, rowModifier);
@@ -204,7 +205,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setPolicy, quantityPolicy);
                         I.d_2.Q(composer, setLocals, quantityLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), quantityHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), quantityHash)) {
                             A.k_2.m(quantityHash, composer, quantityHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, quantityModifier);
@@ -227,7 +228,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setPolicy, paidPolicy);
                         I.d_2.Q(composer, setLocals, paidLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), paidHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), paidHash)) {
                             A.k_2.m(paidHash, composer, paidHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, paidModifier);
@@ -251,7 +252,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setPolicy, footerPolicy);
                         I.d_2.Q(composer, setLocals, footerLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), footerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
                             A.k_2.m(footerHash, composer, footerHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, footerModifier);
@@ -275,7 +276,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                         // placed in the outer column.
                         composer.p(true);
                         String status = record.statusText;
-                        O1.i_2.e(status, "<this>");
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                         // `accent` is reassigned here. Every earlier use of the accent colour has
                         // already been emitted, so only the status text takes the new colour.
                         // Statuses starting with "已结算" get settledColor; all others get
@@ -309,7 +310,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 r.v_2 pageScope = (r.v_2) scopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O1.i_2.e(pageScope, "$this$CardBlock");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$CardBlock");
                 // Same skip test as kind 0. This card emits two texts directly into the caller's
                 // column and opens no nodes of its own, so it has nothing to close.
                 if (!((intValue & 17) == 16 && composer2.B())) {
@@ -329,7 +330,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 r.v_2 columnScope = (r.v_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O1.i_2.e(columnScope, "$this$CardBlock");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CardBlock");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -356,7 +357,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 s0.h_2 setLocals = s0.i_2.d;
                 I.d_2.Q(composer, setLocals, columnLocals);
                 s0.h_2 setHash = s0.i_2.f;
-                if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     A.k_2.m(columnHash, composer, columnHash, setHash);
                 }
                 s0.h_2 setModifier = s0.i_2.c;
@@ -375,7 +376,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setPolicy, rowPolicy);
                 I.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     A.k_2.m(rowHash, composer, rowHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, rowModifier);
@@ -403,7 +404,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setPolicy, infoPolicy);
                 I.d_2.Q(composer, setLocals, infoLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), infoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                     A.k_2.m(infoHash, composer, infoHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, infoModifier);
@@ -421,7 +422,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setPolicy, titlePolicy);
                 I.d_2.Q(composer, setLocals, titleLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), titleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                     A.k_2.m(titleHash, composer, titleHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, titleModifier);
@@ -461,7 +462,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setPolicy, detailPolicy);
                 I.d_2.Q(composer, setLocals, detailLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), detailHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), detailHash)) {
                     A.k_2.m(detailHash, composer, detailHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, detailModifier);
@@ -492,7 +493,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setPolicy, consumptionPolicy);
                 I.d_2.Q(composer, setLocals, consumptionLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), consumptionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), consumptionHash)) {
                     A.k_2.m(consumptionHash, composer, consumptionHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, consumptionModifier);
@@ -511,7 +512,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setPolicy, fuelBoxPolicy);
                 I.d_2.Q(composer, setLocals, fuelLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), fuelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), fuelHash)) {
                     A.k_2.m(fuelHash, composer, fuelHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, fuelModifier);
@@ -543,7 +544,7 @@ public final class CardContent implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setPolicy, electricBoxPolicy);
                 I.d_2.Q(composer, setLocals, electricLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), electricHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), electricHash)) {
                     A.k_2.m(electricHash, composer, electricHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, electricModifier);

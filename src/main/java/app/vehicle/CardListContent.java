@@ -4,6 +4,7 @@ import ui.SettingsUi;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0, from the first constructor, is the fuel-price card, and variant 1 is the vehicle
@@ -50,7 +51,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                     r.v_2 column = (r.v_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int i2 = ((Number) obj3).intValue();
-                    O1.i_2.e(column, "$this$CardBlock");
+                    Intrinsics.checkNotNullParameter(column, "$this$CardBlock");
                     // Only the 0x11 bits are tested, and 16 means the content may be skipped.
                     if ((i2 & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -79,7 +80,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                         s0.h_2 setHash = s0.i_2.f;
                         // The composite hash is written only for new nodes or when the stored hash
                         // differs from the current one.
-                        if (composer.O || !O1.i_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             A.k_2.m(headerHash, composer, headerHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -100,7 +101,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setMeasure, boxMeasure);
                         I.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             A.k_2.m(boxHash, composer, boxHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, boxModifier);
@@ -121,7 +122,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setMeasure, textMeasure);
                         I.d_2.Q(composer, setLocals, textLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                             A.k_2.m(textHash, composer, textHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, textModifier);
@@ -157,7 +158,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                             I.d_2.Q(composer, s0.i_2.e, rowMeasure);
                             I.d_2.Q(composer, s0.i_2.d, rowLocals);
                             s0.h_2 setRowHash = s0.i_2.f;
-                            if (composer.O || !O1.i_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 A.k_2.m(rowHash, composer, rowHash, setRowHash);
                             }
                             I.d_2.Q(composer, s0.i_2.c, modifier);
@@ -191,7 +192,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                     l.r_2 scope = (l.r_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     ((Number) obj3).intValue();
-                    O1.i_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     r.d_2 arrangement = r.j_2.c;
                     U.e_2 alignment = U.b_2.p;
                     r.u_2 outerMeasure = r.s_2.a(arrangement, alignment, composer, 0);
@@ -211,7 +212,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                     s0.h_2 setLocals = s0.i_2.d;
                     I.d_2.Q(composer, setLocals, outerLocals);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), outerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                         A.k_2.m(outerHash, composer, outerHash, setHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -238,7 +239,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setMeasure, listMeasure);
                         I.d_2.Q(composer, setLocals, listLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), listHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                             A.k_2.m(listHash, composer, listHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, listModifier);
@@ -248,7 +249,7 @@ public final class CardListContent implements functions.ThreeArgFunction {
                             app.data.dao.VehicleEntity selectedVehicle = (app.data.dao.VehicleEntity) picked;
                             // A null selection never matches any vehicle, since the compared id
                             // becomes null, unless a vehicle id is itself null.
-                            boolean selected = O1.i_2.a(vehicleId, selectedVehicle != null ? selectedVehicle.id : null);
+                            boolean selected = Intrinsics.areEqual(vehicleId, selectedVehicle != null ? selectedVehicle.id : null);
                             // If no stats exist for a vehicle, the label is null and the card is
                             // drawn without stats.
                             EnergySummary label = (EnergySummary) ((Map) payload).get(next.id);

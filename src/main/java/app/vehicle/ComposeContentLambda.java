@@ -5,6 +5,7 @@ import app.data.dao.VehicleEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose content lambdas; kind selects which body runs.
 public final class ComposeContentLambda implements functions.ThreeArgFunction {
@@ -37,7 +38,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(navigationBarScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(navigationBarScope, "$this$TextButton");
                     // Bits 0x11 equal to 16 mean no argument changed; if the composer also allows
                     // skipping, P() reuses the previous output instead of emitting again.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -55,7 +56,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(surfaceScope, "$this$GlassFloatingSurface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$GlassFloatingSurface");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -83,7 +84,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                         // The composite key is written again only on insert or when the stored
                         // value differs from groupId2, which avoids redundant updates on
                         // recomposition.
-                        if (composer.O || !O1.i_2.a(composer.K(), groupId2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupId2)) {
                             A.k_2.m(groupId2, composer, groupId2, materializedBlock22);
                         }
                         s0.h_2 materializedBlock15 = s0.i_2.c;
@@ -123,7 +124,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -151,7 +152,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(dialogScope, "$this$GlassDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$GlassDialog");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -166,7 +167,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(cardScope, "$this$CardBlock");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$CardBlock");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -190,7 +191,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                         s0.h_2 materializedBlock10 = s0.i_2.d;
                         I.d_2.Q(composer, materializedBlock10, currentCompositeLocals10);
                         s0.h_2 materializedBlock82 = s0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), groupId6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupId6)) {
                             A.k_2.m(groupId6, composer, groupId6, materializedBlock82);
                         }
                         s0.h_2 materializedBlock152 = s0.i_2.c;
@@ -208,7 +209,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, s0.i_2.e, columnMeasurePolicy82);
                         I.d_2.Q(composer, materializedBlock10, currentCompositeLocals122);
-                        if (composer.O || !O1.i_2.a(composer.K(), groupId9)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupId9)) {
                             A.k_2.m(groupId9, composer, groupId9, materializedBlock82);
                         }
                         I.d_2.Q(composer, materializedBlock152, composedModifier122);
@@ -228,7 +229,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                         String text2 = (String) cachedDate;
                         composer.p(false);
                         F.Z0_2.b(CalendarPicker.formatThousands(maintenance.serviceMileage).concat(" km"), null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        O1.i_2.b(text2);
+                        Intrinsics.checkNotNull(text2);
                         F.Z0_2.b(text2, null, CalendarPicker.colorAccent, N0.n_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.U(-1978056512);
                         // Content and remark are only shown when W1.j_2.b0 returns false for them;
@@ -261,7 +262,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -282,7 +283,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                         s0.h_2 materializedBlock7 = s0.i_2.d;
                         I.d_2.Q(composer, materializedBlock7, currentCompositeLocals7);
                         s0.h_2 materializedBlock23 = s0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), groupId7)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupId7)) {
                             A.k_2.m(groupId7, composer, groupId7, materializedBlock23);
                         }
                         s0.h_2 materializedBlock16 = s0.i_2.c;
@@ -302,7 +303,7 @@ public final class ComposeContentLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(dialogScope, "$this$GlassDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$GlassDialog");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -3,6 +3,7 @@ package app.vehicle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DevelopmentCard implements functions.ThreeArgFunction {
     public final List items;
@@ -28,7 +29,7 @@ public final class DevelopmentCard implements functions.ThreeArgFunction {
         r.v_2 columnScope = (r.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O1.i_2.e(columnScope, "$this$CardBlock");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CardBlock");
         // Same skip rule as elsewhere: the masked value 16 plus a skippable composer means P() is
         // called instead of rebuilding the whole card.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -58,7 +59,7 @@ public final class DevelopmentCard implements functions.ThreeArgFunction {
             s0.h_2 setHash = s0.i_2.f;
             // The composite hash is written only on insertion or when it differs from the stored
             // value, which avoids a redundant write on every recomposition.
-            if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 A.k_2.m(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -78,7 +79,7 @@ public final class DevelopmentCard implements functions.ThreeArgFunction {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             I.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                 A.k_2.m(headerHash, composer, headerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -111,7 +112,7 @@ public final class DevelopmentCard implements functions.ThreeArgFunction {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, badgePolicy);
                 I.d_2.Q(composer, setLocals, badgeLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(badgeHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeHash))) {
                     A.k_2.m(badgeHash, composer, badgeHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, badgeMaterialized);
@@ -178,7 +179,7 @@ public final class DevelopmentCard implements functions.ThreeArgFunction {
                 I.d_2.Q(composer, s0.i_2.e, dividerRowPolicy);
                 I.d_2.Q(composer, s0.i_2.d, dividerRowLocals);
                 s0.h_2 setDividerHash = s0.i_2.f;
-                if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(dividerRowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(dividerRowHash))) {
                     A.k_2.m(dividerRowHash, composer, dividerRowHash, setDividerHash);
                 }
                 I.d_2.Q(composer, s0.i_2.c, dividerRowMaterialized);

@@ -1,6 +1,7 @@
 package app.vehicle;
 
 import app.data.dao.VehicleEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing: they pass the vehicle id to callback and only then hide the
@@ -27,12 +28,12 @@ public final class DismissHandler implements N1.d_2 {
     var it2 = (VehicleEntity) p1;
     switch (kind) {
       case 0:
-        O1.i_2.e(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         callback.q(it2.id);
         visibleState.setValue(false);
         break;
       default:
-        O1.i_2.e(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         callback.q(it2.id);
         visibleState.setValue(false);
     }

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a three-string submit callback. It forwards the name, km and days values and then hides
  * the form.
@@ -18,9 +20,9 @@ public final class FormSubmitHandler implements functions.ThreeArgFunction {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;
-        O1.i_2.e(str, "name");
-        O1.i_2.e(str2, "km");
-        O1.i_2.e(str3, "days");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "km");
+        Intrinsics.checkNotNullParameter(str3, "days");
         // The callback runs before the visible state is cleared. If it throws, the form stays
         // open.
         this.onSubmit.k(str, str2, str3);

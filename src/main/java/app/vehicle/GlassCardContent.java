@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the glass floating surface: a heading, a column for the primary slot, and a full-width
  * row for the secondary and footer slots.
@@ -22,7 +24,7 @@ public final class GlassCardContent implements functions.ThreeArgFunction {
         r.q_2 surfaceScope = (r.q_2) surfaceScopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        O1.i_2.e(surfaceScope, "$this$GlassFloatingSurface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$GlassFloatingSurface");
         // Skips everything only when no inputs changed and the composer allows skipping; the mask
         // 0x11 with value 16 means "unchanged".
         if ((dirty & 0x11) == 16 && composer.B()) {
@@ -59,7 +61,7 @@ public final class GlassCardContent implements functions.ThreeArgFunction {
             s0.h_2 setCompoundHash = s0.i_2.f;
             // The compound hash is written only on insert or when it differs, which avoids a
             // needless update on every pass.
-            if (composer.O || !O1.i_2.a(composer.K(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 A.k_2.m(outerKeyHash, composer, outerKeyHash, setCompoundHash);
             }
 
@@ -87,7 +89,7 @@ public final class GlassCardContent implements functions.ThreeArgFunction {
 
             I.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             I.d_2.Q(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !O1.i_2.a(composer.K(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 A.k_2.m(innerKeyHash, composer, innerKeyHash, setCompoundHash);
             }
 
@@ -114,7 +116,7 @@ public final class GlassCardContent implements functions.ThreeArgFunction {
 
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.m(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
 

@@ -2,6 +2,7 @@ package app.vehicle;
 
 import java.util.Calendar;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for a date picker drawn inside a glass floating surface. It holds the picker's
@@ -53,7 +54,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
         r.q_2 scope = (r.q_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O1.i_2.e(scope, "$this$GlassFloatingSurface");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassFloatingSurface");
         // When the changed flags mark every argument as unchanged and the composer allows
         // skipping, the previous output is reused and nothing below runs.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -84,7 +85,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
             s0.h_2 setHash = s0.i_2.f;
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids redundant node updates on recomposition.
-            if (composer.O || !O1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.m(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -115,7 +116,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
             }
             I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             I.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.k_2.m(headerHash, composer, headerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, headerLayoutModifier);
@@ -172,7 +173,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
             }
             I.d_2.Q(composer, setMeasurePolicy, labelPolicy);
             I.d_2.Q(composer, setLocals, labelLocals);
-            if (composer.O || !O1.i_2.a(composer.K(), labelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), labelHash)) {
                 A.k_2.m(labelHash, composer, labelHash, setHash);
             }
             I.d_2.Q(composer, setModifier, labelLayoutModifier);
@@ -225,7 +226,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
                 }
                 I.d_2.Q(composer, setMeasurePolicy, yearRowPolicy);
                 I.d_2.Q(composer, setLocals, yearRowLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), yearRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), yearRowHash)) {
                     A.k_2.m(yearRowHash, composer, yearRowHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, yearRowLayoutModifier);
@@ -274,7 +275,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
                     I.d_2.Q(composer, s0.i_2.e, monthRowPolicy);
                     I.d_2.Q(composer, s0.i_2.d, monthRowLocals);
                     s0.h_2 monthRowSetHash = s0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), monthRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), monthRowHash)) {
                         A.k_2.m(monthRowHash, composer, monthRowHash, monthRowSetHash);
                     }
                     I.d_2.Q(composer, s0.i_2.c, monthRowLayoutModifier);
@@ -326,7 +327,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
                         I.d_2.Q(composer, s0.i_2.e, cellPolicy);
                         I.d_2.Q(composer, s0.i_2.d, cellLocals);
                         s0.h_2 cellSetHash = s0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), cellHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), cellHash)) {
                             A.k_2.m(cellHash, composer, cellHash, cellSetHash);
                         }
                         I.d_2.Q(composer, s0.i_2.c, cellLayoutModifier);
@@ -359,7 +360,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
                 }
                 I.d_2.Q(composer, setMeasurePolicy, weekdayRowPolicy);
                 I.d_2.Q(composer, setLocals, weekdayRowLocals);
-                if (composer.O || !O1.i_2.a(composer.K(), weekdayRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), weekdayRowHash)) {
                     A.k_2.m(weekdayRowHash, composer, weekdayRowHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, weekdayRowLayoutModifier);
@@ -406,7 +407,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
                     I.d_2.Q(composer, s0.i_2.e, weekRowPolicy);
                     I.d_2.Q(composer, s0.i_2.d, weekRowLocals);
                     s0.h_2 weekRowSetHash = s0.i_2.f;
-                    if (composer.O || !O1.i_2.a(composer.K(), weekRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), weekRowHash)) {
                         A.k_2.m(weekRowHash, composer, weekRowHash, weekRowSetHash);
                     }
                     I.d_2.Q(composer, s0.i_2.c, weekRowLayoutModifier);
@@ -461,7 +462,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
                             I.d_2.Q(composer, s0.i_2.c(), dayPolicy);
                             I.d_2.Q(composer, s0.i_2.e(), dayLocals);
                             s0.h_2 daySetHash = s0.i_2.b();
-                            if (composer.A() || !O1.i_2.a(composer.K(), dayHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), dayHash)) {
                                 A.k_2.m(dayHash, composer, dayHash, daySetHash);
                             }
                             I.d_2.Q(composer, s0.i_2.d(), dayLayoutModifier);
@@ -514,7 +515,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
                 I.d_2.Q(composer, s0.i_2.c(), timeRowPolicy);
                 I.d_2.Q(composer, s0.i_2.e(), timeRowLocals);
                 s0.h_2 timeRowSetHash = s0.i_2.b();
-                if (composer.A() || !O1.i_2.a(composer.K(), timeRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), timeRowHash)) {
                     A.k_2.m(timeRowHash, composer, timeRowHash, timeRowSetHash);
                 }
                 I.d_2.Q(composer, s0.i_2.d(), timeRowLayoutModifier);
@@ -585,7 +586,7 @@ public final class GlassDatePickerContent implements functions.ThreeArgFunction 
             I.d_2.Q(composer, s0.i_2.c(), actionRowPolicy);
             I.d_2.Q(composer, s0.i_2.e(), actionRowLocals);
             s0.h_2 actionRowSetHash = s0.i_2.b();
-            if (composer.A() || !O1.i_2.a(composer.K(), actionRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), actionRowHash)) {
                 A.k_2.m(actionRowHash, composer, actionRowHash, actionRowSetHash);
             }
             I.d_2.Q(composer, s0.i_2.d(), actionRowLayoutModifier);

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a title on the left and a right-aligned column with the subtitle and an optional
  * caption.
@@ -22,7 +24,7 @@ public final class InfoCardContent implements functions.ThreeArgFunction {
         r.v_2 cardScope = (r.v_2)cardScopeArg;
         I.p_2 composer = (I.p_2)composerArg;
         int dirty = ((Number)changedArg).intValue();
-        O1.i_2.e(cardScope, "$this$CardBlock");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CardBlock");
         // Same skip rule as the other slot bodies: unchanged inputs plus a composer that allows
         // skipping.
         if ((dirty & 0x11) == 16 && composer.B()) {
@@ -49,7 +51,7 @@ public final class InfoCardContent implements functions.ThreeArgFunction {
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.Q(composer, setLocalMap, rowLocalMap);
             s0.h_2 setCompoundHash = s0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.m(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
 
@@ -82,7 +84,7 @@ public final class InfoCardContent implements functions.ThreeArgFunction {
 
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !O1.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.m(columnKeyHash, composer, columnKeyHash, setCompoundHash);
             }
 

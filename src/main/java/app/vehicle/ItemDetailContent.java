@@ -2,6 +2,7 @@ package app.vehicle;
 
 import app.data.dao.VehicleEntity;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the record list: draws one recent record when given an item, otherwise the full
@@ -91,7 +92,7 @@ public final class ItemDetailContent implements functions.ThreeArgFunction {
                     break;
                 }
                 next = it.next();
-            } while (!O1.i_2.a(((VehicleEntity) next).id, recentRecordItem.vehicleId));
+            } while (!Intrinsics.areEqual(((VehicleEntity) next).id, recentRecordItem.vehicleId));
             VehicleEntity vehicleEntity = (VehicleEntity) next;
             String name;
             // A missing vehicle or a null name both give an empty label rather than a crash, so a

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column of maintenance dialog fields; vehicleName is read as the displayed date text and must not
  * be null.
@@ -28,7 +30,7 @@ public final class MaintenanceDialogContent implements functions.ThreeArgFunctio
         r.v_2 scope = (r.v_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O1.i_2.e(scope, "$this$GlassDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassDialog");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -48,7 +50,7 @@ public final class MaintenanceDialogContent implements functions.ThreeArgFunctio
             I.d_2.Q(composer, s0.i_2.e, columnPolicy);
             I.d_2.Q(composer, s0.i_2.d, locals);
             s0.h_2 setKey = s0.i_2.f;
-            if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.k_2.m(compositeKey, composer, compositeKey, setKey);
             }
             I.d_2.Q(composer, s0.i_2.c, materialized);
@@ -69,7 +71,7 @@ public final class MaintenanceDialogContent implements functions.ThreeArgFunctio
             String dateValue = (String) this.vehicleName.getValue();
             // The date shown comes from vehicleName, while the picker action works on dateState;
             // the two must stay tied for the picker to update what is displayed.
-            O1.i_2.d(dateValue, "access$MaintenanceHistor\u2026ambda$435$lambda$421(...)");
+            Intrinsics.checkNotNullExpressionValue(dateValue, "access$MaintenanceHistor\u2026ambda$435$lambda$421(...)");
             composer.U(2069884581);
             final I.d0_2 date = this.dateState;
             boolean dateChanged = composer.f(date);

@@ -2,6 +2,7 @@ package app.vehicle;
 
 import app.data.dao.MaintenanceItemEntity;
 import model.MaintenanceItemState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one maintenance item: a header row with icon, name and an action button, then
@@ -32,7 +33,7 @@ public final class MaintenanceItemCard implements functions.ThreeArgFunction {
         r.v_2 $this$CardBlock = (r.v_2) scope;
         final I.p_2 composer2 = (I.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        O1.i_2.e($this$CardBlock, "$this$CardBlock");
+        Intrinsics.checkNotNullParameter($this$CardBlock, "$this$CardBlock");
         // Skips rendering and only marks the group as skipped when the flags show nothing changed
         // and the composer allows skipping. Otherwise it emits the whole card.
         if ((($changed & 17) == 16 ? 1 : 0) == 0 || !composer2.B()) {
@@ -59,7 +60,7 @@ public final class MaintenanceItemCard implements functions.ThreeArgFunction {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer2.O || !O1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.m(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -337,7 +338,7 @@ public final class MaintenanceItemCard implements functions.ThreeArgFunction {
             }
             I.d_2.Q(composer2, setMeasurePolicy, bottomRowMeasurePolicy);
             I.d_2.Q(composer2, setLocalMap, bottomLocalMap);
-            if (composer2.O || !O1.i_2.a(composer2.K(), Integer.valueOf(bottomKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(bottomKeyHash))) {
                 A.k_2.m(bottomKeyHash, composer2, bottomKeyHash, setKeyHash);
             }
             I.d_2.Q(composer2, setModifier, bottomMaterialized);

@@ -3,6 +3,7 @@ package app.vehicle;
 import ui.SettingsUi;
 import app.data.dao.VehicleEntity;
 import model.MaintenanceItemState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for the maintenance tab: vehicle picker, overdue and due-soon counts, a manage button,
@@ -38,7 +39,7 @@ public final class MaintenancePageContent implements functions.ThreeArgFunction 
         r.v_2 pageScope = (r.v_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        O1.i_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -96,7 +97,7 @@ public final class MaintenancePageContent implements functions.ThreeArgFunction 
             s0.h_2 hashSetter = s0.i_2.f;
             // The composite hash is written only on first insert or when the stored value differs
             // from currentHash.
-            if (composer.O || !O1.i_2.a(composer.K(), currentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentHash)) {
                 A.k_2.m(currentHash, composer, currentHash, hashSetter);
             }
             I.d_2.Q(composer, s0.i_2.c, materialized);

@@ -3,6 +3,7 @@ package app.vehicle;
 import app.data.dao.MaintenanceItemEntity;
 import java.util.List;
 import model.MaintenanceItemState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three bodies; the constructor used fixes kind, and each body casts the
@@ -68,7 +69,7 @@ public final class MaintenancePageLambda implements functions.ThreeArgFunction {
                 r.v_2 scope = (r.v_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O1.i_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 // When bit 16 is set and bit 1 is clear, and the composer reports it may skip, the
                 // whole body is skipped and existing output is kept.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -154,7 +155,7 @@ public final class MaintenancePageLambda implements functions.ThreeArgFunction {
                 r.v_2 scope = (r.v_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O1.i_2.e(scope, "$this$GlassDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassDialog");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -181,7 +182,7 @@ public final class MaintenancePageLambda implements functions.ThreeArgFunction {
                     s0.h_2 setKey = s0.i_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids a needless update on every pass.
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.k_2.m(compositeKey, composer, compositeKey, setKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, materialized);
@@ -239,7 +240,7 @@ public final class MaintenancePageLambda implements functions.ThreeArgFunction {
                 r.v_2 scope = (r.v_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O1.i_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,6 +1,7 @@
 package app.vehicle;
 
 import app.data.dao.MaintenanceHistoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the dialog states at click time, passes them to onSave along with the entity's
@@ -40,7 +41,7 @@ public final class MaintenanceSaveAction implements functions.ZeroArgFunction {
         String date = (String) this.dateState.getValue();
         // The date must not be null; this check fails before onSave runs, so nothing is saved and
         // the message is left as it was.
-        O1.i_2.d(date, "access$MaintenanceHistor\u2026ambda$435$lambda$421(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "access$MaintenanceHistor\u2026ambda$435$lambda$421(...)");
         String fuel = (String) this.fuelState.getValue();
         String charge = (String) this.chargeState.getValue();
         String cost = (String) this.costState.getValue();

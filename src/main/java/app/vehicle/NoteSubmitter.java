@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks that id, note and part are non-null and then forwards all five values; liters and price
  * may be null.
@@ -16,9 +18,9 @@ public final class NoteSubmitter implements N1.i_2 {
     String id = (String) p1;
     String note = (String) p4;
     String part = (String) p5;
-    O1.i_2.e(id, "id");
-    O1.i_2.e(note, "note");
-    O1.i_2.e(part, "part");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(note, "note");
+    Intrinsics.checkNotNullParameter(part, "part");
     delegate.c(id, liters, price, note, part);
     return kotlin.Unit.INSTANCE;
   }

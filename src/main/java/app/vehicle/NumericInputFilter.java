@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cleans raw text by input mode, caps it at maxValue, and passes the result to callback on every
  * change.
@@ -48,7 +50,7 @@ public final class NumericInputFilter implements N1.d_2 {
         }
       }
       String sanitized = builder.toString();
-      O1.i_2.d(sanitized, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(sanitized, "toString(...)");
       // Only the first dot counts as the separator; every other dot is dropped by the fraction
       // filter.
       int dotIndex = W1.j_2.Z(sanitized, '.', 0, false, 6);

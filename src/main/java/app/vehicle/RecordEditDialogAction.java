@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls the callback with the current values of the three states, read at the moment of the click,
  * not when the action was built.
@@ -38,7 +40,7 @@ public final class RecordEditDialogAction implements functions.ZeroArgFunction {
                 String secondValue = (String) second.getValue();
                 // Only case 1 checks the second value for null before the callback, with that
                 // string as the message.
-                O1.i_2.d(secondValue, "access$RecordEditScreen$lambda$560(...)");
+                Intrinsics.checkNotNullExpressionValue(secondValue, "access$RecordEditScreen$lambda$560(...)");
                 callback.k(firstValue, secondValue, (String) third.getValue());
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws the mode selector row inside BoxWithConstraints; any other variant wraps that
  * row in a card.
@@ -29,7 +31,7 @@ public final class RecordList implements functions.ThreeArgFunction {
                 r.r_2 BoxWithConstraints = (r.r_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Bit 4 or 2 records whether the scope changed, and a result of 18 under mask 19
                 // means nothing changed.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(BoxWithConstraints) ? 4 : 2) : intValue) & 19) == 18
@@ -84,7 +86,7 @@ public final class RecordList implements functions.ThreeArgFunction {
                     s0.h_2 setKey = s0.i_2.f;
                     // The composite key is written only for new nodes or when the stored key is
                     // different.
-                    if (composer.O || !O1.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A.k_2.m(compositeKey, composer, compositeKey, setKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, materialized);
@@ -125,7 +127,7 @@ public final class RecordList implements functions.ThreeArgFunction {
                         I.d_2.Q(composer, s0.i_2.e, boxPolicy);
                         I.d_2.Q(composer, s0.i_2.d, itemLocals);
                         s0.h_2 itemSetKey = s0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), itemKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), itemKey)) {
                             A.k_2.m(itemKey, composer, itemKey, itemSetKey);
                         }
                         I.d_2.Q(composer, s0.i_2.c, itemMaterialized);
@@ -146,7 +148,7 @@ public final class RecordList implements functions.ThreeArgFunction {
                 r.v_2 CardBlock = (r.v_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(CardBlock, "$this$CardBlock");
+                Intrinsics.checkNotNullParameter(CardBlock, "$this$CardBlock");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

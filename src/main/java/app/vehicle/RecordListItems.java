@@ -3,6 +3,7 @@ package app.vehicle;
 import ui.SettingsUi;
 import java.util.List;
 import app.data.dao.VehicleEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list row per index, taken from records.
@@ -46,7 +47,7 @@ public final class RecordListItems extends O1.j_2 implements N1.h_2 {
             composer.U(-1991408287);
             VehicleEntity selectedRecord = this.listState.selectedVehicle;
             // Rows are matched by id.
-            boolean isSelected = O1.i_2.a(record.id, selectedRecord != null ? selectedRecord.id : null);
+            boolean isSelected = Intrinsics.areEqual(record.id, selectedRecord != null ? selectedRecord.id : null);
             EnergySummary status = (EnergySummary) this.listState.vehicleConsumptions.get(record.id);
             composer.U(-1034062371);
             N1.d_2 onSelect = this.onSelect;

@@ -3,6 +3,7 @@ package app.vehicle;
 import app.data.dao.VehicleEntity;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordPageContent implements functions.ThreeArgFunction {
     public final VehicleEntity vehicle;
@@ -70,7 +71,7 @@ public final class RecordPageContent implements functions.ThreeArgFunction {
         r.v_2 Page = (r.v_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        O1.i_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // Skip recomposition when nothing relevant changed
         if (((changedFlags & 17) == 16) && composer.B()) {
             composer.P();

@@ -3,6 +3,7 @@ package app.vehicle;
 import app.data.dao.DriveType;
 import app.data.dao.DriverType;
 import app.data.dao.VehicleType;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to the view model's submit handler: parses the text fields and starts the update.
 public final class RouteSubmitAction extends O1.g_2 implements N1.c_2 {
@@ -11,18 +12,18 @@ public final class RouteSubmitAction extends O1.g_2 implements N1.c_2 {
         // The first argument arrives as Object and is cast to String; the remaining eleven are
         // already typed, and all twelve are checked for null before any parsing.
         String name = (String) nameValue;
-        O1.i_2.e(name, "p0");
-        O1.i_2.e(brand, "p1");
-        O1.i_2.e(model, "p2");
-        O1.i_2.e(plate, "p3");
-        O1.i_2.e(type, "p4");
-        O1.i_2.e(area, "p5");
-        O1.i_2.e(high, "p6");
-        O1.i_2.e(capText, "p7");
-        O1.i_2.e(rateText, "p8");
-        O1.i_2.e(yearText, "p9");
-        O1.i_2.e(seatText, "p10");
-        O1.i_2.e(dateText, "p11");
+        Intrinsics.checkNotNullParameter(name, "p0");
+        Intrinsics.checkNotNullParameter(brand, "p1");
+        Intrinsics.checkNotNullParameter(model, "p2");
+        Intrinsics.checkNotNullParameter(plate, "p3");
+        Intrinsics.checkNotNullParameter(type, "p4");
+        Intrinsics.checkNotNullParameter(area, "p5");
+        Intrinsics.checkNotNullParameter(high, "p6");
+        Intrinsics.checkNotNullParameter(capText, "p7");
+        Intrinsics.checkNotNullParameter(rateText, "p8");
+        Intrinsics.checkNotNullParameter(yearText, "p9");
+        Intrinsics.checkNotNullParameter(seatText, "p10");
+        Intrinsics.checkNotNullParameter(dateText, "p11");
         VehicleViewModel viewModel = (VehicleViewModel) this.e;
         viewModel.getClass();
         // Seats are parsed first: an unparsable seat count posts the error message and stops,

@@ -2,6 +2,7 @@ package app.vehicle;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the screen body for a route name: "history", "manage", or anything else, which falls
@@ -50,7 +51,7 @@ public final class ScreenRouter implements functions.ThreeArgFunction {
         String str = (String) obj;
         I.p_2 composer = (I.p_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        O1.i_2.e(str, "screen");
+        Intrinsics.checkNotNullParameter(str, "screen");
         // Bit 4 or 2 records whether the screen string changed, used only when the caller left the
         // low bits 6 unset; masking with 0x13 keeps the bits that the skip test below reads.
         int base = ((i2 & 6) == 0 ? i2 | (composer.f(str) ? 4 : 2) : i2) & 0x13;
@@ -75,7 +76,7 @@ public final class ScreenRouter implements functions.ThreeArgFunction {
                     Iterator it = vehicleRecords.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (O1.i_2.a(((model.MaintenanceItemState) next).item.id, recordId)) {
+                        if (Intrinsics.areEqual(((model.MaintenanceItemState) next).item.id, recordId)) {
                             title = next;
                             break;
                         }

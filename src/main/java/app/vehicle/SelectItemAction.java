@@ -2,6 +2,7 @@ package app.vehicle;
 
 import java.util.Iterator;
 import model.MaintenanceItemState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that marks a maintenance item as completed.
@@ -14,9 +15,9 @@ public final class SelectItemAction extends O1.g_2 implements N1.i_2 {
         double secondAmount = d1.doubleValue();
         String odometerKm = (String) obj4;
         String repairNote = (String) obj5;
-        O1.i_2.e(itemId, "p0");
-        O1.i_2.e(odometerKm, "p3");
-        O1.i_2.e(repairNote, "p4");
+        Intrinsics.checkNotNullParameter(itemId, "p0");
+        Intrinsics.checkNotNullParameter(odometerKm, "p3");
+        Intrinsics.checkNotNullParameter(repairNote, "p4");
         VehicleViewModel vehicleViewModel = (VehicleViewModel) this.e;
         vehicleViewModel.getClass();
         // Linear search of the current snapshot by item id; an unknown id does nothing, with no
@@ -28,7 +29,7 @@ public final class SelectItemAction extends O1.g_2 implements N1.i_2 {
                 break;
             }
             obj = it.next();
-            if (O1.i_2.a(((MaintenanceItemState) obj).item.id, itemId)) {
+            if (Intrinsics.areEqual(((MaintenanceItemState) obj).item.id, itemId)) {
                 break;
             }
         }

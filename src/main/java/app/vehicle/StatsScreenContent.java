@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 paints a gradient background on a Canvas; any other kind builds the rows of the stats
  * LazyColumn. The six fields are read with different types per kind.
@@ -29,7 +31,7 @@ public final class StatsScreenContent implements N1.d_2 {
                     // Draw order matters: the base linear gradient is drawn first, then six radial
                     // blobs are painted over it in sequence.
                     d0.d_2 drawScope = (d0.d_2) value;
-                    O1.i_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     b0.u_2[] stopsA = new b0.u_2[4];
                     long colorA0 = b0.L_2.d(4293193466L);
                     stopsA[0] = new b0.u_2(colorA0);
@@ -164,7 +166,7 @@ public final class StatsScreenContent implements N1.d_2 {
                     // Header items come first, with fixed keys "stats-primary", "stats-energy" and
                     // "add-vehicle". Keys must stay unique within the list.
                     s.f_2 scope = (s.f_2) value;
-                    O1.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     app.vehicle.LedgerUiState layout = (app.vehicle.LedgerUiState) this.primaryStats;
                     app.vehicle.VehicleSummaryLambda primaryStatsLambda = new app.vehicle.VehicleSummaryLambda(layout, 0);
                     s.f_2.a(scope, "stats-primary", new Q.c_2(1560795071, primaryStatsLambda, true), 2);

@@ -6,6 +6,7 @@ import app.data.dao.DriverType;
 import app.data.dao.VehicleEntity;
 import app.data.dao.VehicleType;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the animated content switch: a null kind shows the vehicle form, and each mapped kind
@@ -60,7 +61,7 @@ public final class TransportPanel implements N1.h_2 {
         ((Number) changedBits).intValue();
         // The receiver name must match the animated content scope, so this lambda is only valid
         // inside that block.
-        O1.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // -1 shows the form itself, any other value shows the matching picker
         int index = kind == null ? -1 : ScreenStateMap.$SwitchMap$app$vehicle$ScreenState[kind.ordinal()];
         I.d0_2 transportType = this.transportType;

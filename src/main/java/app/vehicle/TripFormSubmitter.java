@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks that name, km and days are all non-null and then forwards them unchanged.
  */
@@ -15,9 +17,9 @@ public final class TripFormSubmitter implements functions.ThreeArgFunction {
     String name = (String) p1;
     String km = (String) p2;
     String days = (String) p3;
-    O1.i_2.e(name, "name");
-    O1.i_2.e(km, "km");
-    O1.i_2.e(days, "days");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(km, "km");
+    Intrinsics.checkNotNullParameter(days, "days");
     delegate.k(name, km, days);
     return kotlin.Unit.INSTANCE;
   }

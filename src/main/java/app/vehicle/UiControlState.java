@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder of the transient UI flags that are merged into LedgerUiState.
  */
@@ -25,7 +27,7 @@ public final class UiControlState {
         UiControlState other = (UiControlState) obj;
         // message may be null; it is compared with the null-aware helper and hashed as 0 when
         // null.
-        return O1.i_2.a(this.message, other.message) && this.isSaving == other.isSaving && this.isFetchingOilPrice == other.isFetchingOilPrice;
+        return Intrinsics.areEqual(this.message, other.message) && this.isSaving == other.isSaving && this.isFetchingOilPrice == other.isFetchingOilPrice;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.vehicle;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class for the update screen, chosen by variant: 0 header row, 1 version
@@ -26,7 +27,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                 s.c_2 item = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 ((Number) p2).intValue();
-                O1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 clear with bit 4 set means no parameter changed; when the composer can
                 // skip, the group is skipped and nothing is emitted.
                 if ((((Number) p2).intValue() & 17) == 16 && composer.B()) {
@@ -57,7 +58,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, avoiding redundant updates on recomposition.
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         A.k_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -76,7 +77,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     }
                     I.d_2.Q(composer, setPolicy, columnPolicy);
                     I.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         A.k_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -106,7 +107,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                         }
                         I.d_2.Q(composer, setPolicy, badgePolicy);
                         I.d_2.Q(composer, setLocals, badgeLocals);
-                        if (composer.O || !O1.i_2.a(composer.K(), Integer.valueOf(badgeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeKeyHash))) {
                             A.k_2.m(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, badgeMaterialized);
@@ -123,7 +124,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                 r.v_2 cardScope = (r.v_2) p0;
                 I.p_2 composer2 = (I.p_2) p1;
                 ((Number) p2).intValue();
-                O1.i_2.e(cardScope, "$this$CardBlock");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardBlock");
                 if ((((Number) p2).intValue() & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -148,7 +149,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     s0.h_2 setLocals2 = s0.i_2.d;
                     I.d_2.Q(composer2, setLocals2, versionLocals);
                     s0.h_2 setKeyHash2 = s0.i_2.f;
-                    if (composer2.O || !O1.i_2.a(composer2.K(), Integer.valueOf(versionKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(versionKeyHash))) {
                         A.k_2.m(versionKeyHash, composer2, versionKeyHash, setKeyHash2);
                     }
                     s0.h_2 setModifier2 = s0.i_2.c;
@@ -173,7 +174,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                     }
                     I.d_2.Q(composer2, setPolicy2, dateRowPolicy);
                     I.d_2.Q(composer2, setLocals2, dateLocals);
-                    if (composer2.O || !O1.i_2.a(composer2.K(), Integer.valueOf(dateKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(dateKeyHash))) {
                         A.k_2.m(dateKeyHash, composer2, dateKeyHash, setKeyHash2);
                     }
                     I.d_2.Q(composer2, setModifier2, dateMaterialized);
@@ -209,7 +210,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                 s.c_2 item2 = (s.c_2) p0;
                 I.p_2 composer3 = (I.p_2) p1;
                 ((Number) p2).intValue();
-                O1.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((((Number) p2).intValue() & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -222,7 +223,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                 r.v_2 cardScope2 = (r.v_2) p0;
                 I.p_2 composer4 = (I.p_2) p1;
                 ((Number) p2).intValue();
-                O1.i_2.e(cardScope2, "$this$CardBlock");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$CardBlock");
                 if ((((Number) p2).intValue() & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -239,7 +240,7 @@ public final class UpdateContent implements functions.ThreeArgFunction {
                 s.c_2 item3 = (s.c_2) p0;
                 I.p_2 composer5 = (I.p_2) p1;
                 ((Number) p2).intValue();
-                O1.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((((Number) p2).intValue() & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {

@@ -4,6 +4,7 @@ import app.data.dao.DriveType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several call sites; kind picks the branch, and each branch writes
@@ -39,7 +40,7 @@ public final class ValueUpdater implements N1.d_2 {
             case 1:
                 {
                     String text = (String) value;
-                    O1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
@@ -48,7 +49,7 @@ public final class ValueUpdater implements N1.d_2 {
             case 2:
                 {
                     String text = (String) value;
-                    O1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
@@ -57,7 +58,7 @@ public final class ValueUpdater implements N1.d_2 {
             case 3:
                 {
                     String text = (String) value;
-                    O1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
@@ -68,7 +69,7 @@ public final class ValueUpdater implements N1.d_2 {
             case 4:
                 {
                     RecordType navState = (RecordType) value;
-                    O1.i_2.e(navState, "it");
+                    Intrinsics.checkNotNullParameter(navState, "it");
                     w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(navState);
                     flagState.setValue("");
@@ -77,7 +78,7 @@ public final class ValueUpdater implements N1.d_2 {
             case 5:
                 {
                     String text = (String) value;
-                    O1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(text);
                     flagState.setValue(Boolean.TRUE);
@@ -87,7 +88,7 @@ public final class ValueUpdater implements N1.d_2 {
             default:
                 {
                     DriveType driveType = (DriveType) value;
-                    O1.i_2.e(driveType, "it");
+                    Intrinsics.checkNotNullParameter(driveType, "it");
                     w.d_2 sentinel = CalendarPicker.cardShape;
                     valueState.setValue(driveType);
                     flagState.setValue(null);

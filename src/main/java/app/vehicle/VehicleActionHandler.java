@@ -3,6 +3,7 @@ package app.vehicle;
 import android.content.SharedPreferences;
 import app.data.dao.EnergyRecordInput;
 import app.data.dao.VehicleEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function-reference class serving four screen actions, chosen by variant; each casts its
@@ -25,9 +26,9 @@ public final class VehicleActionHandler extends O1.g_2 implements functions.Thre
                 String carName = (String) p0;
                 String odometerKm = (String) p1;
                 EnergyRecordFormInput energyFormInput = (EnergyRecordFormInput) p2;
-                O1.i_2.e(carName, "p0");
-                O1.i_2.e(odometerKm, "p1");
-                O1.i_2.e(energyFormInput, "p2");
+                Intrinsics.checkNotNullParameter(carName, "p0");
+                Intrinsics.checkNotNullParameter(odometerKm, "p1");
+                Intrinsics.checkNotNullParameter(energyFormInput, "p2");
                 VehicleViewModel vehicleViewModel = (VehicleViewModel) this.e;
                 vehicleViewModel.getClass();
                 // A time that fails to parse shows a message and saves nothing.
@@ -47,9 +48,9 @@ public final class VehicleActionHandler extends O1.g_2 implements functions.Thre
                 String itemName = (String) p0;
                 String intervalKm = (String) p1;
                 String intervalDays = (String) p2;
-                O1.i_2.e(itemName, "p0");
-                O1.i_2.e(intervalKm, "p1");
-                O1.i_2.e(intervalDays, "p2");
+                Intrinsics.checkNotNullParameter(itemName, "p0");
+                Intrinsics.checkNotNullParameter(intervalKm, "p1");
+                Intrinsics.checkNotNullParameter(intervalDays, "p2");
                 VehicleViewModel vehicleViewModel2 = (VehicleViewModel) this.e;
                 vehicleViewModel2.getClass();
                 // Reads the current UI snapshot; without a selected vehicle nothing is parsed or
@@ -79,9 +80,9 @@ public final class VehicleActionHandler extends O1.g_2 implements functions.Thre
                 String homeText = (String) p0;
                 String commercialText = (String) p1;
                 String serviceText = (String) p2;
-                O1.i_2.e(homeText, "p0");
-                O1.i_2.e(commercialText, "p1");
-                O1.i_2.e(serviceText, "p2");
+                Intrinsics.checkNotNullParameter(homeText, "p0");
+                Intrinsics.checkNotNullParameter(commercialText, "p1");
+                Intrinsics.checkNotNullParameter(serviceText, "p2");
                 VehicleViewModel vehicleViewModel3 = (VehicleViewModel) this.e;
                 vehicleViewModel3.getClass();
                 app.settings.Preferences settingsRepository = vehicleViewModel3.getPreferences();
@@ -99,8 +100,8 @@ public final class VehicleActionHandler extends O1.g_2 implements functions.Thre
                 String note = (String) p1;
                 // p2 must be a non-null Boolean; unboxing a null throws before any check runs.
                 boolean checked = ((Boolean) p2).booleanValue();
-                O1.i_2.e(carNameText, "p0");
-                O1.i_2.e(note, "p1");
+                Intrinsics.checkNotNullParameter(carNameText, "p0");
+                Intrinsics.checkNotNullParameter(note, "p1");
                 VehicleViewModel vehicleViewModel4 = (VehicleViewModel) this.e;
                 vehicleViewModel4.getClass();
                 VehicleEntity vehicleEntity2 = ((LedgerUiState) vehicleViewModel4.uiState.getValue()).selectedVehicle;

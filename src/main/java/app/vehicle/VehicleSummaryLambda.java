@@ -3,6 +3,7 @@ package app.vehicle;
 import ui.SettingsUi;
 import app.data.dao.VehicleEntity;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Summary rows shown at the top of the ledger list; kind selects vehicles/mileage or fuel/charge.
 public final class VehicleSummaryLambda implements functions.ThreeArgFunction {
@@ -30,7 +31,7 @@ public final class VehicleSummaryLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skipping is allowed only when no argument changed (changed & 0x11 == 16) and
                     // the composer permits it.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -55,7 +56,7 @@ public final class VehicleSummaryLambda implements functions.ThreeArgFunction {
                         s0.h_2 materializedBlock5 = s0.i_2.d;
                         I.d_2.Q(composer, materializedBlock5, currentCompositeLocals5);
                         s0.h_2 materializedBlock22 = s0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), groupId5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupId5)) {
                             A.k_2.m(groupId5, composer, groupId5, materializedBlock22);
                         }
                         s0.h_2 materializedBlock15 = s0.i_2.c;
@@ -86,7 +87,7 @@ public final class VehicleSummaryLambda implements functions.ThreeArgFunction {
                 final I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
                 {
-                    O1.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -107,7 +108,7 @@ public final class VehicleSummaryLambda implements functions.ThreeArgFunction {
                         s0.h_2 materializedBlock6 = s0.i_2.d;
                         I.d_2.Q(composer, materializedBlock6, currentCompositeLocals6);
                         s0.h_2 materializedBlock8 = s0.i_2.f;
-                        if (composer.O || !O1.i_2.a(composer.K(), groupId3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupId3)) {
                             A.k_2.m(groupId3, composer, groupId3, materializedBlock8);
                         }
                         s0.h_2 materializedBlock14 = s0.i_2.c;

@@ -6,6 +6,7 @@ import converter.Converters;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one prepared query against the DAO's database and maps the cursor rows to entities. The
@@ -142,16 +143,16 @@ public final class VehicleQueryTask implements Callable {
                         String model = cursor.getString(modelColumn);
                         String plate = cursor.getString(plateColumn);
                         String category = cursor.getString(categoryColumn);
-                        // The text is handed to O1.i_2.e before valueOf, because
+                        // The text is handed to Intrinsics.checkNotNullParameter before valueOf, because
                         // VehicleType.valueOf throws on null. A name with no matching constant
                         // still throws IllegalArgumentException and ends the whole query.
-                        O1.i_2.e(category, "value");
+                        Intrinsics.checkNotNullParameter(category, "value");
                         VehicleType vehicleType = VehicleType.valueOf(category);
                         // energyType goes through Converters, unlike category and
                         // transmissionType, which are matched by constant name here.
                         DriverType energyType = Converters.toVehicleEnergyType(cursor.getString(energyTypeColumn));
                         String transmissionType = cursor.getString(transmissionTypeColumn);
-                        O1.i_2.e(transmissionType, "value");
+                        Intrinsics.checkNotNullParameter(transmissionType, "value");
                         // The tank size, battery size, charge limit and manufacturing date are
                         // nullable columns. Each is tested with isNull so a missing value stays
                         // null. currentMileage and updatedAt have no such test, so a NULL there
@@ -290,11 +291,11 @@ public final class VehicleQueryTask implements Callable {
                         String model = cursor.getString(modelColumn);
                         String plate = cursor.getString(plateColumn);
                         String category = cursor.getString(categoryColumn);
-                        O1.i_2.e(category, "value");
+                        Intrinsics.checkNotNullParameter(category, "value");
                         VehicleType vehicleType = VehicleType.valueOf(category);
                         DriverType energyType = Converters.toVehicleEnergyType(cursor.getString(energyTypeColumn));
                         String transmissionType = cursor.getString(transmissionTypeColumn);
-                        O1.i_2.e(transmissionType, "value");
+                        Intrinsics.checkNotNullParameter(transmissionType, "value");
                         vehicleEntity = new VehicleEntity(id, name, model, plate, vehicleType, energyType, DriveType.valueOf(transmissionType), cursor.isNull(fuelTankCapacityLitersColumn) ? null : Double.valueOf(cursor.getDouble(fuelTankCapacityLitersColumn)), cursor.isNull(batteryCapacityKwhColumn) ? null : Double.valueOf(cursor.getDouble(batteryCapacityKwhColumn)), cursor.isNull(defaultChargeLimitSocColumn) ? null : Integer.valueOf(cursor.getInt(defaultChargeLimitSocColumn)), cursor.getInt(currentMileageColumn), cursor.getLong(updatedAtColumn), cursor.isNull(manufacturingDateColumn) ? null : Long.valueOf(cursor.getLong(manufacturingDateColumn)));
                     }
                     cursor.close();
@@ -518,7 +519,7 @@ public final class VehicleQueryTask implements Callable {
                         EnergyType energyType = Converters.toEnergyType(cursor.getString(typeColumn));
                         String status = cursor.getString(statusColumn);
                         // This is done before ValidationState.valueOf, which throws on null.
-                        O1.i_2.e(status, "value");
+                        Intrinsics.checkNotNullParameter(status, "value");
                         ValidationState validationState = ValidationState.valueOf(status);
                         // The start and end record ids are nullable and are read as null when
                         // unset.
@@ -632,11 +633,11 @@ public final class VehicleQueryTask implements Callable {
                         String model = cursor.getString(modelColumn);
                         String plate = cursor.getString(plateColumn);
                         String category = cursor.getString(categoryColumn);
-                        O1.i_2.e(category, "value");
+                        Intrinsics.checkNotNullParameter(category, "value");
                         VehicleType vehicleType = VehicleType.valueOf(category);
                         DriverType energyType = Converters.toVehicleEnergyType(cursor.getString(energyTypeColumn));
                         String transmissionType = cursor.getString(transmissionTypeColumn);
-                        O1.i_2.e(transmissionType, "value");
+                        Intrinsics.checkNotNullParameter(transmissionType, "value");
                         VehicleEntity vehicleEntity = new VehicleEntity(id, name, model, plate, vehicleType, energyType, DriveType.valueOf(transmissionType), cursor.isNull(fuelTankCapacityLitersColumn) ? null : Double.valueOf(cursor.getDouble(fuelTankCapacityLitersColumn)), cursor.isNull(batteryCapacityKwhColumn) ? null : Double.valueOf(cursor.getDouble(batteryCapacityKwhColumn)), cursor.isNull(defaultChargeLimitSocColumn) ? null : Integer.valueOf(cursor.getInt(defaultChargeLimitSocColumn)), cursor.getInt(currentMileageColumn), cursor.getLong(updatedAtColumn), cursor.isNull(manufacturingDateColumn) ? null : Long.valueOf(cursor.getLong(manufacturingDateColumn)));
                         vehicles.add(vehicleEntity);
                     }
@@ -671,11 +672,11 @@ public final class VehicleQueryTask implements Callable {
                         String model = cursor.getString(modelColumn);
                         String plate = cursor.getString(plateColumn);
                         String category = cursor.getString(categoryColumn);
-                        O1.i_2.e(category, "value");
+                        Intrinsics.checkNotNullParameter(category, "value");
                         VehicleType vehicleType = VehicleType.valueOf(category);
                         DriverType energyType = Converters.toVehicleEnergyType(cursor.getString(energyTypeColumn));
                         String transmissionType = cursor.getString(transmissionTypeColumn);
-                        O1.i_2.e(transmissionType, "value");
+                        Intrinsics.checkNotNullParameter(transmissionType, "value");
                         vehicleEntity = new VehicleEntity(id, name, model, plate, vehicleType, energyType, DriveType.valueOf(transmissionType), cursor.isNull(fuelTankCapacityLitersColumn) ? null : Double.valueOf(cursor.getDouble(fuelTankCapacityLitersColumn)), cursor.isNull(batteryCapacityKwhColumn) ? null : Double.valueOf(cursor.getDouble(batteryCapacityKwhColumn)), cursor.isNull(defaultChargeLimitSocColumn) ? null : Integer.valueOf(cursor.getInt(defaultChargeLimitSocColumn)), cursor.getInt(currentMileageColumn), cursor.getLong(updatedAtColumn), cursor.isNull(manufacturingDateColumn) ? null : Long.valueOf(cursor.getLong(manufacturingDateColumn)));
                     }
                     cursor.close();
