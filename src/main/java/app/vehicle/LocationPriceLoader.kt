@@ -21,21 +21,20 @@ class LocationPriceLoader(private val context: Context) {
         var prices: Map<String,String>?=null; var source="icauto"
         // Sources are tried in order and a later one is fetched only if every earlier one gave no
         // matching row with all four grades; source names the one that succeeded.
-        fetchText(System.getProperty("cheku.price.icauto", "https://www.icauto.com.cn/youjia/"))?.let{prices=findMatchingRow(it,province,6,ValueMapper(8))?.takeIf{row->hasAllGrades(row)}}
-        if(prices==null){source="autohome"; fetchText(System.getProperty("cheku.price.autohome", "https://www.autohome.com.cn/oil/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(10))?.takeIf{row->hasAllGrades(row)}}}
-        if(prices==null){source="cheshi"; fetchText(System.getProperty("cheku.price.cheshi", "https://www.cheshi.com/youjia/"))?.let{prices=findMatchingRow(it,province,5,ValueMapper(9))}}
-        // Drops entries whose price is not a number above zero, so a row with a blank or zero
-        // grade fails the next check.
-        val normalized=(prices ?: return null).filterValues{it.toDoubleOrNull()?.let{p->p>0.0}==true}
-        if(normalized.keys.containsAll(listOf("0","92","95","98")).not()) return null
+        fetchText(System.getProperty("cheku.price.icauto", "https://www.icauto.com.cn/youjia/"))?.let{prices=gradesOf(findMatchingRow(it,province,6,ValueMapper(8)))}
+        if(prices==null){source="autohome"; fetchText(System.getProperty("cheku.price.autohome", "https://www.autohome.com.cn/oil/"))?.let{prices=gradesOf(findMatchingRow(it,province,5,ValueMapper(10)))}}
+        if(prices==null){source="cheshi"; fetchText(System.getProperty("cheku.price.cheshi", "https://www.cheshi.com/youjia/"))?.let{prices=gradesOf(findMatchingRow(it,province,5,ValueMapper(9)))}}
+        val normalized=prices ?: return null
         // Special regions keep a full name; other provinces lose the province, city or autonomous
         // region suffixes, falling back to the raw name if that leaves nothing.
         val display=when{province.contains("香港")->"香港特别行政区";province.contains("澳门")->"澳门特别行政区";province.contains("台湾")->"台湾地区";else->province.removeSuffix("省").removeSuffix("市").replace("壮族自治区","").replace("回族自治区","").replace("维吾尔自治区","").removeSuffix("自治区")}.ifBlank{province}
         val cityKey=city.removeSuffix("市").trim(); val label=if(display=="香港特别行政区"||display=="澳门特别行政区"||cityKey.isBlank()||cityKey==display) display else "$display - $cityKey"
         return OilPriceResult(label,LinkedHashMap(normalized),source)
     }
-    private fun hasAllGrades(row: Map<String,String>): Boolean =
-        row.filterValues{it.toDoubleOrNull()?.let{p->p>0.0}==true}.keys.containsAll(listOf("0","92","95","98"))
+    // Drops entries whose price is not a number above zero, so a row with a blank or zero
+    // grade lacks one of the four and gives null.
+    private fun gradesOf(row: Map<String,String>?): Map<String,String>? =
+        row?.filterValues{it.toDoubleOrNull()?.let{p->p>0.0}==true}?.takeIf{it.keys.containsAll(listOf("0","92","95","98"))}
     /**
      * Uses the newest last known fix from GPS or network; locality, then sub-admin area, then
      * admin area gives the city, and 北京 fills a missing value.
