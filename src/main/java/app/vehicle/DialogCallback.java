@@ -4,7 +4,7 @@ import ui.SettingsUi;
 import kotlin.Unit;
 
 /**
- * Composable lambda that shows ConfirmDialog with the captured text, flags and callbacks.
+ * Restart lambda of SettingsUi.SettingInfoRow: redraws the row with the captured text, flags and callbacks.
  */
 public final class DialogCallback implements N1.f_2 {
     public final String title;
@@ -30,7 +30,7 @@ public final class DialogCallback implements N1.f_2 {
         I.p_2 composer = (I.p_2) receiver;
         // Throws NullPointerException if `arg` is null.
         arg.getClass();
-        // Setting the low bit of `level` forces the dialog to recompose.
+        // Setting the low bit of `level` forces the row to recompose.
         int key = I.d_2.T(level | 1);
         SettingsUi.SettingInfoRow(title, message, dismissible, confirmAction, cancelable, dismissAction, composer, key);
         return Unit.INSTANCE;
